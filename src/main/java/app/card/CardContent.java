@@ -1,0 +1,213 @@
+package app.card;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.example.ginoplayer.R;
+
+import k0.j2_2;
+import k0.n1_2;
+
+/**
+ * One class serves three content slots selected by kind. Kind 1 is handled directly in invoke;
+ * kind 0 and every other value go through renderContent.
+ */
+public final class CardContent extends ra.j_2 implements qa.f_2 {
+   public final ea.a_2 content;
+   public final int $$changed;
+   // 0: column content, 1: card row content, otherwise: surface box content
+   public final int kind;
+
+   public CardContent(ea.a_2 content, int changed, int kind) {
+      super(3);
+      this.kind = kind;
+      this.content = content;
+      this.$$changed = changed;
+   }
+
+   public final void renderContent(y.o_2 scope, k0.k_2 composer, int changed) {
+      w0.j_2 modifier = w0.j_2.b;
+      int kind = this.kind;
+      int $$changed = this.$$changed;
+      ea.a_2 content = this.content;
+      // Kind 1 never reaches this switch, so any non-zero kind here takes the box branch.
+      switch (kind) {
+         case 0: {
+            // This group may be skipped only when the change bits masked by 81 equal 16; otherwise
+            // it always recomposes.
+            if((changed & 81) == 16) {
+               k0.o_2 impl = (k0.o_2)composer;
+               if(impl.F()) {
+                  impl.T();
+                  return;
+               }
+            }
+
+            qa.f_2 contentFn = (qa.f_2)content;
+            // Keeps bits 10–12 of the caller's bits after shifting by 18. For example, $$changed =
+            // 1 << 28 gives 1024, and the content later receives (1024 >> 6 & 112) | 6 = 22.
+            int contentChanged = $$changed >> 18 & 7168;
+            k0.o_2 impl = (k0.o_2)composer;
+            impl.Y(-483455358);
+            p1.b0_2 measurePolicy = y.p_2.a(y.g_2.c, vb.j_2.J, impl);
+            impl.Y(-1323940314);
+            int compositeKeyHash = impl.P;
+            n1_2 compositionLocals = impl.o();
+            r1.g_2.s.getClass();
+
+            r1.z_2 constructor = r1.f_2.b;
+            s0.d_2 materialized = androidx.compose.ui.layout.a_2.f(modifier);
+            // contentChanged only has bits 10–12 set, so shifting by 3 leaves nothing under mask
+            // 112. The result is always 6; for example, 1024 gives 8192 & 112 = 0, then 0 | 6 = 6.
+            int layoutChanged = (contentChanged << 3 & 112) << 9 & 7168 | 6;
+            // This layout needs the composer's applier to be a k0.d_2; otherwise this branch ends
+            // in a throw before any node is emitted.
+            if(!(impl.a instanceof k0.d_2)) {
+               com.bumptech.glide.c_2.O();
+               throw null;
+            }
+
+            impl.b0();
+            if(impl.O) {
+               impl.n(constructor);
+            } else {
+               impl.o0();
+            }
+
+            com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
+            com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
+            t.l_2 setBlock = r1.f_2.i;
+            if(impl.O || !d9.k0_2.F(impl.O(), compositeKeyHash)) {
+               n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
+            }
+
+            n.i0_2.r(layoutChanged >> 3 & 112, materialized, new j2_2(impl), impl, 2058660585);
+            contentFn.invoke(y.r_2.a, impl, contentChanged >> 6 & 112 | 6);
+            impl.s(false);
+            impl.s(true);
+            impl.s(false);
+            impl.s(false);
+            return;
+         }
+         default: {
+            d9.k0_2.Y("$this$Surface", scope);
+            if((changed & 81) == 16) {
+               k0.o_2 impl = (k0.o_2)composer;
+               if(impl.F()) {
+                  impl.T();
+                  return;
+               }
+            }
+
+            w0.f_2 alignment = vb.j_2.C;
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            qa.e_2 contentFn = (qa.e_2)content;
+            k0.o_2 impl = (k0.o_2)composer;
+            impl.Y(733328855);
+            p1.b0_2 measurePolicy = y.k_2.c(alignment, false, impl);
+            impl.Y(-1323940314);
+            int compositeKeyHash = impl.P;
+            n1_2 compositionLocals = impl.o();
+            r1.g_2.s.getClass();
+
+            r1.z_2 constructor = r1.f_2.b;
+            s0.d_2 materialized = androidx.compose.ui.layout.a_2.f(fill);
+            if(!(impl.a instanceof k0.d_2)) {
+               com.bumptech.glide.c_2.O();
+               throw null;
+            }
+
+            impl.b0();
+            if(impl.O) {
+               impl.n(constructor);
+            } else {
+               impl.o0();
+            }
+
+            com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
+            com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
+            t.l_2 setBlock = r1.f_2.i;
+            if(impl.O || !d9.k0_2.F(impl.O(), compositeKeyHash)) {
+               n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
+            }
+
+            n.i0_2.r(0, materialized, new j2_2(impl), impl, 2058660585);
+            // Only bits 1–3 of the shifted value reach the content. For example, $$changed = 16
+            // gives 2 & 14 = 2.
+            contentFn.invoke(impl, $$changed >> 3 & 14);
+            impl.s(false);
+            impl.s(true);
+            impl.s(false);
+            impl.s(false);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ea.m_2 unit = ea.m_2.a;
+      switch(this.kind) {
+         case 1: {
+            y.q_2 rowScope = (y.q_2)scopeArg;
+            k0.k_2 composer = (k0.k_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            d9.k0_2.Y("$this$Card", rowScope);
+            if((changed & 81) == 16) {
+               k0.o_2 impl = (k0.o_2)composer;
+               if(impl.F()) {
+                  impl.T();
+                  return unit;
+               }
+            }
+
+            // The row is padded by the _8sdp and _6sdp dimensions, resolved through the current
+            // composer.
+            w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(w0.j_2.b, a9.l_2.g1(R.dimen._8sdp, composer), a9.l_2.g1(R.dimen._6sdp, composer));
+            qa.f_2 contentFn = (qa.f_2)this.content;
+            k0.o_2 impl = (k0.o_2)composer;
+            impl.Y(693286680);
+            p1.b0_2 measurePolicy = y.k0_2.a(y.g_2.a, vb.j_2.G, impl);
+            impl.Y(-1323940314);
+            int compositeKeyHash = impl.P;
+            n1_2 compositionLocals = impl.o();
+            r1.g_2.s.getClass();
+            r1.z_2 constructor = r1.f_2.b;
+            s0.d_2 materialized = androidx.compose.ui.layout.a_2.f(paddedModifier);
+            if(!(impl.a instanceof k0.d_2)) {
+               com.bumptech.glide.c_2.O();
+               throw null;
+            }
+
+            impl.b0();
+            if(impl.O) {
+               impl.n(constructor);
+            } else {
+               impl.o0();
+            }
+
+            com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
+            com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
+            t.l_2 setBlock = r1.f_2.i;
+            if(impl.O || !d9.k0_2.F(impl.O(), compositeKeyHash)) {
+               n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
+            }
+
+            n.i0_2.r(0, materialized, new j2_2(impl), impl, 2058660585);
+            // For example, $$changed = 256 gives (32 & 112) | 6 = 38 for the row content.
+            contentFn.invoke(y.m0_2.a, impl, this.$$changed >> 3 & 112 | 6);
+            impl.s(false);
+            impl.s(true);
+            impl.s(false);
+            impl.s(false);
+            return unit;
+         }
+         // Both cases delegate, and renderContent separates kind 0 from the rest again.
+         case 0:
+            this.renderContent((y.o_2)scopeArg, (k0.k_2)composerArg, ((Number)changedArg).intValue());
+            return unit;
+         default:
+            this.renderContent((y.o_2)scopeArg, (k0.k_2)composerArg, ((Number)changedArg).intValue());
+            return unit;
+      }
+   }
+}

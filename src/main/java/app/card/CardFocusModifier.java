@@ -1,0 +1,80 @@
+package app.card;
+
+import k0.c1_2;
+
+/**
+ * When disabled, the incoming modifier is returned unchanged. When enabled, focus handling and
+ * CardKeyHandler key input are chained onto it.
+ */
+public final class CardFocusModifier extends ra.j_2 implements qa.f_2 {
+   public final qa.c_2 $onToggle;
+   public final boolean $expanded;
+   public final x.m_2 $interactionSource;
+   public final qa.a_2 $onLongPress;
+   public final qa.a_2 $onClick;
+   public final boolean $enabled;
+
+   public CardFocusModifier(x.m_2 interactionSource, qa.a_2 onLongPress, qa.a_2 onClick, qa.c_2 onToggle, boolean enabled, boolean expanded) {
+      super(3);
+      this.$enabled = enabled;
+      this.$interactionSource = interactionSource;
+      this.$onLongPress = onLongPress;
+      this.$onClick = onClick;
+      this.$onToggle = onToggle;
+      this.$expanded = expanded;
+   }
+
+   @Override
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+      w0.n_2 modifier = (w0.n_2)modifierArg;
+      k0.k_2 composerParam = (k0.k_2)composerArg;
+      ((Number)changedArg).intValue();
+      k0.o_2 composer = (k0.o_2)composerParam;
+      composer.Y(-2113219859);
+      if(this.$enabled) {
+         // remembered across recompositions: coroutine scope, press interaction and long-press flag
+         composer.Y(773894976);
+         composer.Y(-492369756);
+         Object scopeSlot = composer.O();
+         a.a_2 empty = jb.n_2.y;
+         // Each slot is created only while it holds the empty value and is reused afterwards. This
+         // keeps the same scope, press state and flag across recompositions.
+         if(scopeSlot == empty) {
+            gb.d_2 context = d9.k0_2.g0(composer);
+            k0.a0_2 scopeHolder = new k0.a0_2(context);
+            composer.l0(scopeHolder);
+            scopeSlot = scopeHolder;
+         }
+
+         composer.s(false);
+         bb.w_2 scope = ((k0.a0_2)scopeSlot).x;
+         composer.s(false);
+         composer.Y(-492369756);
+         Object pressSlot = composer.O();
+         if(pressSlot == empty) {
+            pressSlot = new x.p_2(b1.c_2.b);
+            composer.l0(pressSlot);
+         }
+
+         composer.s(false);
+         x.p_2 pressState = (x.p_2)pressSlot;
+         composer.Y(-492369756);
+         Object pressedSlot = composer.O();
+         if(pressedSlot == empty) {
+            // The long-press flag starts FALSE so the first key up on a new card clicks.
+            pressedSlot = com.bumptech.glide.c_2.U(Boolean.FALSE);
+            composer.l0(pressedSlot);
+         }
+
+         composer.s(false);
+         c1_2 pressedState = (c1_2)pressedSlot;
+         c1_2 interactionState = ra.i_2.e0(this.$interactionSource, composer, 0);
+         // The key handler is rebuilt on every composition with the current callbacks and expanded
+         // value. The remembered scope, pressState and pressedState persist across rebuilds.
+         modifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.u(modifier, new u.a_2(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, pressedState));
+      }
+
+      composer.s(false);
+      return modifier;
+   }
+}

@@ -1,0 +1,109 @@
+package app.card;
+
+import android.view.KeyEvent;
+
+import k0.c1_2;
+
+/**
+ * Consumes only keys listed in CardKeys.clickKeyCodes and returns TRUE for them. Every other key
+ * returns FALSE so it can propagate to other handlers.
+ */
+public final class CardKeyHandler extends ra.j_2 implements qa.c_2 {
+   public final x.m_2 $interactionSource;
+   public final qa.a_2 $onClick;
+   public final qa.a_2 $onLongPress;
+   public final qa.c_2 $onToggle;
+   public final boolean $expanded;
+   public final c1_2 $pressedState;
+   public final bb.w_2 $scope;
+   public final x.p_2 $pressState;
+
+   public CardKeyHandler(bb.w_2 scope, qa.a_2 onLongPress, qa.a_2 onClick, qa.c_2 onToggle, boolean expanded, x.m_2 interactionSource, x.p_2 pressState, c1_2 pressedState) {
+      super(1);
+      this.$scope = scope;
+      this.$onLongPress = onLongPress;
+      this.$onClick = onClick;
+      this.$onToggle = onToggle;
+      this.$expanded = expanded;
+      this.$interactionSource = interactionSource;
+      this.$pressState = pressState;
+      this.$pressedState = pressedState;
+   }
+
+   @Override
+   public final Object invoke(Object event) {
+      KeyEvent keyEvent = ((k1.b_2)event).a;
+      int[] clickKeyCodes = CardKeys.clickKeyCodes;
+      int keyCode = keyEvent.getKeyCode();
+      d9.k0_2.Y("<this>", clickKeyCodes);
+      // position of the pressed key among the click keys, -1 if absent
+      int length = clickKeyCodes.length;
+      int index = 0;
+      while(true) {
+         if(index >= length) {
+            index = -1;
+            break;
+         }
+         if(keyCode == clickKeyCodes[index]) {
+            break;
+         }
+         index++;
+      }
+
+      Boolean handled;
+      if(index >= 0) {
+         int action = keyEvent.getAction();
+         bb.w_2 scope = this.$scope;
+         x.p_2 pressState = this.$pressState;
+         c1_2 pressedState = this.$pressedState;
+         // Action 0 is key down and 1 is key up. Any other action on a click key is still reported
+         // as handled but does nothing.
+         if(action != 0) {
+            if(action == 1) {
+               // key up: click unless a long press already handled this key
+               if(!((Boolean)pressedState.getValue()).booleanValue()) {
+                  d9.k0_2.L0(scope, null, 0, new KeyUpEffect(this.$interactionSource, pressState, null), 3);
+                  qa.a_2 onClick = this.$onClick;
+                  if(onClick != null) {
+                     onClick.invoke();
+                  }
+
+                  qa.c_2 onToggle = this.$onToggle;
+                  if(onToggle != null) {
+                     // The toggle receives the opposite of the expanded value captured when this
+                     // handler was built.
+                     onToggle.invoke(Boolean.valueOf(this.$expanded ^ true));
+                  }
+               } else {
+                  // Clearing the flag here means the next key up on this card clicks again.
+                  pressedState.setValue(Boolean.FALSE);
+               }
+            }
+         } else {
+            // key down: the first event starts a press, the first repeat is a long press
+            int repeatCount = keyEvent.getRepeatCount();
+            // Repeat counts above 1 do nothing, so holding the key fires onLongPress exactly once.
+            if(repeatCount != 0) {
+               if(repeatCount == 1) {
+                  qa.a_2 onLongPress = this.$onLongPress;
+                  if(onLongPress != null) {
+                     // The flag is set before onLongPress runs so the matching key up skips the
+                     // click. Without an onLongPress the flag stays FALSE and key up still clicks.
+                     pressedState.setValue(Boolean.TRUE);
+                     d9.k0_2.L0(scope, null, 0, new LongPressEffect(this.$interactionSource, pressState, null), 3);
+                     onLongPress.invoke();
+                  }
+               }
+            } else {
+               d9.k0_2.L0(scope, null, 0, new KeyDownEffect(this.$interactionSource, pressState, null), 3);
+            }
+         }
+
+         handled = Boolean.TRUE;
+      } else {
+         handled = Boolean.FALSE;
+      }
+
+      return handled;
+   }
+}

@@ -1,0 +1,76 @@
+package app.category.ui;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import viewmodel.LoadDetailsSuspend;
+import viewmodel.StateCallbackTask;
+import viewmodel.SubmitValueTask;
+
+/**
+ * Mode 0 expects state to hold a Boolean. Mode 1 expects a String. Any other mode passes the state
+ * to a callback. A mismatched state type makes the cast throw.
+ */
+public final class CategoryActionHandler extends ra.j_2 implements qa.a_2 {
+    public final int mode;
+    public final MViewModel viewModel;
+    public final k0.c1_2 state;
+
+    public CategoryActionHandler(int i, k0.c1_2 mutableState, MViewModel mViewModel) {
+        super(0);
+        this.mode = i;
+        this.viewModel = mViewModel;
+        this.state = mutableState;
+    }
+
+    public final void handle() {
+        int i = this.mode;
+        MViewModel mViewModel = this.viewModel;
+        k0.c1_2 mutableState = this.state;
+        switch (i) {
+            case 0:
+                // When the flag is false, details are loaded. When it is true, the flag is only
+                // reset to false and no load starts, so one press clears it and the next press
+                // loads.
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    bb.w_2 scope = bb.x_2.f1(mViewModel);
+                    LoadDetailsSuspend loadDetails = new LoadDetailsSuspend(mViewModel, null);
+                    d9.k0_2.h1(scope, mViewModel.loadDispatcher, loadDetails);
+                } else {
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return;
+            case 1: {
+                String value = (String) mutableState.getValue();
+                d9.k0_2.Y("value", value);
+                bb.w_2 scope = bb.x_2.f1(mViewModel);
+                SubmitValueTask submitValue = new SubmitValueTask(mViewModel, value, null);
+                // Submission goes to actionDispatcher, not to loadDispatcher.
+                d9.k0_2.h1(scope, mViewModel.actionDispatcher, submitValue);
+                return;
+            }
+            default: {
+                d0.c_2 callback = new d0.c_2(mutableState, 19);
+                bb.w_2 scope = bb.x_2.f1(mViewModel);
+                StateCallbackTask callbackTask = new StateCallbackTask(mViewModel, callback, null);
+                d9.k0_2.h1(scope, mViewModel.actionDispatcher, callbackTask);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        handle();
+        return ea.m_2.a;
+    }
+
+    /**
+     * Shorthand for mode 0, the Boolean toggle-or-load path.
+     */
+    public CategoryActionHandler(k0.c1_2 mutableState, MViewModel mViewModel) {
+        super(0);
+        this.mode = 0;
+        this.state = mutableState;
+        this.viewModel = mViewModel;
+    }
+}

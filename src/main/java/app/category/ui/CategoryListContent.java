@@ -1,0 +1,228 @@
+package app.category.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.List;
+
+import k0.i3_2;
+import k0.j2_2;
+import k0.j3_2;
+
+public final class CategoryListContent extends ra.j_2 implements qa.e_2 {
+    public final k0.c1_2 $editModeState;
+    public final i3_2 $categoriesState;
+    public final k0.c1_2 $expandedState;
+    public final a1.j_2 $categoryScrollState;
+    public final k0.c1_2 $categoryFocusState;
+    public final k0.c1_2 $renameTextState;
+    public final CategoryDto $category;
+    public final CategoryDto $targetCategory;
+    public final k0.c1_2 $categoryEnabled;
+    public final a1.j_2 $channelScrollState;
+    public final qa.a_2 $egpAction;
+    public final int $$dirty;
+    public final i3_2 $categoriesList;
+    public final RecyclerView $categoryRecycler;
+    public final i3_2 $selectedCategoryState;
+    public final k0.c1_2 $moveCategoryFocus;
+    public final k0.c1_2 $channelEnabled;
+    public final i3_2 $selectedChannelState;
+    public final MViewModel $viewModel;
+    public final RecyclerView $channelRecycler;
+    public final k0.c1_2 $moveChannelFocus;
+    public final k0.c1_2 $removeState;
+
+    public CategoryListContent(k0.c1_2 editModeState, i3_2 categoriesState, k0.c1_2 expandedState, a1.j_2 categoryScrollState, k0.c1_2 categoryFocusState, k0.c1_2 renameTextState, CategoryDto category, CategoryDto targetCategory, k0.c1_2 categoryEnabled, a1.j_2 channelScrollState, qa.a_2 egpAction, int dirty, i3_2 categoriesList, RecyclerView categoryRecycler, i3_2 selectedCategoryState, k0.c1_2 moveCategoryFocus, k0.c1_2 channelEnabled, i3_2 selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, k0.c1_2 moveChannelFocus, k0.c1_2 removeState) {
+        super(2);
+        this.$editModeState = editModeState;
+        this.$categoriesState = categoriesState;
+        this.$expandedState = expandedState;
+        this.$categoryScrollState = categoryScrollState;
+        this.$categoryFocusState = categoryFocusState;
+        this.$renameTextState = renameTextState;
+        this.$category = category;
+        this.$targetCategory = targetCategory;
+        this.$categoryEnabled = categoryEnabled;
+        this.$channelScrollState = channelScrollState;
+        this.$egpAction = egpAction;
+        this.$$dirty = dirty;
+        this.$categoriesList = categoriesList;
+        this.$categoryRecycler = categoryRecycler;
+        this.$selectedCategoryState = selectedCategoryState;
+        this.$moveCategoryFocus = moveCategoryFocus;
+        this.$channelEnabled = channelEnabled;
+        this.$selectedChannelState = selectedChannelState;
+        this.$viewModel = viewModel;
+        this.$channelRecycler = channelRecycler;
+        this.$moveChannelFocus = moveChannelFocus;
+        this.$removeState = removeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.k_2 composer = (k0.k_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // The body is skipped, through T(), only when the change bits masked with 11 equal 2 and
+        // F() reports true. Any other combination recomposes.
+        if ((changed & 11) != 2 || !((k0.o_2) composer).F()) {
+            w0.j_2 baseModifier = w0.j_2.b;
+            w0.n_2 fillModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            j3_2 colorsLocal = v6.y_2.a;
+            k0.o_2 composerImpl = (k0.o_2) composer;
+            // Row background: colour d() at 10% alpha, for example 0.1 of full opacity, with
+            // horizontal padding of _8sdp.
+            w0.n_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillModifier, c1.r_2.b(((v6.x_2) composerImpl.l(colorsLocal)).d(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
+            // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
+            // that modifier is left off.
+            if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
+                rowModifier = androidx.compose.foundation.a_2.h(rowModifier, t8.i_2.a, null, false, null, NoOpAction.INSTANCE, 28);
+            }
+            int i = r8.a_2.a;
+            d9.k0_2.Y("<this>", rowModifier);
+            w0.n_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, androidx.room.b_2.N);
+            y.c_2 arrangement = y.g_2.g;
+            w0.e_2 alignment = vb.j_2.H;
+            p1.b0_2 rowPolicy = n.i0_2.n(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
+            int compositeKey = composerImpl.P;
+            k0.n1_2 locals = composerImpl.o();
+            r1.g_2.s.getClass();
+            r1.z_2 nodeFactory = r1.f_2.b;
+            s0.d_2 content = androidx.compose.ui.layout.a_2.f(keyModifier);
+            // If the applier check fails, NullPointerException is thrown and the row is never
+            // built.
+            boolean hasApplier = composerImpl.a instanceof k0.d_2;
+            if (!hasApplier) {
+                com.bumptech.glide.c_2.O();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            t.l_2 setPolicy = r1.f_2.f;
+            com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setPolicy);
+            t.l_2 setLocals = r1.f_2.e;
+            com.bumptech.glide.d_2.o1(composerImpl, locals, setLocals);
+            t.l_2 setCompositeKey = r1.f_2.i;
+            // The composite key is written only while O is set or when the stored value differs,
+            // which avoids a redundant write on every pass.
+            if (composerImpl.O || !d9.k0_2.F(composerImpl.O(), Integer.valueOf(compositeKey))) {
+                n.i0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            n.i0_2.r(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
+            // Expire text is formatted from the expireDate of the current categoriesState.
+            String expireText = a9.l_2.j3(R.string.server_playlist_expire_date, new Object[]{bb.x_2.T(this.$categoriesState).expireDate}, composerImpl);
+            long fontSize = ((v6.y0_2) composerImpl.l(v6.z0_2.a)).k.a.b;
+            long textColor = ((v6.x_2) composerImpl.l(colorsLocal)).d();
+            v6.x0_2.c(expireText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.n(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
+            y.c_2 innerArrangement = y.g_2.f;
+            p1.b0_2 innerRowPolicy = n.i0_2.n(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
+            int innerCompositeKey = composerImpl.P;
+            k0.n1_2 innerLocals = composerImpl.o();
+            s0.d_2 innerContent = androidx.compose.ui.layout.a_2.f(baseModifier);
+            if (!hasApplier) {
+                com.bumptech.glide.c_2.O();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            com.bumptech.glide.d_2.o1(composerImpl, innerRowPolicy, setPolicy);
+            com.bumptech.glide.d_2.o1(composerImpl, innerLocals, setLocals);
+            if (composerImpl.O || !d9.k0_2.F(composerImpl.O(), Integer.valueOf(innerCompositeKey))) {
+                n.i0_2.p(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
+            }
+            innerContent.invoke(new j2_2(composerImpl), composerImpl, 0);
+            // Each Y(key) below is closed by exactly one s(false) or u(...) call further down.
+            // Adding or removing a branch must keep the pairs balanced.
+            composerImpl.Y(2058660585);
+            composerImpl.Y(2072904833);
+            if (((Boolean) this.$expandedState.getValue()).booleanValue()) {
+                String editLabel = a9.l_2.i3(R.string.edit_category, composerImpl);
+                long editColor = c1.r_2.g;
+                // Editing is disabled while the category list is empty.
+                boolean canEdit = !((List) this.$categoriesList.getValue()).isEmpty();
+                w0.n_2 editModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$categoryScrollState), androidx.room.b_2.L);
+                composerImpl.Y(511388516);
+                boolean changedStates = composerImpl.g(this.$categoryFocusState) | composerImpl.g(this.$renameTextState);
+                Object onEditClick = composerImpl.O();
+                // The click lambda is rebuilt only when the focus or rename state changed, or when
+                // the stored slot equals jb.n_2.y. Otherwise the cached instance is reused.
+                if (changedStates || onEditClick == jb.n_2.y) {
+                    onEditClick = new s8.f_2(this.$categoryFocusState, this.$renameTextState, 2);
+                    composerImpl.l0(onEditClick);
+                }
+                composerImpl.s(false);
+                a9.l_2.C(editLabel, editColor, (qa.a_2) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
+                String moveCategoryLabel = a9.l_2.i3(R.string.move_category, composerImpl);
+                long moveCategoryColor = c1.r_2.e;
+                // Moving needs at least two categories, and the selected category must differ from
+                // both $category and $targetCategory. For example, if the selected index is 3 and
+                // $category has index 3, the button is disabled.
+                boolean canMoveCategory = ((LiveTvScreenState) this.$categoriesState.getValue()).categories.size() > 1 && bb.x_2.V(this.$selectedCategoryState).getIndex() != this.$category.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$targetCategory.getIndex();
+                a9.l_2.C(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategoryFocus, this.$channelEnabled, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), r8.a_2.b(), canMoveCategory, composerImpl, 48, 0);
+            }
+            composerImpl.s(false);
+            composerImpl.Y(2042566881);
+            if (((Boolean) this.$categoryEnabled.getValue()).booleanValue()) {
+                i3_2 channelState = this.$selectedChannelState;
+                ChannelDto selectedChannel = bb.x_2.U(channelState);
+                int favouriteLabel;
+                // A null selected channel falls through to the "favourites" label. Each branch
+                // opens its own group, which the single s(false) after it closes.
+                if (selectedChannel != null && selectedChannel.isFavourite()) {
+                    composerImpl.Y(2072907958);
+                    favouriteLabel = R.string.un_favourite;
+                } else {
+                    composerImpl.Y(2072908162);
+                    favouriteLabel = R.string.favourites;
+                }
+                String favouriteText = a9.l_2.i3(favouriteLabel, composerImpl);
+                composerImpl.s(false);
+                long favouriteColor = c1.r_2.h;
+                // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
+                // false flag triggers a details load.
+                CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$categoryFocusState, this.$viewModel);
+                w0.n_2 favouriteModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$channelScrollState), androidx.room.b_2.L);
+                // Favourite is enabled only while a channel is selected.
+                a9.l_2.C(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
+                String moveChannelLabel = a9.l_2.i3(R.string.move_channel, composerImpl);
+                long moveChannelColor = c1.r_2.e;
+                // Needs a selected channel. The selected category must differ from both
+                // $targetCategory and $category, the same pair of checks as for moving a category,
+                // in the opposite order.
+                boolean canMoveChannel = channelState.getValue() != null && bb.x_2.V(this.$selectedCategoryState).getIndex() != this.$targetCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$category.getIndex();
+                a9.l_2.C(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannelFocus, this.$removeState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
+                String egpLabel = a9.l_2.i3(R.string.egp, composerImpl);
+                long egpColor = c1.r_2.f;
+                boolean hasChannel = channelState.getValue() != null;
+                // Keeps bits 7 to 9 of the caller's dirty mask (896) and adds 48, which the other
+                // buttons pass alone. For example, with dirty at 1023: (1023 & 896) | 48 = 944.
+                int egpFlags = (this.$$dirty & 896) | 48;
+                qa.a_2 egpAction = this.$egpAction;
+                a9.l_2.C(egpLabel, egpColor, egpAction, new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 2), r8.a_2.b(), hasChannel, composerImpl, egpFlags, 0);
+            }
+            // These two calls close the inner and outer rows, innermost first. The final s(false)
+            // closes the group opened before them.
+            n.i0_2.u(composerImpl, false, false, true, false);
+            n.i0_2.u(composerImpl, false, false, true, false);
+            composerImpl.s(false);
+        } else {
+            ((k0.o_2) composer).T();
+        }
+        return ea.m_2.a;
+    }
+}

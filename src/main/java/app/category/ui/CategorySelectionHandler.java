@@ -1,0 +1,92 @@
+package app.category.ui;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import runtime.State;
+
+/**
+ * Handles a tap given as (index, category). A new index starts a load and updates the counter
+ * label. Tapping the already selected index only calls onSame.
+ */
+public final class CategorySelectionHandler extends lambdas.Lambda implements functions.Function2 {
+    public final State selectedIndexState;
+    public final runtime.MutableState loading;
+    public final MViewModel model;
+    public final CategoryDto firstCategory;
+    public final CategoryDto secondCategory;
+    public final runtime.MutableState labelState;
+    public final String prefix;
+    public final functions.Function0 onSame;
+    public final State countState;
+
+    public CategorySelectionHandler(State selectedIndexState, runtime.MutableState loading, MViewModel model, CategoryDto firstCategory, CategoryDto secondCategory, runtime.MutableState labelState, String prefix, handlers.OnSameCategoryCallback onSameCategoryCallback, State countState) {
+        super(2);
+        this.selectedIndexState = selectedIndexState;
+        this.loading = loading;
+        this.model = model;
+        this.firstCategory = firstCategory;
+        this.secondCategory = secondCategory;
+        this.labelState = labelState;
+        this.prefix = prefix;
+        this.onSame = onSameCategoryCallback;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object category) {
+        String counter;
+        int intValue = ((Number) obj).intValue();
+        CategoryDto categoryDto = (CategoryDto) category;
+        helpers.KotlinIntrinsics.requireParameter("category", categoryDto);
+        if (intValue != ((Number) this.selectedIndexState.getValue()).intValue()) {
+            this.loading.setValue(Boolean.TRUE);
+            MViewModel viewModel = this.model;
+            viewModel.getClass();
+            // The first two positions are fixed categories; the rest load by category id
+            if (intValue == 0) {
+                CategoryDto first = this.firstCategory;
+                helpers.KotlinIntrinsics.requireParameter("categoryDto", first);
+                viewModel.selectedCategory.post(first);
+                coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                loaders.LoadChannelsSuspend loadChannelsSuspend = new loaders.LoadChannelsSuspend(viewModel, null);
+                helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
+            } else if (intValue != 1) {
+                viewModel.selectedCategory.post(categoryDto);
+                String category_id = categoryDto.getCategory_id();
+                helpers.KotlinIntrinsics.requireParameter("categoryId", category_id);
+                coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                loaders.LoadCategorySuspend loadCategorySuspend = new loaders.LoadCategorySuspend(viewModel, category_id, null);
+                helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadCategorySuspend);
+            } else {
+                CategoryDto second = this.secondCategory;
+                helpers.KotlinIntrinsics.requireParameter("categoryDto", second);
+                viewModel.selectedCategory.post(second);
+                coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                loaders.LoadCategoryDtoSuspend loadCategoryDtoSuspend = new loaders.LoadCategoryDtoSuspend(viewModel, null);
+                helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadCategoryDtoSuspend);
+            }
+            String labelPrefix = this.prefix;
+            State state = this.countState;
+            // The total adds 2 for the two fixed entries. Example: with 10 items, index 3 gives "4
+            // / 12" and the label "prefix 4 / 12".
+            if (true ^ coroutines.ViewModelUtils.currentState(state).items.isEmpty()) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(intValue + 1);
+                sb.append(" / ");
+                sb.append(((CategoryListState) state.getValue()).items.size() + 2);
+                counter = sb.toString();
+            } else {
+                // This leading space plus the joining space makes the label read "prefix  0 / 0",
+                // with two spaces.
+                counter = " 0 / 0";
+            }
+            this.labelState.setValue(labelPrefix + " " + counter);
+            // The index is posted last, after the load is launched and the label set.
+            viewModel.selectedCategoryIndex.post(intValue);
+        } else {
+            this.onSame.invoke();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

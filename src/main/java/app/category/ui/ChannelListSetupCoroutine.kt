@@ -1,0 +1,116 @@
+package app.category.ui
+
+import adapter.ChannelAdapter
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import callbacks.PlaybackUrlCallback
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.ui.MViewModel
+import handler.PlayHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import usecase.Callback
+import util.ViewModelUtils
+
+/**
+ * While visible, rebuilds the channel adapter and scrolls to the current channel. The title counts
+ * only channels, with no extra favorites or history rows.
+ */
+suspend fun channelListSetupCoroutine(
+    visible: MutableState<Boolean>,
+    selectedIndex: MutableIntState,
+    expanded: MutableState<Boolean>,
+    context: Context,
+    onFavoriteClick: (Int, Int) -> Unit,
+    onDeleteClick: (Int, Int) -> Unit,
+    onPlayClick: (Int, Int) -> Unit,
+    onScrollToPosition: (Int, Int) -> Unit,
+    channelRecyclerView: RecyclerView,
+    recyclerViewTitle: MutableState<String>,
+    getCategories: State<CategoryListState>,
+    selectedChannel: State<ChannelDto?>,
+    pendingFocusAdapterPosition: MutableState<Boolean>,
+    isPlayClicked: MutableState<Boolean>,
+    shouldTriggerLoadMore: MutableState<Boolean>,
+    recyclerView: RecyclerView,
+    getPlayBackUrlUseCase: Callback,
+    coroutineScope: CoroutineScope,
+    favoriteCategory: CategoryDto,
+    historyCategory: CategoryDto,
+    isLoadMoreVisible: State<CategoryDto>,
+    playerViewModel: MViewModel,
+    onBackPressed: () -> Unit
+) {
+    if (visible.value) {
+        val categories: List<ChannelDto> = ViewModelUtils.requireCategoryList(getCategories).channels
+        // Becomes -1 when there is no current channel or it is not in the list. That -1 is passed
+        // to both the adapter and the scroll call.
+        selectedIndex.intValue =
+            categories.indexOfFirst {
+                // Read again for every element compared, not once before the search.
+                val initialTarget: ChannelDto? = ViewModelUtils.currentChannel(selectedChannel)
+                initialTarget != null && it.stream_id == initialTarget.stream_id
+            }
+
+        // Create the adapter with the determined channels
+        channelRecyclerView.adapter = ChannelAdapter(
+            context,
+            ArrayList(getCategories.value.channels),
+            onFavoriteClick,
+            onDeleteClick,
+            onPlayClick,
+            FocusRefreshAction(
+                pendingFocusAdapterPosition,
+                isPlayClicked,
+                shouldTriggerLoadMore,
+                recyclerView,
+                3
+            ),
+            PlaybackUrlCallback(13, getPlayBackUrlUseCase),
+            ScrollToPositionLauncher(coroutineScope, channelRecyclerView, 1),
+            ScrollToTopLauncher(coroutineScope, channelRecyclerView, 1),
+            onScrollToPosition,
+            selectedIndex.intValue,
+            expanded.value,
+            ItemBinder(
+                shouldTriggerLoadMore,
+                favoriteCategory,
+                historyCategory,
+                visible,
+                expanded,
+                selectedChannel,
+                isLoadMoreVisible,
+                pendingFocusAdapterPosition,
+                isPlayClicked,
+                channelRecyclerView,
+                1
+            ),
+            ViewModelRefreshAction(
+                shouldTriggerLoadMore,
+                playerViewModel,
+                selectedChannel
+            ),
+            PlayHandler(
+                shouldTriggerLoadMore,
+                onBackPressed,
+                selectedChannel
+            ))
+
+        // Throws if the layout manager is null or is not a LinearLayoutManager.
+        val layoutManager = channelRecyclerView.layoutManager as LinearLayoutManager
+        // Scroll to the saved adapter position
+        layoutManager.scrollToPositionWithOffset(selectedIndex.intValue,300)
+
+        // Update the UI to reflect the current state
+        recyclerViewTitle.value ="${ViewModelUtils.currentCategory(isLoadMoreVisible).category_name} 1 / ${getCategories.value.channels.size}"
+
+        // Waits 200 ms so the new adapter can lay out before focus is restored after the scroll.
+        delay(200)
+        ViewModelUtils.refreshFocusAfterScroll(pendingFocusAdapterPosition,isPlayClicked,shouldTriggerLoadMore,channelRecyclerView)
+    }
+}

@@ -1,0 +1,67 @@
+package app.category.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.List;
+
+import runtime.MutableIntState;
+import runtime.State;
+
+/**
+ * Applies a newly chosen list. A reload happens only when the new list differs from the one
+ * already held in listState.
+ */
+public final class ChannelListUpdater2 extends lambdas.Lambda implements functions.Function1 {
+    public final runtime.MutableState loading;
+    public final MViewModel model;
+    public final runtime.StateRef state;
+    public final CategoryDto dto;
+    public final runtime.MutableState flag;
+    public final State listState;
+    public final runtime.MutableState filterState;
+    public final runtime.MutableState sortState;
+    public final runtime.MutableState pageState;
+    public final RecyclerView view;
+
+    public ChannelListUpdater2(runtime.MutableState loading, MViewModel model, runtime.StateRef state, CategoryDto dto, runtime.MutableState flag, runtime.MutableState listState, runtime.MutableState filterState, runtime.MutableState sortState, runtime.MutableState pageState, RecyclerView view) {
+        super(1);
+        this.loading = loading;
+        this.model = model;
+        this.state = state;
+        this.dto = dto;
+        this.flag = flag;
+        this.listState = listState;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.pageState = pageState;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MViewModel viewModel;
+        List list = (List) obj;
+        helpers.KotlinIntrinsics.requireParameter("it", list);
+        if (!helpers.KotlinIntrinsics.areEqual(list, this.listState.getValue())) {
+            // Resets the selection before loading. The category index posts 0 and the local state
+            // becomes -1, then the list and category are set before the channel load is launched.
+            this.loading.setValue(Boolean.TRUE);
+            viewModel = this.model;
+            viewModel.selectedCategoryIndex.post(0);
+            ((MutableIntState) this.state).setIntValue(-1);
+            viewModel.updateList(list);
+            viewModel.setCategory(this.dto);
+            coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+            loaders.LoadChannelsSuspend loadChannelsSuspend = new loaders.LoadChannelsSuspend(viewModel, null);
+            helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
+        }
+        // This also runs for an unchanged list, so the flag is always cleared and the saved
+        // filter, sort and page are restored onto the view.
+        this.flag.setValue(Boolean.FALSE);
+        coroutines.ViewModelUtils.restoreListState(this.filterState, this.sortState, this.pageState, this.view);
+        return base.Unit.INSTANCE;
+    }
+}

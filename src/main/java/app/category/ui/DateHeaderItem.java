@@ -1,0 +1,96 @@
+package app.category.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import d9.KotlinIntrinsics;
+import k0.s2_2;
+
+/**
+ * Four-argument list item that renders one date header per index. It also records a focus
+ * requester for that index in itemStates.
+ */
+public final class DateHeaderItem extends ra.j_2 implements qa.g_2 {
+    public final List $dates;
+    public final Map $itemStates;
+    public final k0.b1_2 $selectedIndexState$delegate;
+    public final k0.c1_2 $focusState$delegate;
+    public final k0.c1_2 $enabledState$delegate;
+    public final k0.b1_2 $tabIndexState$delegate;
+
+    public DateHeaderItem(List dates, Map itemStates, k0.b1_2 selectedIndexState, k0.c1_2 focusState,
+            k0.c1_2 enabledState, k0.b1_2 tabIndexState) {
+        super(4);
+        this.$dates = dates;
+        this.$itemStates = itemStates;
+        this.$selectedIndexState$delegate = selectedIndexState;
+        this.$focusState$delegate = focusState;
+        this.$enabledState$delegate = enabledState;
+        this.$tabIndexState$delegate = tabIndexState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.b_2 itemScope = (z.b_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        k0.k_2 composer = (k0.k_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // Bit 4 or 2 reflects itemScope, and bit 32 or 16 reflects the index. 146 is 0x92, which
+        // is 2 + 16 + 128, so skipping needs both arguments reported unchanged plus bit 128 set.
+        if ((changed & 0xe) == 0) {
+            dirty = (((k0.o_2) composer).g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        k0.o_2 skipComposer;
+        if ((((changed & 0x70) == 0 ? dirty | (((k0.o_2) composer).e(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (k0.o_2) composer).F()) {
+            skipComposer.T();
+        } else {
+            // An index at or beyond the size of dates throws IndexOutOfBoundsException.
+            Date date = (Date) this.$dates.get(intValue);
+            k0.o_2 itemComposer = (k0.o_2) composer;
+            itemComposer.Y(-492369756);
+            Object remembered = itemComposer.O();
+            if (remembered == jb.n_2.y) {
+                remembered = n.i0_2.g(itemComposer);
+            }
+            itemComposer.s(false);
+            a1.j_2 focusRequester = (a1.j_2) remembered;
+            // A later composition of the same index overwrites its requester. Entries are never
+            // removed here.
+            this.$itemStates.put(Integer.valueOf(intValue), focusRequester);
+            String str;
+            if (date != null) {
+                String formatted;
+                try {
+                    // The label is the full day name, a bar, then the short month and the day of
+                    // the month, all in the default locale.
+                    SimpleDateFormat sdf = new SimpleDateFormat("EEEE | MMM d", Locale.getDefault());
+                    formatted = sdf.format(date);
+                    KotlinIntrinsics.W("{\n        val sdf = Simp\u2026   sdf.format(this)\n    }", formatted);
+                } catch (Exception e) {
+                    formatted = date.toLocaleString();
+                    KotlinIntrinsics.W("{\n        this.toLocaleString()\n    }", formatted);
+                }
+                // Upper-casing uses the ROOT locale, so locale-specific case rules such as the
+                // Turkish dotted i do not alter the label.
+                str = formatted.toUpperCase(Locale.ROOT);
+                KotlinIntrinsics.W("toUpperCase(...)", str);
+            } else {
+                // A null date still gets a row and a focus requester, with an empty label.
+                str = "";
+            }
+            boolean selected = ((s2_2) this.$selectedIndexState$delegate).i() == intValue;
+            d9.r0_2.a(0, 0, itemComposer, androidx.compose.ui.focus.a_2.j(w0.j_2.b, focusRequester), str,
+                    new m2.j_2(this.$selectedIndexState$delegate, intValue, this.$focusState$delegate, date,
+                            this.$enabledState$delegate, this.$tabIndexState$delegate),
+                    selected);
+        }
+        return ea.m_2.a;
+    }
+}

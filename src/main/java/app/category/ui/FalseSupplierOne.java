@@ -1,0 +1,17 @@
+package app.category.ui;
+
+/**
+ * Stateless, so INSTANCE can be shared; invoke always hands Boolean.FALSE to U.
+ */
+public final class FalseSupplierOne extends lambdas.Lambda implements functions.Function0 {
+    public static final FalseSupplierOne INSTANCE = new FalseSupplierOne();
+
+    public FalseSupplierOne() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.U(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,47 @@
+package app.category.ui;
+
+import java.util.Map;
+
+/**
+ * Launches a callback coroutine in scope each time it is invoked. Mode 0 launches CallbackTask and
+ * any other mode launches CallbackInvoker.
+ */
+public final class FlowFactory extends lambdas.Lambda implements functions.Function0 {
+    public final int mode;
+    public final coroutines.CoroutineScope scope;
+    public final Map callbacks;
+    public final runtime.StateRef state;
+
+    public FlowFactory(coroutines.CoroutineScope scope, Map callbacks, runtime.StateRef state, int mode) {
+        super(0);
+        this.mode = mode;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.state = state;
+    }
+
+    public final coroutines.Job launchInvoker() {
+        switch (this.mode) {
+            case 0:
+                coroutines.CoroutineScope coroutineScope = this.scope;
+                int start = 0;
+                // The task gets a null continuation, so each launch creates its own instance
+                // sharing the same callbacks map and state.
+                return helpers.KotlinIntrinsics.launchJob(coroutineScope, null, start, new CallbackTask(this.callbacks, this.state, null), 3);
+            default:
+                coroutines.CoroutineScope launchScope = this.scope;
+                int launchStart = 0;
+                return helpers.KotlinIntrinsics.launchJob(launchScope, null, launchStart, new CallbackInvoker(this.callbacks, this.state, null), 3);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return launchInvoker();
+            default:
+                return launchInvoker();
+        }
+    }
+}

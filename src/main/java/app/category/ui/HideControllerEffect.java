@@ -1,0 +1,55 @@
+package app.category.ui;
+
+import android.util.Log;
+
+import com.example.ginoplayer.data.exoplayer.MoviesPlayerView;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import playback.PlaybackState;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that hides the movie player's controller unless playback is running.
+ */
+public final class HideControllerEffect extends SuspendLambda implements Function2 {
+    public final PlaybackState $playbackState;
+    public final MoviesPlayerView $videoPlayer;
+
+    public HideControllerEffect(PlaybackState playbackState, MoviesPlayerView moviesPlayerView, Continuation continuation) {
+        super(2, continuation);
+        this.$playbackState = playbackState;
+        this.$videoPlayer = moviesPlayerView;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HideControllerEffect(this.$playbackState, this.$videoPlayer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it at once. The body never
+        // suspends, so Unit is always returned.
+        HideControllerEffect effect = (HideControllerEffect) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.z1(obj);
+        PlaybackState playbackState = this.$playbackState;
+        Log.d("EEWQQQ", "VIDOO MOzd  : " + playbackState.isPlaying());
+        // The controller is hidden only when isPlaying is false. While playing it is left as it
+        // is.
+        if (!playbackState.isPlaying()) {
+            this.$videoPlayer.hideController();
+        }
+        return Unit.INSTANCE;
+    }
+}

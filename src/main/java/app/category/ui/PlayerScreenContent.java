@@ -1,0 +1,399 @@
+package app.category.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import a9.ComposeUtils;
+import bb.ViewModelUtils;
+import d9.KotlinIntrinsics;
+import k0.i3_2;
+import k0.j2_2;
+import k0.s2_2;
+
+/**
+ * Two-argument body for the player screen: a full-size box holding the player, plus the category
+ * and channel panes outside fullscreen. Every state holder and callback is captured at
+ * construction and read again on each invocation.
+ */
+public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
+    public final k0.c1_2 $isFullscreen$delegate;
+    public final i3_2 $playerSettings$delegate;
+    public final a1.j_2 $focusRequester;
+    public final k0.c1_2 $topPaddingPx$delegate;
+    public final k0.b1_2 $channelIndexState$delegate;
+    public final i3_2 $categoryState$delegate;
+    public final k0.c1_2 $channelFocusState$delegate;
+    public final MViewModel $viewModel;
+    public final k0.c1_2 $categoryEnabledState$delegate;
+    public final k0.c1_2 $renameEnabledState$delegate;
+    public final k0.c1_2 $rowFocusState$delegate;
+    public final k0.c1_2 $rowEnabledState$delegate;
+    public final k0.c1_2 $focusTarget$delegate;
+    public final i3_2 $categoryListState$delegate;
+    public final CustomPlayerView $playerView;
+    public final k0.c1_2 $controlsEnabledState$delegate;
+    public final a9.k_2 $channelActions;
+    public final CategoryDto $category;
+    public final i3_2 $selectedCategoryState$delegate;
+    public final Context $context;
+    public final d4.r_2 $effectScope;
+    public final bb.w_2 $scope;
+    public final k0.c1_2 $categoryLoadingState$delegate;
+    public final k0.c1_2 $channelLoadingState$delegate;
+    public final RecyclerView $categoryRecycler;
+    public final a1.j_2 $onCategoryClick;
+    public final k0.c1_2 $categoryScrollTarget$delegate;
+    public final qa.a_2 $onFocusLeave;
+    public final int $initialIndex;
+    public final qa.a_2 $onLeftEdge;
+    public final qa.a_2 $onRightEdge;
+    public final RecyclerView $channelRecycler;
+    public final a1.j_2 $onChannelClick;
+    public final k0.c1_2 $channelFocusedState$delegate;
+    public final k0.c1_2 $channelRenameState$delegate;
+    public final CategoryDto $targetCategory;
+    public final a1.j_2 $onTargetClick;
+    public final qa.a_2 $onLongPress;
+    public final i3_2 $playerCategoryState$delegate;
+    public final i3_2 $channelListState$delegate;
+    public final i3_2 $focusedChannelState$delegate;
+    public final k0.c1_2 $epgState$delegate;
+    public final String $channelName;
+    public final k0.c1_2 $programListState$delegate;
+    public final i3_2 $programSelectState$delegate;
+    public final k0.c1_2 $playerClickState$delegate;
+
+    public PlayerScreenContent(k0.c1_2 isFullscreen, k0.c1_2 playerSettings, a1.j_2 focusRequester,
+            k0.c1_2 topPaddingPx, k0.b1_2 channelIndexState, k0.c1_2 categoryState, k0.c1_2 channelFocusState,
+            MViewModel viewModel, k0.c1_2 categoryEnabledState, k0.c1_2 renameEnabledState,
+            k0.c1_2 rowFocusState, k0.c1_2 rowEnabledState, k0.c1_2 focusTarget, k0.c1_2 categoryListState,
+            CustomPlayerView playerView, k0.c1_2 controlsEnabledState, a9.k_2 channelActions, CategoryDto category,
+            k0.c1_2 selectedCategoryState, Context context, d4.e0_2 effectScope, bb.w_2 scope,
+            k0.c1_2 categoryLoadingState, k0.c1_2 channelLoadingState, RecyclerView categoryRecycler,
+            a1.j_2 onCategoryClick, k0.c1_2 categoryScrollTarget, qa.a_2 onFocusLeave, int initialIndex,
+            qa.a_2 onLeftEdge, qa.a_2 onRightEdge, RecyclerView channelRecycler, a1.j_2 onChannelClick,
+            k0.c1_2 channelFocusedState, k0.c1_2 channelRenameState, CategoryDto targetCategory,
+            a1.j_2 onTargetClick, qa.a_2 onLongPress, k0.c1_2 playerCategoryState, k0.c1_2 channelListState,
+            k0.c1_2 focusedChannelState, k0.c1_2 epgState, String channelName, k0.c1_2 programListState,
+            k0.c1_2 programSelectState, k0.c1_2 playerClickState) {
+        super(2);
+        this.$isFullscreen$delegate = isFullscreen;
+        this.$playerSettings$delegate = playerSettings;
+        this.$focusRequester = focusRequester;
+        this.$topPaddingPx$delegate = topPaddingPx;
+        this.$channelIndexState$delegate = channelIndexState;
+        this.$categoryState$delegate = categoryState;
+        this.$channelFocusState$delegate = channelFocusState;
+        this.$viewModel = viewModel;
+        this.$categoryEnabledState$delegate = categoryEnabledState;
+        this.$renameEnabledState$delegate = renameEnabledState;
+        this.$rowFocusState$delegate = rowFocusState;
+        this.$rowEnabledState$delegate = rowEnabledState;
+        this.$focusTarget$delegate = focusTarget;
+        this.$categoryListState$delegate = categoryListState;
+        this.$playerView = playerView;
+        this.$controlsEnabledState$delegate = controlsEnabledState;
+        this.$channelActions = channelActions;
+        this.$category = category;
+        this.$selectedCategoryState$delegate = selectedCategoryState;
+        this.$context = context;
+        this.$effectScope = effectScope;
+        this.$scope = scope;
+        this.$categoryLoadingState$delegate = categoryLoadingState;
+        this.$channelLoadingState$delegate = channelLoadingState;
+        this.$categoryRecycler = categoryRecycler;
+        this.$onCategoryClick = onCategoryClick;
+        this.$categoryScrollTarget$delegate = categoryScrollTarget;
+        this.$onFocusLeave = onFocusLeave;
+        this.$initialIndex = initialIndex;
+        this.$onLeftEdge = onLeftEdge;
+        this.$onRightEdge = onRightEdge;
+        this.$channelRecycler = channelRecycler;
+        this.$onChannelClick = onChannelClick;
+        this.$channelFocusedState$delegate = channelFocusedState;
+        this.$channelRenameState$delegate = channelRenameState;
+        this.$targetCategory = targetCategory;
+        this.$onTargetClick = onTargetClick;
+        this.$onLongPress = onLongPress;
+        this.$playerCategoryState$delegate = playerCategoryState;
+        this.$channelListState$delegate = channelListState;
+        this.$focusedChannelState$delegate = focusedChannelState;
+        this.$epgState$delegate = epgState;
+        this.$channelName = channelName;
+        this.$programListState$delegate = programListState;
+        this.$programSelectState$delegate = programSelectState;
+        this.$playerClickState$delegate = playerClickState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        k0.k_2 composer = (k0.k_2) o;
+        // Only the bits in 0xb are kept. For example 2 (0b0010) survives unchanged, while 3 stays
+        // 3 and can never take the early return.
+        int changed = ((Number) o1).intValue() & 0xb;
+        ea.m_2 unit = ea.m_2.a;
+        // The early return happens only when the masked value is exactly 2 and composerImpl.F() is
+        // true. In that case nothing below runs and unit is returned.
+        if (changed == 2) {
+            k0.o_2 composerImpl = (k0.o_2) composer;
+            if (composerImpl.F()) {
+                composerImpl.T();
+                return unit;
+            }
+        }
+        w0.j_2 modifier = w0.j_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        long background = c1.r_2.i;
+        w0.n_2 rootModifier = androidx.compose.foundation.a_2.f(fillMaxSize, background);
+        w0.f_2 contentAlignment = vb.j_2.A;
+        k0.b1_2 channelIndexState = this.$channelIndexState$delegate;
+        i3_2 categoryState = this.$categoryState$delegate;
+        k0.c1_2 channelFocusState = this.$channelFocusState$delegate;
+        MViewModel viewModel = this.$viewModel;
+        k0.c1_2 categoryEnabledState = this.$categoryEnabledState$delegate;
+        k0.c1_2 renameEnabledState = this.$renameEnabledState$delegate;
+        k0.c1_2 rowFocusState = this.$rowFocusState$delegate;
+        k0.c1_2 rowEnabledState = this.$rowEnabledState$delegate;
+        k0.c1_2 focusTarget = this.$focusTarget$delegate;
+        i3_2 categoryListState = this.$categoryListState$delegate;
+        CustomPlayerView playerView = this.$playerView;
+        k0.c1_2 controlsEnabledState = this.$controlsEnabledState$delegate;
+        a9.k_2 channelActions = this.$channelActions;
+        CategoryDto category = this.$category;
+        i3_2 selectedCategoryState = this.$selectedCategoryState$delegate;
+        Context context = this.$context;
+        d4.r_2 effectScope = this.$effectScope;
+        bb.w_2 scope = this.$scope;
+        k0.c1_2 categoryLoadingState = this.$categoryLoadingState$delegate;
+        k0.c1_2 channelLoadingState = this.$channelLoadingState$delegate;
+        RecyclerView categoryRecycler = this.$categoryRecycler;
+        a1.j_2 onCategoryClick = this.$onCategoryClick;
+        k0.c1_2 categoryScrollTarget = this.$categoryScrollTarget$delegate;
+        qa.a_2 onFocusLeave = this.$onFocusLeave;
+        int initialIndex = this.$initialIndex;
+        qa.a_2 onLeftEdge = this.$onLeftEdge;
+        qa.a_2 onRightEdge = this.$onRightEdge;
+        RecyclerView channelRecycler = this.$channelRecycler;
+        a1.j_2 onChannelClick = this.$onChannelClick;
+        k0.c1_2 channelFocusedState = this.$channelFocusedState$delegate;
+        k0.c1_2 channelRenameState = this.$channelRenameState$delegate;
+        CategoryDto targetCategory = this.$targetCategory;
+        a1.j_2 onTargetClick = this.$onTargetClick;
+        qa.a_2 onLongPress = this.$onLongPress;
+        i3_2 playerCategoryState = this.$playerCategoryState$delegate;
+        i3_2 channelListState = this.$channelListState$delegate;
+        i3_2 focusedChannelState = this.$focusedChannelState$delegate;
+        k0.c1_2 epgState = this.$epgState$delegate;
+        String channelName = this.$channelName;
+        k0.c1_2 programListState = this.$programListState$delegate;
+        i3_2 programSelectState = this.$programSelectState$delegate;
+        k0.o_2 composerImpl = (k0.o_2) composer;
+        composerImpl.Y(733328855);
+        p1.b0_2 measurePolicy = y.k_2.c(contentAlignment, false, composerImpl);
+        composerImpl.Y(-1323940314);
+        int compositeKeyHash = composerImpl.P;
+        k0.n1_2 localMap = composerImpl.o();
+        r1.g_2.s.getClass();
+        r1.z_2 nodeConstructor = r1.f_2.b;
+        s0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.f(rootModifier);
+        // validApplier is computed once here and checked again before the inner player node. Both
+        // node builds depend on this single result.
+        boolean validApplier = composerImpl.a instanceof k0.d_2;
+        if (!validApplier) {
+            // If this helper returns instead of throwing, the throw null still raises a
+            // NullPointerException, so building never goes on with another applier type.
+            com.bumptech.glide.c_2.O();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.O) {
+            composerImpl.n(nodeConstructor);
+        } else {
+            composerImpl.o0();
+        }
+        t.l_2 setMeasurePolicy = r1.f_2.f;
+        com.bumptech.glide.d_2.o1(composerImpl, measurePolicy, setMeasurePolicy);
+        t.l_2 setLocalMap = r1.f_2.e;
+        com.bumptech.glide.d_2.o1(composerImpl, localMap, setLocalMap);
+        t.l_2 setCompositeKeyHash = r1.f_2.i;
+        // The hash setter runs on the O path, or when the value read back differs from
+        // compositeKeyHash. Otherwise no write is made.
+        if (composerImpl.O || !KotlinIntrinsics.F(composerImpl.O(), compositeKeyHash)) {
+            n.i0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        n.i0_2.r(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        composerImpl.Y(-1510738946);
+        k2.b_2 density = (k2.b_2) composerImpl.l(s1.i1_2.e);
+        k0.c1_2 topPaddingPx = this.$topPaddingPx$delegate;
+        // The top offset is the _8sdp dimension plus the value derived from topPaddingPx through
+        // density. It is used only outside fullscreen.
+        float topPadding = density.a0(((Number) topPaddingPx.getValue()).intValue());
+        float topOffset = ComposeUtils.g1(com.example.ginoplayer.R.dimen._8sdp, composerImpl) + topPadding;
+        composerImpl.s(false);
+        Configuration configuration = (Configuration) composerImpl.l(s1.r0_2.a);
+        // Worked numbers for a 960 x 540 dp configuration: windowed gives a 480 x 270 box,
+        // fullscreen gives 960 x 540. Both fractions come from the same two divisor.
+        float screenHeight = configuration.screenHeightDp;
+        float two = 2;
+        float screenWidth = configuration.screenWidthDp;
+        float halfWidth = screenWidth / two;
+        k0.c1_2 isFullscreen = this.$isFullscreen$delegate;
+        // Outside fullscreen the player takes half the screen width and height
+        float height = !((Boolean) isFullscreen.getValue()).booleanValue() ? screenHeight / two : screenHeight;
+        float width = !((Boolean) isFullscreen.getValue()).booleanValue() ? halfWidth : screenWidth;
+        w0.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, contentAlignment), width,
+                height);
+        i3_2 playerSettings = this.$playerSettings$delegate;
+        // The aspect ratio comes from the current player settings and is applied to the sized box
+        // before the top padding is added. In fullscreen the top padding is 0, so the player
+        // starts flush with the top edge.
+        w0.n_2 playerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(
+                sizedModifier, ((VideoPlayerSettings) playerSettings.getValue()).getAspectRatio()), 0.0F,
+                ((Boolean) isFullscreen.getValue()).booleanValue() ? 0 : topOffset, 0.0F, 0.0F, 13);
+        // The two key handlers capture identical state and differ only in the trailing kind, 0 or
+        // 1. The same holds for the sync actions and the TV toggles below.
+        PlayerKeyHandler keyHandlerFirst = new PlayerKeyHandler(isFullscreen, channelIndexState, categoryState,
+                channelFocusState, viewModel, categoryEnabledState, renameEnabledState, rowFocusState,
+                rowEnabledState, focusTarget, categoryListState, playerView, controlsEnabledState, channelActions,
+                playerSettings, category, selectedCategoryState, context, effectScope, 0);
+        PlayerKeyHandler keyHandlerSecond = new PlayerKeyHandler(isFullscreen, channelIndexState, categoryState,
+                channelFocusState, viewModel, categoryEnabledState, renameEnabledState, rowFocusState,
+                rowEnabledState, focusTarget, categoryListState, playerView, controlsEnabledState, channelActions,
+                playerSettings, category, selectedCategoryState, context, effectScope, 1);
+        PlayerSyncAction syncFirst = new PlayerSyncAction(isFullscreen, scope, playerView, rowEnabledState,
+                categoryLoadingState, channelLoadingState, categoryRecycler, 0);
+        PlayerSyncAction syncSecond = new PlayerSyncAction(isFullscreen, scope, playerView, rowEnabledState,
+                categoryLoadingState, channelLoadingState, categoryRecycler, 1);
+        TvControllerToggle tvToggleFirst = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 0);
+        TvControllerToggle tvToggleSecond = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 1);
+        int keyModifierFlag = r8.a_2.a;
+        KotlinIntrinsics.Y("<this>", playerModifier);
+        // y.m_2 takes its arguments by position. Note that syncSecond comes before syncFirst here,
+        // so swapping any two of them moves an action into the other slot.
+        w0.n_2 keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
+                new y.m_2(tvToggleFirst, tvToggleSecond, syncSecond, syncFirst, keyHandlerFirst, keyHandlerSecond,
+                        2)));
+        composerImpl.Y(-1510735269);
+        // element is fillMaxSize on both branches. It only gives the player view a size, so
+        // fullscreen changes whether the panes exist, not the player's fill.
+        FillElement element;
+        // Category and channel panes are only shown outside fullscreen
+        if (!(Boolean) isFullscreen.getValue()) {
+            // Each pane lambda gets its own fixed integer key. Reusing one key for two panes would
+            // mix their identities.
+            s0.d_2 categoryPane = ViewModelUtils.v0(composerImpl, -40309267,
+                    new CategoryRecyclerContent(topPaddingPx, onCategoryClick, categoryScrollTarget, onFocusLeave,
+                            initialIndex, onLeftEdge, onRightEdge, categoryState, rowEnabledState,
+                            categoryLoadingState, channelLoadingState, categoryRecycler, channelRecycler));
+            s0.d_2 channelPane = ViewModelUtils.v0(composerImpl, -1271601810,
+                    new CategoryListContent(rowEnabledState, categoryState, categoryLoadingState, onChannelClick,
+                            channelFocusedState, channelRenameState, targetCategory, category, channelLoadingState,
+                            onTargetClick, onLongPress, initialIndex, playerCategoryState, channelRecycler,
+                            selectedCategoryState, focusTarget, categoryEnabledState, channelListState, viewModel,
+                            categoryRecycler, channelFocusState, renameEnabledState));
+            s0.d_2 content = ViewModelUtils.v0(composerImpl, 926659896,
+                    new ChannelListContent(selectedCategoryState, category, targetCategory, rowEnabledState,
+                            categoryLoadingState, channelLoadingState, channelFocusedState, onChannelClick,
+                            channelListState, onTargetClick, categoryEnabledState, renameEnabledState, focusTarget,
+                            viewModel, onCategoryClick, categoryState, categoryRecycler, focusedChannelState,
+                            channelFocusState, epgState, channelName, channelIndexState, programListState,
+                            rowFocusState, isFullscreen, categoryListState, playerView, controlsEnabledState,
+                            channelActions, playerSettings, context, effectScope, channelRecycler, scope,
+                            channelRenameState, playerCategoryState, onLongPress, programSelectState));
+            // The panes, the content and the background all go into one call, with fillMaxSize as
+            // its first argument. The player box below is composed after them, inside the same
+            // outer box.
+            element = fillMaxSize;
+            i0.q0_2.b(fillMaxSize, categoryPane, channelPane, null, null, 0, background, 0L, null, content,
+                    composerImpl, 806879670, 440);
+        } else {
+            element = fillMaxSize;
+        }
+        composerImpl.s(false);
+        a1.j_2 focusRequester = this.$focusRequester;
+        // The focus requester is attached after the key modifier. Key events therefore reach the
+        // handlers on the node that receives focus.
+        w0.n_2 focusModifier = androidx.compose.ui.focus.a_2.j(keyModifier, focusRequester);
+        composerImpl.Y(1157296644);
+        boolean settingsChanged = composerImpl.g(playerSettings);
+        Object aspectLayout = composerImpl.O();
+        a.a_2 empty = jb.n_2.y;
+        // A new AspectRatioLayout is built when playerSettings reports a change or the slot holds
+        // the empty marker. Otherwise the instance read back is reused, so the layout always
+        // follows the latest settings holder.
+        if (settingsChanged || aspectLayout == empty) {
+            aspectLayout = new AspectRatioLayout(playerSettings, 0);
+            composerImpl.l0(aspectLayout);
+        }
+        composerImpl.s(false);
+        w0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (qa.f_2) aspectLayout);
+        composerImpl.Y(733328855);
+        // The inner box uses vb.j_2.y_3 for alignment, not the contentAlignment of the outer box.
+        p1.b0_2 playerMeasurePolicy = y.k_2.c(vb.j_2.y_3, false, composerImpl);
+        composerImpl.Y(-1323940314);
+        int playerKeyHash = composerImpl.P;
+        k0.n1_2 playerLocalMap = composerImpl.o();
+        s0.d_2 playerSkippableUpdate = androidx.compose.ui.layout.a_2.f(layoutModifier);
+        // No new applier check is made here; this reuses the result taken for the outer node on
+        // the same composerImpl.
+        if (!validApplier) {
+            com.bumptech.glide.c_2.O();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.O) {
+            composerImpl.n(nodeConstructor);
+        } else {
+            composerImpl.o0();
+        }
+        com.bumptech.glide.d_2.o1(composerImpl, playerMeasurePolicy, setMeasurePolicy);
+        com.bumptech.glide.d_2.o1(composerImpl, playerLocalMap, setLocalMap);
+        if (composerImpl.O || !KotlinIntrinsics.F(composerImpl.O(), playerKeyHash)) {
+            n.i0_2.p(playerKeyHash, composerImpl, playerKeyHash, setCompositeKeyHash);
+        }
+        playerSkippableUpdate.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
+        composerImpl.Y(2058660585);
+        // The player view, the factory key 6 and the click state go into androidx.room.j_2, and
+        // element sizes the result.
+        com.bumptech.glide.c_2.a(new androidx.room.j_2(playerView, 6, this.$playerClickState$delegate), element,
+                null, composerImpl, 48, 4);
+        KotlinIntrinsics.n(unit, new PlayerEffect(effectScope, 1), composerImpl);
+        composerImpl.Y(-1510697985);
+        // Channel info overlay while in fullscreen
+        if ((Boolean) isFullscreen.getValue()) {
+            ComposeUtils.b(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier), vb.j_2.E),
+                    channelActions.a(), ViewModelUtils.U(channelListState), ViewModelUtils.T(categoryState).e,
+                    ((s2_2) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
+        }
+        n.i0_2.u(composerImpl, false, false, true, false);
+        composerImpl.s(false);
+        // The fullscreen value read here is the key for the focus effect below. Each change of
+        // fullscreen gives a different key.
+        Object fullscreenKey = isFullscreen.getValue();
+        composerImpl.Y(511388516);
+        boolean keysChanged = composerImpl.g(isFullscreen) | composerImpl.g(focusRequester);
+        Object focusEffect = composerImpl.O();
+        // FocusRequestEffect is rebuilt when isFullscreen or focusRequester changes, or the slot
+        // is empty. This keeps it from holding an outdated requester.
+        if (keysChanged || focusEffect == empty) {
+            focusEffect = new FocusRequestEffect(isFullscreen, focusRequester, null);
+            composerImpl.l0(focusEffect);
+        }
+        composerImpl.s(false);
+        KotlinIntrinsics.q(fullscreenKey, (qa.e_2) focusEffect, composerImpl);
+        composerImpl.s(false);
+        composerImpl.s(true);
+        composerImpl.s(false);
+        composerImpl.s(false);
+        return unit;
+    }
+}

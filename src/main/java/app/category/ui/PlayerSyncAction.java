@@ -1,0 +1,66 @@
+package app.category.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
+
+import k0.i3_2;
+
+/**
+ * Callback that runs bb.x_2.S with all captured states, but only while enabledState is true. The
+ * mode value is stored, yet every mode takes the same path.
+ */
+public final class PlayerSyncAction extends ra.j_2 implements qa.a_2 {
+    public final int mode;
+    public final k0.c1_2 enabledState;
+    public final bb.w_2 scope;
+    public final CustomPlayerView playerView;
+    public final k0.c1_2 controlsVisibleState;
+    public final k0.c1_2 focusState;
+    public final k0.c1_2 fullscreenState;
+    public final RecyclerView channelList;
+
+    public PlayerSyncAction(k0.c1_2 mutableState, bb.w_2 coroutineScope, CustomPlayerView customPlayerView, k0.c1_2 mutableState2, k0.c1_2 mutableState3, k0.c1_2 mutableState4, RecyclerView recyclerView, int i) {
+        super(0);
+        this.mode = i;
+        this.enabledState = mutableState;
+        this.scope = coroutineScope;
+        this.playerView = customPlayerView;
+        this.controlsVisibleState = mutableState2;
+        this.focusState = mutableState3;
+        this.fullscreenState = mutableState4;
+        this.channelList = recyclerView;
+    }
+
+    /**
+     * enabledState must hold a Boolean, or the cast throws. When it is false, nothing runs.
+     */
+    public final void syncIfEnabled() {
+        int i = this.mode;
+        i3_2 mutableState = this.enabledState;
+        switch (i) {
+            case 0:
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    bb.x_2.S(this.scope, this.playerView, this.enabledState, this.controlsVisibleState, this.focusState, this.fullscreenState, this.channelList);
+                }
+                return;
+            default:
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    bb.x_2.S(this.scope, this.playerView, this.enabledState, this.controlsVisibleState, this.focusState, this.fullscreenState, this.channelList);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                syncIfEnabled();
+                return ea.m_2.a;
+            default:
+                syncIfEnabled();
+                return ea.m_2.a;
+        }
+    }
+}

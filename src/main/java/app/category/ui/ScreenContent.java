@@ -1,0 +1,61 @@
+package app.category.ui;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * Mode is set by argument order: (content, model, header) gives mode 0 and screenLayout, and
+ * (content, header, model) gives mode 1 and alternateLayout.
+ */
+public final class ScreenContent extends lambdas.Lambda implements functions.Function2 {
+    public final int mode;
+    public final functions.Function0 content;
+    public final MViewModel model;
+    public final functions.Function0 header;
+    public final functions.Function0 slotA;
+    public final functions.Function0 slotB;
+    public final int flagIndex;
+    public final int flagIndex2;
+
+    public ScreenContent(functions.Function0 content, MViewModel model, functions.Function0 header, functions.Function0 slotA, functions.Function0 slotB, int flagIndex, int flagIndex2) {
+        super(2);
+        this.mode = 0;
+        this.content = content;
+        this.model = model;
+        this.header = header;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.flagIndex = flagIndex;
+        this.flagIndex2 = flagIndex2;
+    }
+
+    public final void Content(runtime.Composer composer, int changed) {
+        switch (this.mode) {
+            case 0:
+                // The incoming changed value is ignored. Flags always come from flagIndex with bit
+                // 0 set, and flagIndex2 is passed through unchanged.
+                coroutines.ViewModelUtils.screenLayout(composables.ComposeUtils.changedFlags(this.flagIndex | 1), this.flagIndex2, composer, this.model, this.content, this.header, this.slotA, this.slotB);
+                return;
+            default:
+                composables.ComposeUtils.alternateLayout(composables.ComposeUtils.changedFlags(this.flagIndex | 1), this.flagIndex2, composer, this.model, this.content, this.header, this.slotA, this.slotB);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Content((runtime.Composer) composer, ((Number) changed).intValue());
+        return base.Unit.INSTANCE;
+    }
+
+    public ScreenContent(functions.Function0 content, functions.Function0 header, MViewModel model, functions.Function0 slotA, functions.Function0 slotB, int flagIndex, int flagIndex2) {
+        super(2);
+        this.mode = 1;
+        this.content = content;
+        this.header = header;
+        this.model = model;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.flagIndex = flagIndex;
+        this.flagIndex2 = flagIndex2;
+    }
+}

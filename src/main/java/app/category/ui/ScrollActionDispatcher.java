@@ -1,0 +1,55 @@
+package app.category.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.categories.CategoryScrollCoroutine;
+import d9.KotlinIntrinsics;
+
+/**
+ * One-argument callback that takes a position and starts a coroutine on scope according to kind.
+ */
+public final class ScrollActionDispatcher extends ra.j_2 implements qa.c_2 {
+    public final int kind;
+    public final bb.w_2 $scope;
+    public final RecyclerView $recyclerView;
+
+    public ScrollActionDispatcher(bb.w_2 scope, RecyclerView recyclerView, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$scope = scope;
+        this.$recyclerView = recyclerView;
+    }
+
+    // Each kind launches its own scroll coroutine on the recycler
+    public final void dispatch(int i) {
+        bb.w_2 scope = this.$scope;
+        int kind = this.kind;
+        RecyclerView recyclerView = this.$recyclerView;
+        switch (kind) {
+            // Only 0, 1 and 2 are matched explicitly. Any other kind, negative ones included, goes
+            // to c9.x_2.
+            case 0:
+                // Every call launches a new coroutine, and nothing here cancels earlier ones, so
+                // rapid calls can run side by side.
+                KotlinIntrinsics.L0(scope, null, 0, new FocusRecyclerAfterDelay(recyclerView, i, null), 3);
+                break;
+            case 1:
+                KotlinIntrinsics.L0(scope, null, 0, new ScrollToPositionFocusCoroutine(recyclerView, i, null), 3);
+                break;
+            case 2:
+                KotlinIntrinsics.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
+                break;
+            default:
+                KotlinIntrinsics.L0(scope, null, 0, new c9.x_2(recyclerView, i, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number. A null value throws NullPointerException, and any other
+        // type throws ClassCastException.
+        dispatch(((Number) obj).intValue());
+        return ea.m_2.a;
+    }
+}

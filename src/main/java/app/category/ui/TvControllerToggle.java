@@ -1,0 +1,58 @@
+package app.category.ui;
+
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
+
+import k0.i3_2;
+
+/**
+ * Turns on the TV controller once both flags are true. This class never turns it off.
+ */
+public final class TvControllerToggle extends ra.j_2 implements qa.a_2 {
+    public final int mode;
+    public final k0.c1_2 tvModeEnabled;
+    public final k0.c1_2 controlsEnabled;
+    public final CustomPlayerView playerView;
+
+    public TvControllerToggle(k0.c1_2 mutableState, k0.c1_2 mutableState2, CustomPlayerView customPlayerView, int i) {
+        super(0);
+        this.mode = i;
+        this.tvModeEnabled = mutableState;
+        this.controlsEnabled = mutableState2;
+        this.playerView = customPlayerView;
+    }
+
+    /**
+     * Both states must hold Booleans. If either one is false, nothing happens. Every mode takes
+     * the same path.
+     */
+    public final void enableControllerIfReady() {
+        int i = this.mode;
+        i3_2 controlsState = this.controlsEnabled;
+        CustomPlayerView customPlayerView = this.playerView;
+        i3_2 tvModeState = this.tvModeEnabled;
+        switch (i) {
+            case 0:
+                if (((Boolean) tvModeState.getValue()).booleanValue() && ((Boolean) controlsState.getValue()).booleanValue()) {
+                    customPlayerView.enableTvController();
+                }
+                return;
+            default:
+                if (((Boolean) tvModeState.getValue()).booleanValue() && ((Boolean) controlsState.getValue()).booleanValue()) {
+                    customPlayerView.enableTvController();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                enableControllerIfReady();
+                return ea.m_2.a;
+            default:
+                enableControllerIfReady();
+                return ea.m_2.a;
+        }
+    }
+}

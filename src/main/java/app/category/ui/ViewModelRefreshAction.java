@@ -1,0 +1,79 @@
+package app.category.ui;
+
+import com.example.ginoplayer.data.networking.dto.SeriesDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import loaders.LoadDetailsSuspend;
+import loaders.LoadSeriesSuspend;
+import runtime.State;
+
+/**
+ * Mode is fixed by constructor argument order: (loading, model, selected) gives mode 0, and
+ * (loading, selected, model) gives mode 1.
+ */
+public final class ViewModelRefreshAction extends lambdas.Lambda implements functions.Function0 {
+    public final int mode;
+    public final runtime.MutableState loading;
+    public final MViewModel model;
+    public final State selected;
+
+    public ViewModelRefreshAction(runtime.MutableState loading, MViewModel model, State selected) {
+        super(0);
+        this.mode = 0;
+        this.loading = loading;
+        this.model = model;
+        this.selected = selected;
+    }
+
+    public final void refresh() {
+        runtime.MutableState mutableState = this.loading;
+        MViewModel viewModel = this.model;
+        State state = this.selected;
+        switch (this.mode) {
+            case 0:
+                // Mode 0 loads details only while loading is true and a selection exists;
+                // otherwise it does nothing.
+                if (((Boolean) mutableState.getValue()).booleanValue() && coroutines.ViewModelUtils.selectedValue(state) != null) {
+                    viewModel.getClass();
+                    coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                    LoadDetailsSuspend loadDetailsSuspend = new LoadDetailsSuspend(viewModel, null);
+                    helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadDetailsSuspend);
+                }
+                return;
+            default:
+                // Mode 1 works the other way round. When not loading, it loads the series if one
+                // is selected. When loading, it only clears the flag and starts no load.
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (((SeriesDto) state.getValue()) != null) {
+                        viewModel.getClass();
+                        coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                        LoadSeriesSuspend loadSeriesSuspend = new LoadSeriesSuspend(viewModel, null);
+                        helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.seriesContext, loadSeriesSuspend);
+                    }
+                } else {
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                refresh();
+                return base.Unit.INSTANCE;
+            default:
+                refresh();
+                return base.Unit.INSTANCE;
+        }
+    }
+
+    public ViewModelRefreshAction(runtime.MutableState loading, State selected, MViewModel model) {
+        super(0);
+        this.mode = 1;
+        this.loading = loading;
+        this.selected = selected;
+        this.model = model;
+    }
+}

@@ -1,0 +1,20 @@
+package app.category.ui;
+
+import functions.Function0;
+import runtime.Lambda;
+
+public final class ZeroIntLambda extends Lambda implements Function0 {
+    /**
+     * Stateless, so callers share one instance. Each call returns U(0).
+     */
+    public static final ZeroIntLambda INSTANCE = new ZeroIntLambda();
+
+    public ZeroIntLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.U(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.category.ui;
+
+/**
+ * Stateless, so INSTANCE can be shared; invoke always hands 0 to S.
+ */
+public final class ZeroSupplier extends lambdas.Lambda implements functions.Function0 {
+    public static final ZeroSupplier INSTANCE = new ZeroSupplier();
+
+    public ZeroSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.S(0);
+    }
+}

@@ -1,0 +1,82 @@
+package app.player;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import bb.x_2;
+
+import com.example.ginoplayer.data.networking.dto.EpisodesDto;
+
+import d4.e0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each run advances the selection by one and loads that episode, but only once playback has ended.
+ * At the last episode it does nothing.
+ */
+public final class AutoAdvanceCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final State<List<EpisodesDto>> $episodes$delegate;
+    public final MutableState $episodeState;
+    public final MutableState<Integer> $playbackState$delegate;
+    public final ExoPlayer $player;
+    public final State $queue;
+    public final MutableState<Integer> $selectedIndex;
+
+    public AutoAdvanceCoroutine(MutableState playbackState, ExoPlayer player, MutableState selectedIndex, State episodes, State queue, MutableState episodeState, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$playbackState$delegate = playbackState;
+        this.$player = player;
+        this.$selectedIndex = selectedIndex;
+        this.$episodes$delegate = episodes;
+        this.$queue = queue;
+        this.$episodeState = episodeState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AutoAdvanceCoroutine(this.$playbackState$delegate, this.$player, this.$selectedIndex, this.$episodes$delegate, this.$queue, this.$episodeState, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AutoAdvanceCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.z1(result);
+        // 4 is the ended playback state; move on to the next episode if there is one.
+        if (this.$playbackState$delegate.getValue().intValue() == 4 && ((e0_2) this.$player).x() > 0) {
+            MutableState<Integer> mutableState = this.$selectedIndex;
+            // With a bound of size - 1, the increment never passes the last index. An empty list
+            // gives a bound of -1, so nothing advances. A selection of -1 would advance to 0.
+            if (mutableState.getValue().intValue() < ((List) this.$episodes$delegate.getValue()).size() - 1) {
+                State queue = this.$queue;
+                State<List<EpisodesDto>> episodes = this.$episodes$delegate;
+                MutableState episodeState = this.$episodeState;
+                // The new index is stored before x_2.X runs, and x_2.X receives this same state
+                // object.
+                mutableState.setValue(new Integer(mutableState.getValue().intValue() + 1));
+                Log.d("DFDFD", "currentSelectedEpisodeIndex: " + this.$selectedIndex.getValue());
+                x_2.X(queue, episodes, mutableState, episodeState, this.$context, this.$player);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

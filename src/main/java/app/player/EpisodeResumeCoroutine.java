@@ -1,0 +1,102 @@
+package app.player;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import bb.x_2;
+
+import com.example.ginoplayer.data.networking.dto.EpisodesDto;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Picks the episode to start: the requested index when it is valid, otherwise the last episode
+ * with a saved position, then loads it.
+ */
+public final class EpisodeResumeCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final State<List<EpisodesDto>> $episodes$delegate;
+    public final long $index;
+    public final MutableState $playbackState$delegate;
+    public final ExoPlayer $player;
+    public final State $queue;
+    public final MutableState<Integer> $selectedIndex;
+
+    public EpisodeResumeCoroutine(long index, State episodes, MutableState selectedIndex, State queue, MutableState playbackState, Context context, ExoPlayer player, Continuation continuation) {
+        super(2, continuation);
+        this.$index = index;
+        this.$episodes$delegate = episodes;
+        this.$selectedIndex = selectedIndex;
+        this.$queue = queue;
+        this.$playbackState$delegate = playbackState;
+        this.$context = context;
+        this.$player = player;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EpisodeResumeCoroutine(this.$index, this.$episodes$delegate, this.$selectedIndex, this.$queue, this.$playbackState$delegate, this.$context, this.$player, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((EpisodeResumeCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.z1(result);
+        // The check runs in long, so a negative or oversized index fails before the int cast
+        // below. For example, index 3 with 4 episodes passes and index 4 fails. An empty list
+        // gives an upper bound of -1, so nothing passes.
+        boolean inRange = 0 <= this.$index && this.$index <= ((long) ((List) this.$episodes$delegate.getValue()).size()) - ((long) 1);
+        MutableState<Integer> mutableState = this.$selectedIndex;
+        if (inRange) {
+            mutableState.setValue(new Integer((int) this.$index));
+            x_2.X(this.$queue, this.$episodes$delegate, this.$selectedIndex, this.$playbackState$delegate, this.$context, this.$player);
+        } else {
+            // Fall back to the last episode that has a saved playback position.
+            List list = (List) this.$episodes$delegate.getValue();
+            // Starting the iterator past the end lets previous() walk from the last episode back
+            // to the first.
+            ListIterator listIterator = list.listIterator(list.size());
+            int lastStartedIndex;
+            while (true) {
+                if (!listIterator.hasPrevious()) {
+                    // The result is -1 when the list is empty or no episode has a position above
+                    // 0.
+                    lastStartedIndex = -1;
+                    break;
+                } else if (((EpisodesDto) listIterator.previous()).getContentCurrentPosition() > 0) {
+                    // Right after previous(), nextIndex() is the index of the element just
+                    // returned.
+                    lastStartedIndex = listIterator.nextIndex();
+                    break;
+                }
+            }
+            // The selection is written even when it is -1.
+            mutableState.setValue(new Integer(lastStartedIndex));
+            int lastIndex = ((List) this.$episodes$delegate.getValue()).size() - 1;
+            int selected = ((Number) mutableState.getValue()).intValue();
+            // This guard keeps -1 from reaching x_2.X, so nothing loads when no episode was
+            // started.
+            if (selected >= 0 && selected <= lastIndex) {
+                x_2.X(this.$queue, this.$episodes$delegate, this.$selectedIndex, this.$playbackState$delegate, this.$context, this.$player);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,526 @@
+package app.ui.auth;
+
+import actions.LoginActions;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import bb.x_2;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.ui.AuthViewModel;
+
+import common.ComposeUtils;
+
+import d9.k0_2;
+
+import k0.b1_2;
+import k0.c1_2;
+import k0.i3_2;
+import k0.j2_2;
+import k0.j3_2;
+import k0.n1_2;
+import k0.s2_2;
+
+import n.i0_2;
+
+import p1.b0_2;
+
+import r1.z_2;
+
+import s1.i1_2;
+
+import app.card.x0_2;
+
+import y.e0_2;
+
+import y1.v_2;
+
+/**
+ * Holds two unrelated two-argument callbacks, chosen by switchId. The fields are shared, so their
+ * names fit only some uses: case 1 keeps CategoryDto values in paddingValues and viewModel, and
+ * case 0 reads focusState as the activation code and codeState as the playlist code.
+ */
+public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
+    public final int switchId;
+    public final Object paddingValues;
+    public final Object viewModel;
+    public final i3_2 categoryState;
+    public final c1_2 codeState;
+    public final c1_2 activationState;
+    public final c1_2 playlistCodeState;
+    public final c1_2 focusState;
+    public final a1.j_2 focusRequester;
+
+    /**
+     * Builds case 0, the login screen body. Each parameter is stored in a field whose name does
+     * not match it, and invoke reads the fields in that same mapping. Any reorder here must be
+     * matched in case 0.
+     */
+    public LoginScreenContent(e0_2 padding, a1.j_2 requester, i3_2 uiState, AuthViewModel authViewModel, c1_2 playlistCode, c1_2 firstDialog, c1_2 secondDialog, c1_2 activationCode) {
+        // The 2 passed to super matches the number of arguments invoke takes.
+        super(2);
+        this.switchId = 0;
+        this.paddingValues = padding;
+        this.focusRequester = requester;
+        this.categoryState = uiState;
+        this.viewModel = authViewModel;
+        this.codeState = playlistCode;
+        this.activationState = firstDialog;
+        this.playlistCodeState = secondDialog;
+        this.focusState = activationCode;
+    }
+
+    /**
+     * Builds case 1, the category callback. selectedCategory is compared against firstCategory and
+     * secondCategory, and the four flags and the requester are changed only when it matches
+     * neither.
+     */
+    public LoginScreenContent(CategoryDto firstCategory, CategoryDto secondCategory, i3_2 selectedCategory, c1_2 codeFlag, c1_2 activationFlag, c1_2 playlistFlag, c1_2 focusFlag, a1.j_2 requester) {
+        super(2);
+        this.switchId = 1;
+        this.paddingValues = firstCategory;
+        this.viewModel = secondCategory;
+        this.categoryState = selectedCategory;
+        this.codeState = codeFlag;
+        this.activationState = activationFlag;
+        this.playlistCodeState = playlistFlag;
+        this.focusState = focusFlag;
+        this.focusRequester = requester;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // switchId is fixed by the constructor used, so each instance only ever runs one branch.
+        switch (this.switchId) {
+            case 0: {
+                k0.k_2 composer = (k0.k_2) obj;
+                // When this check passes and F() is true, T() runs and nothing below is emitted on
+                // this call.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    k0.o_2 skippingComposer = (k0.o_2) composer;
+                    if (skippingComposer.F()) {
+                        skippingComposer.T();
+                        return ea.m_2.a;
+                    }
+                }
+                w0.j_2 modifier = w0.j_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                e0_2 padding = (e0_2) this.paddingValues;
+                // The screen fills the available space, takes its top inset from padding.b() and
+                // its bottom inset from padding.a(), and adds 24sdp at the sides.
+                w0.n_2 contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillMaxSize,
+                        0.0F, padding.b(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.a(), 7),
+                        ComposeUtils.dimensionResource(R.dimen._24sdp, composer), 0.0F, 2);
+                w0.d_2 centerHorizontally = vb.j_2.K;
+                y.c_2 topArrangement = y.g_2.e;
+                AuthViewModel model = (AuthViewModel) this.viewModel;
+                c1_2 firstDialogState = this.activationState;
+                k0.o_2 composerImpl = (k0.o_2) composer;
+                composerImpl.Y(-483455358);
+                b0_2 columnPolicy = y.p_2.a(topArrangement, centerHorizontally, composerImpl);
+                composerImpl.Y(-1323940314);
+                int columnHash = composerImpl.P;
+                n1_2 columnLocals = composerImpl.o();
+                z_2 nodeFactory = r1.f_2.b;
+                s0.d_2 columnContent = androidx.compose.ui.layout.a_2.f(contentModifier);
+                i3_2 activationCode = this.focusState;
+                k0.d_2 applier = composerImpl.a;
+                // applier's static type is already k0.d_2, so this throw path runs only if it is
+                // null. The same check guards every container below.
+                if (!(applier instanceof k0.d_2)) {
+                    com.bumptech.glide.c_2.O();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                // Each container sets its measure policy, then its locals, then its composite
+                // hash, in that order. The row, panels, QR row and box below repeat this sequence
+                // exactly.
+                t.l_2 setMeasurePolicy = r1.f_2.f;
+                com.bumptech.glide.d_2.o1(composerImpl, columnPolicy, setMeasurePolicy);
+                t.l_2 setLocals = r1.f_2.e;
+                com.bumptech.glide.d_2.o1(composerImpl, columnLocals, setLocals);
+                t.l_2 setCompositeHash = r1.f_2.i;
+                i3_2 playlistCode = this.codeState;
+                if (composerImpl.O || !k0_2.F(composerImpl.O(), columnHash)) {
+                    i0_2.p(columnHash, composerImpl, columnHash, setCompositeHash);
+                }
+                i0_2.r(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.a_2.c(ra.i_2.v1(R.drawable.logo_main, composerImpl), "logo",
+                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.l(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._100sdp, composerImpl)), ComposeUtils.dimensionResource(R.dimen._50sdp, composerImpl)), null, null, 0.0F, null, composerImpl,
+                        56, 120);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                composerImpl.Y(1778224895);
+                y1.c_2 builder = new y1.c_2();
+                composerImpl.Y(1778224942);
+                int instructionsStyle = builder.e(new v_2(com.bumptech.glide.c_2.E(composerImpl).f(), 0L, null, null, null, null, null, 0L, null,
+                        null, null, 0L, null, null, 65534));
+                // The finally block makes c(instructionsStyle) run even if appending throws, so
+                // the style pushed by e is always matched before the next one starts.
+                try {
+                    builder.a(ComposeUtils.stringResource(R.string.please_follow_these_instructions_to_add_manage_the_playlist, composerImpl));
+                } finally {
+                    builder.c(instructionsStyle);
+                }
+                composerImpl.s(false);
+                int linkStyle = builder.e(new v_2(com.bumptech.glide.c_2.E(composerImpl).d(), 0L, null, null, null, null, null, 0L, null,
+                        null, null, 0L, null, null, 65534));
+                // Same pairing for the link style: it is popped with c(linkStyle) whatever happens
+                // inside.
+                try {
+                    builder.d("link");
+                    builder.a(" http://app.example");
+                    builder.b();
+                } finally {
+                    builder.c(linkStyle);
+                }
+                y1.e_2 instructions = builder.f();
+                composerImpl.s(false);
+                x0_2.b(instructions, null, 0L, com.bumptech.glide.c_2.M(composerImpl).i.a.b, null, null, null, 0L, null, new j2.h_2(3),
+                        0L, 0, false, 0, null, null, null, composerImpl, 0, 0, 130550);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                // Heights measured at layout time: the QR image follows the info column, the right panel follows the left one.
+                b1_2 infoHeight = (b1_2) x_2.B1(new Object[0], null, InfoHeightFactory.INSTANCE, composerImpl, 6);
+                b1_2 panelHeight = (b1_2) x_2.B1(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
+                w0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+                b0_2 rowPolicy = i0_2.n(composerImpl, 693286680, y.g_2.f, vb.j_2.H, composerImpl, -1323940314);
+                int rowHash = composerImpl.P;
+                n1_2 rowLocals = composerImpl.o();
+                s0.d_2 rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+                if (!(applier instanceof k0.d_2)) {
+                    com.bumptech.glide.c_2.O();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.o1(composerImpl, rowLocals, setLocals);
+                if (composerImpl.O || !k0_2.F(composerImpl.O(), rowHash)) {
+                    i0_2.p(rowHash, composerImpl, rowHash, setCompositeHash);
+                }
+                i0_2.r(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                // The left and right panels each take weight 0.5 of the row.
+                w0.n_2 leftPanelPadded = androidx.compose.foundation.layout.a_2.i(w0.k_2.h(modifier, 0.5F),
+                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2);
+                // Y and s(false) bracket the cached tracker lookup. A new HeightTracker is made
+                // only when g reports panelHeight changed or the slot still holds the empty
+                // marker, so layout passes reuse one tracker.
+                composerImpl.Y(1157296644);
+                boolean panelHeightChanged = composerImpl.g(panelHeight);
+                Object panelHeightTracker = composerImpl.O();
+                a.a_2 empty = jb.n_2.y;
+                if (panelHeightChanged || panelHeightTracker == empty) {
+                    // Mode 0 makes the tracker write into panelHeight. Mode 1 is used for the info
+                    // column below.
+                    panelHeightTracker = new HeightTracker(panelHeight, 0);
+                    composerImpl.l0(panelHeightTracker);
+                }
+                composerImpl.s(false);
+                // The left panel's measured height feeds panelHeight, which sizes the divider box
+                // and the right panel, so both panels show the same height.
+                w0.n_2 leftPanelModifier = androidx.compose.ui.layout.a_2.h(leftPanelPadded, (qa.c_2) panelHeightTracker);
+                composerImpl.Y(-483455358);
+                y.b_2 spacedTop = y.g_2.c;
+                w0.d_2 alignStart = vb.j_2.J;
+                b0_2 leftPanelPolicy = y.p_2.a(spacedTop, alignStart, composerImpl);
+                composerImpl.Y(-1323940314);
+                int leftPanelHash = composerImpl.P;
+                n1_2 leftPanelLocals = composerImpl.o();
+                s0.d_2 leftPanelContent = androidx.compose.ui.layout.a_2.f(leftPanelModifier);
+                if (!(applier instanceof k0.d_2)) {
+                    com.bumptech.glide.c_2.O();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                com.bumptech.glide.d_2.o1(composerImpl, leftPanelPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.o1(composerImpl, leftPanelLocals, setLocals);
+                if (composerImpl.O || !k0_2.F(composerImpl.O(), leftPanelHash)) {
+                    i0_2.p(leftPanelHash, composerImpl, leftPanelHash, setCompositeHash);
+                }
+                leftPanelContent.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.Y(2058660585);
+                w0.n_2 qrRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+                composerImpl.Y(693286680);
+                b0_2 qrRowPolicy = y.k0_2.a(y.g_2.a, vb.j_2.G, composerImpl);
+                composerImpl.Y(-1323940314);
+                int qrRowHash = composerImpl.P;
+                n1_2 qrRowLocals = composerImpl.o();
+                s0.d_2 qrRowContent = androidx.compose.ui.layout.a_2.f(qrRowModifier);
+                if (!(applier instanceof k0.d_2)) {
+                    com.bumptech.glide.c_2.O();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                com.bumptech.glide.d_2.o1(composerImpl, qrRowPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.o1(composerImpl, qrRowLocals, setLocals);
+                if (composerImpl.O || !k0_2.F(composerImpl.O(), qrRowHash)) {
+                    i0_2.p(qrRowHash, composerImpl, qrRowHash, setCompositeHash);
+                }
+                i0_2.r(0, qrRowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                f1.c_2 qrPainter = ra.i_2.v1(R.drawable.ic_qr, composerImpl);
+                // Weight 0.4 here and 0.6 on the info column split the QR row between them.
+                w0.n_2 qrModifier = androidx.compose.foundation.layout.a_2.c(w0.k_2.h(modifier, 0.4F), 1.0F);
+                j3_2 localDensity = i1_2.e;
+                k2.b_2 density = (k2.b_2) composerImpl.l(localDensity);
+                s2_2 infoHeightState = (s2_2) infoHeight;
+                // The QR image's height is infoHeight passed through density.a0, so it follows the
+                // text column beside it instead of having a fixed size.
+                androidx.compose.foundation.a_2.c(qrPainter, "logo",
+                        androidx.compose.foundation.layout.c_2.g(qrModifier, density.a0(infoHeightState.i())), null, jb.n_2.F, 0.0F, null,
+                        composerImpl, 24632, 104);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                w0.n_2 infoColumnWeighted = w0.k_2.h(modifier, 0.6F);
+                composerImpl.Y(1157296644);
+                // Same caching rule as the panel tracker, keyed on infoHeightState.
+                boolean infoHeightChanged = composerImpl.g(infoHeightState);
+                Object infoHeightTracker = composerImpl.O();
+                if (infoHeightChanged || infoHeightTracker == empty) {
+                    infoHeightTracker = new HeightTracker(infoHeightState, 1);
+                    composerImpl.l0(infoHeightTracker);
+                }
+                composerImpl.s(false);
+                w0.n_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnWeighted, (qa.c_2) infoHeightTracker);
+                composerImpl.Y(-483455358);
+                b0_2 infoColumnPolicy = y.p_2.a(spacedTop, alignStart, composerImpl);
+                composerImpl.Y(-1323940314);
+                int infoColumnHash = composerImpl.P;
+                n1_2 infoColumnLocals = composerImpl.o();
+                s0.d_2 infoColumnContent = androidx.compose.ui.layout.a_2.f(infoColumnModifier);
+                if (!(applier instanceof k0.d_2)) {
+                    com.bumptech.glide.c_2.O();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                com.bumptech.glide.d_2.o1(composerImpl, infoColumnPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.o1(composerImpl, infoColumnLocals, setLocals);
+                if (composerImpl.O || !k0_2.F(composerImpl.O(), infoColumnHash)) {
+                    i0_2.p(infoColumnHash, composerImpl, infoColumnHash, setCompositeHash);
+                }
+                i0_2.r(0, infoColumnContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                String registerText = ComposeUtils.stringResource(R.string.register_er_with_mac_address, composerImpl);
+                long registerSize = com.bumptech.glide.c_2.M(composerImpl).i.a.b;
+                x0_2.c(registerText, null, com.bumptech.glide.c_2.E(composerImpl).d(), registerSize, null, null, null, 0L, null, new j2.h_2(5), 0L,
+                        0, false, 1, null, null, composerImpl, 0, 3072, 56818);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
+                String macLabel = ComposeUtils.stringResource(R.string.your_mac_address, composerImpl);
+                long macLabelSize = com.bumptech.glide.c_2.M(composerImpl).h.a.b;
+                long labelColor = com.bumptech.glide.c_2.E(composerImpl).f();
+                d2.m_2 weight = d2.m_2.D;
+                x0_2.c(macLabel, null, labelColor, macLabelSize, null, weight, null, 0L, null, new j2.h_2(5), 0L, 0, false, 1, null, null, composerImpl,
+                        196608, 3072, 56786);
+                // A null macAddress is shown as an empty string, so the text call always gets a
+                // non-null value. deviceId below follows the same rule.
+                String macAddress = ((LoginUiState) this.categoryState.getValue()).macAddress;
+                String macText = macAddress == null ? "" : macAddress;
+                long macSize = com.bumptech.glide.c_2.M(composerImpl).h.a.b;
+                x0_2.c(macText, null, com.bumptech.glide.c_2.E(composerImpl).d(), macSize, null, null, null, 0L, null, new j2.h_2(5),
+                        0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._4sdp, composerImpl)), composerImpl);
+                String deviceLabel = ComposeUtils.stringResource(R.string.device_id, composerImpl);
+                long deviceLabelSize = com.bumptech.glide.c_2.M(composerImpl).h.a.b;
+                x0_2.c(deviceLabel, null, com.bumptech.glide.c_2.E(composerImpl).f(), deviceLabelSize, null, weight, null, 0L, null, new j2.h_2(5), 0L,
+                        0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
+                String deviceId = ((LoginUiState) this.categoryState.getValue()).deviceId;
+                String deviceText = deviceId == null ? "" : deviceId;
+                long deviceSize = com.bumptech.glide.c_2.M(composerImpl).h.a.b;
+                x0_2.c(deviceText, null, com.bumptech.glide.c_2.E(composerImpl).d(), deviceSize, null, null, null, 0L, null, new j2.h_2(5),
+                        0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
+                // These two calls end the info column and then the QR row, in reverse order of
+                // opening.
+                i0_2.u(composerImpl, false, true, false, false);
+                i0_2.u(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                // The Enter button carries focusRequester, which is the same requester the case 1
+                // callback asks to focus.
+                ComposeUtils.actionButton(ComposeUtils.stringResource(R.string.enter, composerImpl), new ViewModelAction(model, 0),
+                        androidx.compose.ui.focus.a_2.j(modifier, this.focusRequester), com.bumptech.glide.c_2.M(composerImpl).g.a.b, weight,
+                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24576, 0);
+                // Ends the left panel. The divider box that follows is still inside the main row.
+                i0_2.u(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
+                k2.b_2 dividerDensity = (k2.b_2) composerImpl.l(localDensity);
+                s2_2 panelHeightState = (s2_2) panelHeight;
+                // The box between the panels takes panelHeight, so the vertical line and the "or"
+                // label span the left panel's height.
+                w0.n_2 dividerBoxModifier = androidx.compose.foundation.layout.c_2.g(modifier, dividerDensity.a0(panelHeightState.i()));
+                w0.f_2 center = vb.j_2.C;
+                composerImpl.Y(733328855);
+                b0_2 boxPolicy = y.k_2.c(center, false, composerImpl);
+                composerImpl.Y(-1323940314);
+                int boxHash = composerImpl.P;
+                n1_2 boxLocals = composerImpl.o();
+                s0.d_2 boxContent = androidx.compose.ui.layout.a_2.f(dividerBoxModifier);
+                if (!(applier instanceof k0.d_2)) {
+                    com.bumptech.glide.c_2.O();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                com.bumptech.glide.d_2.o1(composerImpl, boxPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.o1(composerImpl, boxLocals, setLocals);
+                if (composerImpl.O || !k0_2.F(composerImpl.O(), boxHash)) {
+                    i0_2.p(boxHash, composerImpl, boxHash, setCompositeHash);
+                }
+                i0_2.r(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                y.k_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
+                        1.0F), ComposeUtils.dimensionResource(R.dimen._1sdp, composerImpl)), com.bumptech.glide.c_2.E(composerImpl).f()), composerImpl, 0);
+                String orText = ComposeUtils.stringResource(R.string.or, composerImpl);
+                long orSize = com.bumptech.glide.c_2.M(composerImpl).g.a.b;
+                long orColor = com.bumptech.glide.c_2.E(composerImpl).d();
+                c0.f_2 roundedShape = c0.g_2.a;
+                x0_2.c(orText,
+                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(modifier,
+                        com.bumptech.glide.c_2.E(composerImpl).g(), roundedShape), ComposeUtils.dimensionResource(R.dimen._16sdp, composerImpl)), orColor, orSize, null, null,
+                        null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
+                // Ends the divider box.
+                i0_2.u(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
+                // The right panel also takes panelHeight, on top of its 0.5 weight and 8sdp side
+                // padding.
+                w0.n_2 rightPanelModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(w0.k_2.h(modifier,
+                        0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((k2.b_2) composerImpl.l(localDensity)).a0(panelHeightState.i()));
+                y.c_2 spacedCenter = y.g_2.g;
+                composerImpl.Y(-483455358);
+                b0_2 rightPanelPolicy = y.p_2.a(spacedCenter, centerHorizontally, composerImpl);
+                composerImpl.Y(-1323940314);
+                int rightPanelHash = composerImpl.P;
+                n1_2 rightPanelLocals = composerImpl.o();
+                s0.d_2 rightPanelContent = androidx.compose.ui.layout.a_2.f(rightPanelModifier);
+                if (!(applier instanceof k0.d_2)) {
+                    com.bumptech.glide.c_2.O();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                com.bumptech.glide.d_2.o1(composerImpl, rightPanelPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.o1(composerImpl, rightPanelLocals, setLocals);
+                if (composerImpl.O || !k0_2.F(composerImpl.O(), rightPanelHash)) {
+                    i0_2.p(rightPanelHash, composerImpl, rightPanelHash, setCompositeHash);
+                }
+                rightPanelContent.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.Y(2058660585);
+                composerImpl.Y(-477662655);
+                CharSequence playlistValue = (CharSequence) playlistCode.getValue();
+                // An empty code shows the enter_playlist_code prompt instead. The value is cast to
+                // String, so the state must hold a String for non-empty input.
+                String playlistText = (String) (playlistValue.length() == 0
+                        ? ComposeUtils.stringResource(R.string.enter_playlist_code, composerImpl) : playlistValue);
+                composerImpl.s(false);
+                composerImpl.Y(511388516);
+                // Both toggles are keyed on the same two states and differ only in mode (0 here, 1
+                // below). A change to either state rebuilds both.
+                boolean playlistDialogChanged = composerImpl.g(firstDialogState) | composerImpl.g(this.playlistCodeState);
+                Object playlistAction = composerImpl.O();
+                if (playlistDialogChanged || playlistAction == empty) {
+                    playlistAction = new DialogToggle(firstDialogState, this.playlistCodeState, 0);
+                    composerImpl.l0(playlistAction);
+                }
+                composerImpl.s(false);
+                ComposeUtils.clickableField(0, composerImpl, playlistText, (qa.a_2) playlistAction);
+                composerImpl.Y(-477662340);
+                CharSequence activationValue = (CharSequence) activationCode.getValue();
+                // An empty activation code shows the check_activation_code prompt instead.
+                String activationText = (String) (activationValue.length() == 0
+                        ? ComposeUtils.stringResource(R.string.check_activation_code, composerImpl) : activationValue);
+                composerImpl.s(false);
+                composerImpl.Y(511388516);
+                boolean activationDialogChanged = composerImpl.g(firstDialogState) | composerImpl.g(this.playlistCodeState);
+                Object activationAction = composerImpl.O();
+                if (activationDialogChanged || activationAction == empty) {
+                    activationAction = new DialogToggle(firstDialogState, this.playlistCodeState, 1);
+                    composerImpl.l0(activationAction);
+                }
+                composerImpl.s(false);
+                ComposeUtils.clickableField(0, composerImpl, activationText, (qa.a_2) activationAction);
+                // LoginActions receives the activation code, playlist code and view model
+                // alongside firstDialogState, with mode 3.
+                ComposeUtils.actionButton(ComposeUtils.stringResource(R.string.login, composerImpl), new LoginActions(firstDialogState, activationCode, model, playlistCode, 3), modifier,
+                        com.bumptech.glide.c_2.M(composerImpl).g.a.b, weight, ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
+                // Ends the right panel and then the main row.
+                i0_2.u(composerImpl, false, true, false, false);
+                i0_2.u(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                String helpText = ComposeUtils.stringResource(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composerImpl)
+                        + " http://app.example";
+                long helpSize = com.bumptech.glide.c_2.M(composerImpl).o.a.b;
+                x0_2.c(helpText, null, com.bumptech.glide.c_2.E(composerImpl).d(), helpSize, null, null, null, 0L, null, new j2.h_2(3),
+                        0L, 0, false, 0, null, null, composerImpl, 0, 0, 65010);
+                String contactText = ComposeUtils.stringResource(R.string.for_suggestions_and_improving_our_service_send_email_to, composerImpl)
+                        + " support@app.example";
+                long contactSize = com.bumptech.glide.c_2.M(composerImpl).o.a.b;
+                x0_2.c(contactText, null, com.bumptech.glide.c_2.E(composerImpl).d(), contactSize, null, null, null, 0L, null, new j2.h_2(3),
+                        0L, 0, false, 0, null, null, composerImpl, 0, 0, 65010);
+                // Ends the outer column opened at the top of this case.
+                i0_2.u(composerImpl, false, true, false, false);
+                return ea.m_2.a;
+            }
+            default:
+                // The int argument is read but not used. Only the category parameter is passed to
+                // k0_2.Y.
+                CategoryDto categoryDto = (CategoryDto) obj;
+                ((Number) obj2).intValue();
+                k0_2.Y("<anonymous parameter 0>", categoryDto);
+                // The flags change only when both k0_2.F checks return false. The first check
+                // reads the selected category through x_2.V, and the second reads it through
+                // getValue.
+                if (!k0_2.F(x_2.V(this.categoryState), (CategoryDto) this.paddingValues) && !k0_2.F((CategoryDto) this.categoryState.getValue(), (CategoryDto) this.viewModel)) {
+                    Boolean bool = Boolean.TRUE;
+                    this.codeState.setValue(bool);
+                    this.activationState.setValue(bool);
+                    // The playlist flag is set to FALSE while the other three are set to TRUE.
+                    this.playlistCodeState.setValue(Boolean.FALSE);
+                    this.focusState.setValue(bool);
+                    // The flags are set before focus is requested, so an IllegalStateException
+                    // from a() is ignored without undoing them, and the callback still returns
+                    // normally.
+                    try {
+                        this.focusRequester.a();
+                    } catch (IllegalStateException unused) {
+                    }
+                }
+                return ea.m_2.a;
+        }
+    }
+}

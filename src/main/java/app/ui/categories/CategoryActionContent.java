@@ -1,0 +1,559 @@
+package app.ui.categories;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.category.ui.ChannelClickHandler;
+import app.category.ui.MoveCategoryAction;
+import app.category.ui.ViewModelRefreshAction;
+import app.ui.auth.StatePairAction;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.MovieDto;
+import com.example.ginoplayer.data.networking.dto.SeriesDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+import actionui.ActionModifiers;
+import alignment.Alignments;
+import arrangement.Arrangements;
+import arrangement.HorizontalArrangement;
+import checks.KotlinIntrinsics;
+import composable.ComposableContent;
+import composehelpers.ComposeHelpers;
+import composeutil.ComposeUtils;
+import coroutines.CoroutineScope;
+import focus.Callback;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorValues;
+import handlers.IndexedHandler;
+import interaction.SilentInteraction;
+import kotlinbase.Unit;
+import kotlinjvm.Lambda;
+import markerdefaults.Markers;
+import markers.Marker;
+import measure.MeasurePolicy;
+import nodesetter.NodeSetter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.SnapshotMutableIntState;
+import runtime.State;
+import series.SeriesCategoriesState;
+import series.SeriesRowClickAction;
+import textstyle.TextAlignment;
+import theme.ColorPalette;
+import theme.ColorSchemeLocal;
+import theme.ThemedText;
+import theme.TypographyLocal;
+import theme.TypographySet;
+import toggles.StateToggle;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import uinode.NodeFactory;
+import uinode.UiNode;
+import uinode.UiNodeOps;
+
+/**
+ * Two-argument composable body, taking the composer and its change flags, that draws a category
+ * screen's action row. Mode 0 is the movie screen and mode 1 the series screen, and the
+ * constructor used decides which. The row shows the expiry text, then a nested row of buttons.
+ * Search is always present. Edit and move appear only while canEditCategoryState is true, and
+ * favourite only while canFavouriteState is true.
+ */
+public final class CategoryActionContent extends Lambda implements Function2 {
+    public final int mode;
+    public final MutableState collapsedState;
+    public final State categoryListState;
+    public final MutableState searchQueryState;
+    public final MutableState searchFocusedState;
+    public final Callback focusRequester;
+    public final MutableState canEditCategoryState;
+    public final MutableState categoryNameState;
+    public final CategoryDto category;
+    public final CategoryDto selectedCategory;
+    public final MutableState canFavouriteState;
+    public final State categoriesState;
+    public final CoroutineScope scope;
+    public final Map cache;
+    public final MutableIntState focusState;
+    public final RecyclerView recyclerView;
+    public final MutableState moveTargetState;
+    public final State selectedCategoryState;
+    /**
+     * Holds a MovieDto in mode 0 and a State wrapping the selected series in mode 1. content casts
+     * it by mode, so the constructor and mode must stay matched or the cast throws
+     * ClassCastException.
+     */
+    public final Object item;
+    public final MViewModel viewModel;
+
+    // Series actions; the item is a state holding the selected series
+    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, MutableState searchQueryState, MutableState searchFocusedState, Callback focusRequester, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, CoroutineScope scope, Map cache, SnapshotMutableIntState focusState, RecyclerView recyclerView, MutableState categoriesState, MutableState selectedCategoryState, MutableState moveTargetState, MutableState seriesState, MViewModel viewModel) {
+        super(2);
+        // Any mode other than 0 falls into the default branches of content and invoke, so this
+        // selects the series layout.
+        this.mode = 1;
+        this.collapsedState = collapsedState;
+        this.categoryListState = categoryListState;
+        this.searchQueryState = searchQueryState;
+        this.searchFocusedState = searchFocusedState;
+        this.focusRequester = focusRequester;
+        this.canEditCategoryState = canEditCategoryState;
+        this.categoryNameState = categoryNameState;
+        this.category = category;
+        this.selectedCategory = selectedCategory;
+        this.canFavouriteState = canFavouriteState;
+        this.scope = scope;
+        this.cache = cache;
+        this.focusState = focusState;
+        this.recyclerView = recyclerView;
+        this.categoriesState = categoriesState;
+        this.selectedCategoryState = selectedCategoryState;
+        this.moveTargetState = moveTargetState;
+        this.item = seriesState;
+        this.viewModel = viewModel;
+    }
+
+    // Movie actions; the item is the selected movie
+    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, Callback focusRequester, MutableState searchQueryState, MutableState searchFocusedState, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, MovieDto movie, MutableState categoriesState, CoroutineScope scope, Map cache, SnapshotMutableIntState focusState, RecyclerView recyclerView, MutableState selectedCategoryState, MutableState moveTargetState, MViewModel viewModel) {
+        super(2);
+        // Mode 0 selects the movie branch in both content and invoke.
+        this.mode = 0;
+        this.collapsedState = collapsedState;
+        this.categoryListState = categoryListState;
+        this.focusRequester = focusRequester;
+        this.searchQueryState = searchQueryState;
+        this.searchFocusedState = searchFocusedState;
+        this.canEditCategoryState = canEditCategoryState;
+        this.categoryNameState = categoryNameState;
+        this.category = category;
+        this.selectedCategory = selectedCategory;
+        this.canFavouriteState = canFavouriteState;
+        this.item = movie;
+        this.categoriesState = categoriesState;
+        this.scope = scope;
+        this.cache = cache;
+        this.focusState = focusState;
+        this.recyclerView = recyclerView;
+        this.selectedCategoryState = selectedCategoryState;
+        this.moveTargetState = moveTargetState;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Builds the row for the current mode. Each branch reads the list, flag and selection states
+     * while composing, so a change in any of them recomposes the row and re-evaluates which
+     * buttons exist and which are enabled.
+     */
+    public final void content(Composer composer, int changed) {
+        SilentInteraction interaction = SilentInteraction.INSTANCE;
+        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Integer zero = 0;
+        State selectedCategoryState = this.selectedCategoryState;
+        CategoryDto selectedCategory = this.selectedCategory;
+        CategoryDto category = this.category;
+        Marker empty = Markers.EMPTY;
+        MutableState searchFocusedState = this.searchFocusedState;
+        androidx.room.b_2 searchKeyHandler = androidx.room.b_2.L;
+        Callback focusRequester = this.focusRequester;
+        androidx.room.b_2 rowKeyHandler = androidx.room.b_2.N;
+        int mode = this.mode;
+        State categoriesState = this.categoriesState;
+        State categoryListState = this.categoryListState;
+        Object item = this.item;
+        State collapsed = this.collapsedState;
+        switch (mode) {
+            case 0:
+                {
+                    // When the change flags masked with 0xb equal 2 and the composer is skipping,
+                    // the earlier output is kept and the body is not run again.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+                    CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // The colour passed here is the theme accent at alpha 0.1, so the row follows
+                    // the current colour scheme rather than a fixed colour.
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fullWidth,
+                            ColorValues.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
+                    // While the actions are not collapsed, the row gets a disabled click target
+                    if (!(Boolean) collapsed.getValue()) {
+                        rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction, null, false, null, MovieRowClickAction.INSTANCE, 28);
+                    }
+                    int baseline = ActionModifiers.baseline;
+                    // Throws if rowModifier is null. The key handler wraps the row only after the
+                    // optional click target has been added.
+                    KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
+                    Modifier keyedRow = androidx.compose.ui.input.key.a_2.d(rowModifier, rowKeyHandler);
+                    HorizontalArrangement arrangement = Arrangements.headerArrangement;
+                    MutableState searchQueryState = this.searchQueryState;
+                    MutableState canEditCategoryState = this.canEditCategoryState;
+                    MutableState canFavouriteState = this.canFavouriteState;
+                    MovieDto movie = (MovieDto) item;
+                    MutableState collapsedState = this.collapsedState;
+                    CoroutineScope scope = this.scope;
+                    Map cache = this.cache;
+                    MutableIntState focusState = this.focusState;
+                    RecyclerView recyclerView = this.recyclerView;
+                    MutableState moveTargetState = this.moveTargetState;
+                    ComposerImpl rowComposer = impl;
+                    // From here to the closing endContent calls, node creation, setter calls and
+                    // content groups must stay in this order and stay balanced. Removing or
+                    // reordering one call misaligns the composer's slots for everything that
+                    // follows.
+                    MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(impl, 693286680, arrangement, rowAlignment, impl, -1323940314);
+                    int keyHash = rowComposer.compoundKeyHash;
+                    CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeOps.constructor;
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.f(keyedRow);
+                    // Computed once and reused for the nested buttons row. If the applier is not
+                    // an Applier, both rows end in throw null.
+                    boolean hasApplier = rowComposer.applier instanceof Applier;
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.O();
+                        throw null;
+                    }
+                    // On first composition a new node is created. On recomposition the existing
+                    // node is reused, and only the setters below update it.
+                    rowComposer.startReusableNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(factory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    com.bumptech.glide.d_2.o1(rowComposer, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                    com.bumptech.glide.d_2.o1(rowComposer, localMap, setLocalMap);
+                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, so unchanged recompositions skip the node update.
+                    if (rowComposer.inserting || !KotlinIntrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
+                    }
+                    // Opens the outer row's content. The second endContent call at the end of the
+                    // branch closes it.
+                    ComposeHelpers.startContent(rowComposer, rowContent, rowComposer, zero, 2058660585);
+                    // The expiry date comes from the movie categories state and fills the expiry
+                    // format string.
+                    String expireText = ComposeUtils.formatStringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentMovieState(categoryListState).expireDate}, rowComposer);
+                    // The movie row uses the body text size, while the series row uses the label
+                    // size.
+                    long fontSize = ((TypographySet) rowComposer.consume(TypographyLocal.LOCAL)).bodyStyle.spanStyle.fontSize;
+                    long textColor = ((ColorPalette) rowComposer.consume(colorsLocal)).accent();
+                    ThemedText.text(expireText, androidx.compose.foundation.layout.c_2.n(modifier), textColor, fontSize, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, null, null, rowComposer, 48, 0, 65008);
+                    MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(rowComposer, 693286680, Arrangements.buttonsArrangement, rowAlignment, rowComposer, -1323940314);
+                    int buttonsKeyHash = rowComposer.compoundKeyHash;
+                    CompositionLocalMap buttonsLocalMap = rowComposer.currentCompositionLocalMap();
+                    ComposableContent buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.O();
+                        throw null;
+                    }
+                    rowComposer.startReusableNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(factory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    com.bumptech.glide.d_2.o1(rowComposer, buttonsPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.o1(rowComposer, buttonsLocalMap, setLocalMap);
+                    if (rowComposer.inserting || !KotlinIntrinsics.areEqual(rowComposer.rememberedValue(), buttonsKeyHash)) {
+                        ComposeHelpers.updateKeyHash(buttonsKeyHash, rowComposer, buttonsKeyHash, setKeyHash);
+                    }
+                    // Opens the nested buttons row. The first endContent call at the end of the
+                    // branch closes it, inner before outer.
+                    ComposeHelpers.startContent(rowComposer, buttonsContent, rowComposer, zero, 2058660585);
+                    String searchLabel = ComposeUtils.stringResource(R.string.search, rowComposer);
+                    long searchColor = ColorValues.searchColor;
+                    // Search is enabled only while the categories list is non-empty. An empty list
+                    // shows the button disabled.
+                    boolean hasCategories = !((List) categoriesState.getValue()).isEmpty();
+                    Modifier searchModifier = androidx.compose.ui.focus.a_2.j(modifier, focusRequester);
+                    KotlinIntrinsics.checkNotNullParameter("<this>", searchModifier);
+                    Modifier searchKeyModifier = androidx.compose.ui.input.key.a_2.d(searchModifier, searchKeyHandler);
+                    // The remembered search action is rebuilt only when searchQueryState or
+                    // searchFocusedState is a different object, or when nothing has been stored
+                    // yet. Otherwise the same instance is handed to the button on every
+                    // recomposition.
+                    rowComposer.startReplaceableGroup(511388516);
+                    boolean searchChanged = rowComposer.changed(searchQueryState) | rowComposer.changed(searchFocusedState);
+                    Object onSearch = rowComposer.rememberedValue();
+                    if (searchChanged || onSearch == empty) {
+                        onSearch = new StatePairAction(searchQueryState, searchFocusedState, 4);
+                        rowComposer.updateRememberedValue(onSearch);
+                    }
+                    rowComposer.end(false);
+                    ComposeUtils.actionButton(searchLabel, searchColor, (Function0) onSearch, new SearchButtonHandler(searchQueryState, canEditCategoryState, canFavouriteState, collapsedState, scope, cache, focusState, categoryListState, recyclerView, 0), searchKeyModifier, hasCategories,
+                            rowComposer, 48, 0);
+                    // Wraps the optional edit and move buttons in their own group, so showing or
+                    // hiding them leaves the slots of the favourite section intact.
+                    rowComposer.startReplaceableGroup(1935599895);
+                    if ((Boolean) canEditCategoryState.getValue()) {
+                        String editLabel = ComposeUtils.stringResource(R.string.edit_category, rowComposer);
+                        long editColor = ColorValues.editColor;
+                        // Like search, edit is disabled while the categories list is empty.
+                        boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
+                        rowComposer.startReplaceableGroup(1157296644);
+                        MutableState categoryNameState = this.categoryNameState;
+                        // The edit toggle is re-remembered only when categoryNameState is a
+                        // different object.
+                        boolean nameChanged = rowComposer.changed(categoryNameState);
+                        Object onEdit = rowComposer.rememberedValue();
+                        if (nameChanged || onEdit == empty) {
+                            onEdit = new StateToggle(categoryNameState, 9);
+                            rowComposer.updateRememberedValue(onEdit);
+                        }
+                        rowComposer.end(false);
+                        ComposeUtils.actionButton(editLabel, editColor, (Function0) onEdit, new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 4), null, canEdit, rowComposer, 48, 16);
+                        String moveLabel = ComposeUtils.stringResource(R.string.move_category, rowComposer);
+                        long moveColor = ColorValues.moveColor;
+                        // Move needs more than one category, the current movie category's index
+                        // must differ from category's, and the selected state's index must differ
+                        // from selectedCategory's. Example: with categories at indices 3 and 5 and
+                        // category at index 3, selecting index 3 disables move, while selecting 5
+                        // (with selectedCategory not at 5) enables it.
+                        boolean canMove = ((MovieCategoriesState) categoryListState.getValue()).categories.size() > 1 && ComposeUtils.currentMovieCategory(selectedCategoryState).getIndex() != category.getIndex()
+                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != selectedCategory.getIndex();
+                        Modifier moveModifier = ActionModifiers.actionButtonModifier();
+                        ComposeUtils.actionButton(moveLabel, moveColor, new MoveCategoryAction(moveTargetState, collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 4),
+                                new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 5), moveModifier, canMove, rowComposer, 48, 0);
+                    }
+                    rowComposer.end(false);
+                    // Groups the optional favourite button for the same reason as the edit group.
+                    rowComposer.startReplaceableGroup(160072665);
+                    if ((Boolean) canFavouriteState.getValue()) {
+                        int labelRes;
+                        // A null movie is treated as not favourite, so the label reads
+                        // "favourite".
+                        if (movie != null && movie.isFavourite()) {
+                            // Each label branch opens its own group with a distinct key. The
+                            // single end call after the string lookup closes whichever one was
+                            // opened.
+                            rowComposer.startReplaceableGroup(1935601291);
+                            labelRes = R.string.un_favourite;
+                        } else {
+                            rowComposer.startReplaceableGroup(1935601362);
+                            labelRes = R.string.favourite;
+                        }
+                        String favouriteLabel = ComposeUtils.stringResource(labelRes, rowComposer);
+                        rowComposer.end(false);
+                        long favouriteColor = ColorValues.favouriteColor;
+                        // Favourite can only be toggled while a movie is present and both index
+                        // conditions used for move also hold. A null movie disables the button
+                        // even though the label still shows.
+                        boolean canToggle = movie != null && ComposeUtils.currentMovieCategory(selectedCategoryState).getIndex() != category.getIndex()
+                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != selectedCategory.getIndex();
+                        Modifier favouriteModifier = ActionModifiers.actionButtonModifier();
+                        // The click action receives searchQueryState, the movie and the view
+                        // model. The second handler receives the flag and focus states.
+                        ComposeUtils.actionButton(favouriteLabel, favouriteColor, new IndexedHandler(searchQueryState, movie, viewModel, 7), new FavouriteButtonHandler(collapsedState, canEditCategoryState, canFavouriteState, scope, cache, focusState, categoryListState, 0),
+                                favouriteModifier, canToggle, rowComposer, 48, 0);
+                    }
+                    // Closes the buttons row, then the outer row, then the group opened for the
+                    // row.
+                    ComposeHelpers.endContent(rowComposer, false, false, true, false);
+                    ComposeHelpers.endContent(rowComposer, false, false, true, false);
+                    rowComposer.end(false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+                    CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fullWidth,
+                            ColorValues.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
+                    // While the actions are not collapsed, the row gets a disabled click target
+                    if (!(Boolean) collapsed.getValue()) {
+                        rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction, null, false, null, SeriesRowClickAction.INSTANCE, 28);
+                    }
+                    int baseline = ActionModifiers.baseline;
+                    KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
+                    Modifier keyedRow = androidx.compose.ui.input.key.a_2.d(rowModifier, rowKeyHandler);
+                    HorizontalArrangement arrangement = Arrangements.headerArrangement;
+                    MutableState searchQueryState = this.searchQueryState;
+                    MutableState canEditCategoryState = this.canEditCategoryState;
+                    MutableState canFavouriteState = this.canFavouriteState;
+                    MutableState collapsedState = this.collapsedState;
+                    CoroutineScope scope = this.scope;
+                    Map cache = this.cache;
+                    MutableIntState focusState = this.focusState;
+                    RecyclerView recyclerView = this.recyclerView;
+                    MutableState moveTargetState = this.moveTargetState;
+                    // Valid only for instances built with the series constructor. The series
+                    // itself is read from this state each time rather than held directly.
+                    State seriesState = (State) item;
+                    MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(impl, 693286680, arrangement, rowAlignment, impl, -1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeOps.constructor;
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.f(keyedRow);
+                    boolean hasApplier = impl.applier instanceof Applier;
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.O();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    com.bumptech.glide.d_2.o1(impl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                    com.bumptech.glide.d_2.o1(impl, localMap, setLocalMap);
+                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    if (impl.inserting || !KotlinIntrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
+                    // Same expiry text as the movie row, but read from the series categories
+                    // state.
+                    String expireText = ComposeUtils.formatStringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentSeriesState(categoryListState).expireDate}, impl);
+                    long fontSize = ((TypographySet) impl.consume(TypographyLocal.LOCAL)).labelStyle.spanStyle.fontSize;
+                    long textColor = ((ColorPalette) impl.consume(colorsLocal)).accent();
+                    ThemedText.text(expireText, androidx.compose.foundation.layout.c_2.n(modifier), textColor, fontSize, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
+                    MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(impl, 693286680, Arrangements.buttonsArrangement, rowAlignment, impl, -1323940314);
+                    int buttonsKeyHash = impl.compoundKeyHash;
+                    CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
+                    ComposableContent buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.O();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    com.bumptech.glide.d_2.o1(impl, buttonsPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.o1(impl, buttonsLocalMap, setLocalMap);
+                    if (impl.inserting || !KotlinIntrinsics.areEqual(impl.rememberedValue(), buttonsKeyHash)) {
+                        ComposeHelpers.updateKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(impl, buttonsContent, impl, zero, 2058660585);
+                    String searchLabel = ComposeUtils.stringResource(R.string.search, impl);
+                    long searchColor = ColorValues.searchColor;
+                    impl.startReplaceableGroup(511388516);
+                    boolean searchChanged = impl.changed(searchQueryState) | impl.changed(searchFocusedState);
+                    Object onSearch = impl.rememberedValue();
+                    if (searchChanged || onSearch == empty) {
+                        onSearch = new StatePairAction(searchQueryState, searchFocusedState, 5);
+                        impl.updateRememberedValue(onSearch);
+                    }
+                    impl.end(false);
+                    Function0 searchAction = (Function0) onSearch;
+                    // The trailing 1 selects the series variant. The movie row passes 0.
+                    SearchButtonHandler searchHandler = new SearchButtonHandler(searchQueryState, canEditCategoryState, canFavouriteState, collapsedState, scope, cache, focusState, categoryListState, recyclerView, 1);
+                    Modifier searchModifier = androidx.compose.ui.focus.a_2.j(modifier, focusRequester);
+                    KotlinIntrinsics.checkNotNullParameter("<this>", searchModifier);
+                    // As in the movie row, search is enabled only while the categories list is
+                    // non-empty.
+                    ComposeUtils.actionButton(searchLabel, searchColor, searchAction, searchHandler, androidx.compose.ui.input.key.a_2.d(searchModifier, searchKeyHandler),
+                            !((List) categoriesState.getValue()).isEmpty(), impl, 48, 0);
+                    impl.startReplaceableGroup(1515338322);
+                    if ((Boolean) canEditCategoryState.getValue()) {
+                        String editLabel = ComposeUtils.stringResource(R.string.edit_category, impl);
+                        long editColor = ColorValues.editColor;
+                        boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
+                        impl.startReplaceableGroup(1157296644);
+                        MutableState categoryNameState = this.categoryNameState;
+                        boolean nameChanged = impl.changed(categoryNameState);
+                        Object onEdit = impl.rememberedValue();
+                        if (nameChanged || onEdit == empty) {
+                            onEdit = new StateToggle(categoryNameState, 11);
+                            impl.updateRememberedValue(onEdit);
+                        }
+                        impl.end(false);
+                        ComposeUtils.actionButton(editLabel, editColor, (Function0) onEdit, new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 6), null, canEdit, impl, 48, 16);
+                        String moveLabel = ComposeUtils.stringResource(R.string.move_category, impl);
+                        long moveColor = ColorValues.moveColor;
+                        // Same rule as the movie move button, using the series categories state
+                        // and the current series category.
+                        boolean canMove = ((SeriesCategoriesState) categoryListState.getValue()).categories.size() > 1
+                                && ComposeUtils.currentSeriesCategory(selectedCategoryState).getIndex() != category.getIndex()
+                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != selectedCategory.getIndex();
+                        Modifier moveModifier = ActionModifiers.actionButtonModifier();
+                        ComposeUtils.actionButton(moveLabel, moveColor, new MoveCategoryAction(moveTargetState, collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 5),
+                                new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 7), moveModifier, canMove, impl, 48, 0);
+                    }
+                    impl.end(false);
+                    impl.startReplaceableGroup(-653945519);
+                    if ((Boolean) canFavouriteState.getValue()) {
+                        // Read once for the label. canToggle below reads the state again within
+                        // the same composition.
+                        SeriesDto series = (SeriesDto) seriesState.getValue();
+                        int labelRes;
+                        // A null series is labelled "favourite", the same as a series that is not
+                        // a favourite.
+                        if (series != null && series.isFavourite()) {
+                            impl.startReplaceableGroup(1515339812);
+                            labelRes = R.string.un_favourite;
+                        } else {
+                            impl.startReplaceableGroup(1515339938);
+                            labelRes = R.string.favourite;
+                        }
+                        String favouriteLabel = ComposeUtils.stringResource(labelRes, impl);
+                        impl.end(false);
+                        long favouriteColor = ColorValues.favouriteColor;
+                        // Enabled only while a series is present, the current series category's
+                        // index differs from selectedCategory's, and the selected state's index
+                        // differs from category's.
+                        boolean canToggle = seriesState.getValue() != null && ComposeUtils.currentSeriesCategory(selectedCategoryState).getIndex() != selectedCategory.getIndex()
+                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != category.getIndex();
+                        Modifier favouriteModifier = ActionModifiers.actionButtonModifier();
+                        // The click action receives the series state rather than a snapshot of the
+                        // series, so the current value is read when the button is pressed.
+                        ComposeUtils.actionButton(favouriteLabel, favouriteColor, new ViewModelRefreshAction(searchQueryState, seriesState, viewModel), new FavouriteButtonHandler(collapsedState, canEditCategoryState, canFavouriteState, scope, cache, focusState, categoryListState, 1),
+                                favouriteModifier, canToggle, impl, 48, 0);
+                    }
+                    ComposeHelpers.endContent(impl, false, false, true, false);
+                    ComposeHelpers.endContent(impl, false, false, true, false);
+                    impl.end(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                content((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.categories;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.KotlinIntrinsics;
+import composeutil.ComposeUtils;
+import focus.FocusState;
+import focus.FocusStateValue;
+import functions.Function1;
+import kotlinbase.Unit;
+import kotlinjvm.Lambda;
+import runtime.MutableState;
+
+/**
+ * Focus-change callback for a category action. Mode 0 forwards to the movie handler and any other
+ * mode to the series handler. Only gaining focus triggers work, and losing focus is ignored.
+ */
+public final class CategoryPickHandler extends Lambda implements Function1 {
+    public final int mode;
+    public final MutableState categoryState;
+    public final MutableState selectedState;
+    public final MutableState moveState;
+    public final RecyclerView recyclerView;
+
+    public CategoryPickHandler(MutableState categoryState, MutableState selectedState, MutableState moveState, RecyclerView recyclerView, int mode) {
+        super(1);
+        this.mode = mode;
+        this.categoryState = categoryState;
+        this.selectedState = selectedState;
+        this.moveState = moveState;
+        this.recyclerView = recyclerView;
+    }
+
+    public final void onCategoryPicked(FocusState focusState) {
+        int mode = this.mode;
+        MutableState selectedState = this.selectedState;
+        MutableState categoryState = this.categoryState;
+        RecyclerView recyclerView = this.recyclerView;
+        MutableState moveState = this.moveState;
+        switch (mode) {
+            case 0:
+                // Throws on a null focus state. The cast below requires a FocusStateValue, so any
+                // other implementation throws ClassCastException.
+                KotlinIntrinsics.checkNotNullParameter("it", focusState);
+                if (((FocusStateValue) focusState).isFocused()) {
+                    ComposeUtils.onMovieActionFocused(categoryState, selectedState, moveState, recyclerView);
+                }
+                return;
+            default:
+                KotlinIntrinsics.checkNotNullParameter("it", focusState);
+                if (((FocusStateValue) focusState).isFocused()) {
+                    ComposeUtils.onSeriesActionFocused(categoryState, selectedState, moveState, recyclerView);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                onCategoryPicked((FocusState) obj);
+                return unit;
+            default:
+                onCategoryPicked((FocusState) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.categories;
+
+import functions.Function0;
+import kotlinjvm.Lambda;
+
+/**
+ * Stateless zero-argument lambda returning c_2.S(0). A single INSTANCE is shared.
+ */
+public final class ZeroIntProvider extends Lambda implements Function0 {
+    public static final ZeroIntProvider INSTANCE = new ZeroIntProvider();
+
+    public ZeroIntProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.S(0);
+    }
+}

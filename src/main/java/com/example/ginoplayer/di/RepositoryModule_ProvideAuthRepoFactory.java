@@ -1,0 +1,52 @@
+package com.example.ginoplayer.di;
+
+import com.example.ginoplayer.data.cash.PlayListDao;
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
+import com.example.ginoplayer.data.networking.AppServices;
+import com.example.ginoplayer.domain.AuthRepository;
+import com.example.ginoplayer.domain.DeviceRepository;
+
+import d9.k0_2;
+
+import da.a_2;
+
+public final class RepositoryModule_ProvideAuthRepoFactory implements a_2 {
+  private final a_2 appServicesProvider;
+
+  private final a_2 userPreferencesRepositoryProvider;
+
+  private final a_2 mainRepositoryProvider;
+
+  private final a_2 playListDaoProvider;
+
+  public RepositoryModule_ProvideAuthRepoFactory(a_2 appServicesProvider,
+      a_2 userPreferencesRepositoryProvider,
+      a_2 mainRepositoryProvider,
+      a_2 playListDaoProvider) {
+    this.appServicesProvider = appServicesProvider;
+    this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.playListDaoProvider = playListDaoProvider;
+  }
+
+  @Override
+  public AuthRepository get() {
+    return provideAuthRepo((AppServices) appServicesProvider.get(), (UserDataStorePreferencesRepository) userPreferencesRepositoryProvider.get(), (DeviceRepository) mainRepositoryProvider.get(), (PlayListDao) playListDaoProvider.get());
+  }
+
+  public static RepositoryModule_ProvideAuthRepoFactory create(
+      a_2 appServicesProvider,
+      a_2 userPreferencesRepositoryProvider,
+      a_2 mainRepositoryProvider,
+      a_2 playListDaoProvider) {
+    return new RepositoryModule_ProvideAuthRepoFactory(appServicesProvider, userPreferencesRepositoryProvider, mainRepositoryProvider, playListDaoProvider);
+  }
+
+  public static AuthRepository provideAuthRepo(AppServices appServices,
+      UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository mainRepository,
+      PlayListDao playListDao) {
+    AuthRepository repository = RepositoryModule.INSTANCE.provideAuthRepo(appServices, userPreferencesRepository, mainRepository, playListDao);
+    k0_2.X(repository);
+    return repository;
+  }
+}

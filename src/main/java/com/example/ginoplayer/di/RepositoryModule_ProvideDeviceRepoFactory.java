@@ -1,0 +1,40 @@
+package com.example.ginoplayer.di;
+
+import android.content.Context;
+
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
+import com.example.ginoplayer.domain.DeviceRepository;
+
+import d9.k0_2;
+
+import da.a_2;
+
+public final class RepositoryModule_ProvideDeviceRepoFactory implements a_2 {
+  private final a_2 appContextProvider;
+
+  private final a_2 userPreferencesRepositoryProvider;
+
+  public RepositoryModule_ProvideDeviceRepoFactory(a_2 appContextProvider,
+      a_2 userPreferencesRepositoryProvider) {
+    this.appContextProvider = appContextProvider;
+    this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
+  }
+
+  @Override
+  public DeviceRepository get() {
+    return provideDeviceRepo((Context) appContextProvider.get(), (UserDataStorePreferencesRepository) userPreferencesRepositoryProvider.get());
+  }
+
+  public static RepositoryModule_ProvideDeviceRepoFactory create(
+      a_2 appContextProvider,
+      a_2 userPreferencesRepositoryProvider) {
+    return new RepositoryModule_ProvideDeviceRepoFactory(appContextProvider, userPreferencesRepositoryProvider);
+  }
+
+  public static DeviceRepository provideDeviceRepo(Context appContext,
+      UserDataStorePreferencesRepository userPreferencesRepository) {
+    DeviceRepository repository = RepositoryModule.INSTANCE.provideDeviceRepo(appContext, userPreferencesRepository);
+    k0_2.X(repository);
+    return repository;
+  }
+}

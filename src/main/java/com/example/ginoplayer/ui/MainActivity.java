@@ -1,0 +1,58 @@
+package com.example.ginoplayer.ui;
+
+import edgetoedge.EdgeToEdgeApi30;
+import edgetoedge.EdgeToEdgeLegacy;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import intrinsics.KotlinIntrinsics;
+
+import jvm.Reflection;
+
+import coroutines.DefaultContext;
+
+import base.ActivityFactoryAccessor;
+import base.ActivityStoreAccessor;
+import base.BaseActivity;
+import base.StartActivityBlock;
+
+public final class MainActivity extends BaseActivity {
+    /**
+     * Lazy: the MViewModel is resolved from this activity's store on first getValue(), not when
+     * the activity is constructed.
+     */
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MViewModel.class), new ActivityStoreAccessor(this, 1), new ActivityStoreAccessor(this, 0), new ActivityFactoryAccessor(this, 0));
+    public final ViewModelLazy authViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ActivityStoreAccessor(this, 3), new ActivityStoreAccessor(this, 2), new ActivityFactoryAccessor(this, 1));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        /*EdgeToEdge implementation*/
+        super.onCreate(bundle);
+
+        Window window = getWindow();
+        // API 30 and later take the newer edge-to-edge path, and older releases take the legacy
+        // one. Both get the same false argument.
+        if (Build.VERSION.SDK_INT >= 30) {
+            EdgeToEdgeApi30.setup(window, false);
+        } else {
+            EdgeToEdgeLegacy.setup(window, false);
+        }
+        /*EdgeToEdge implementation*/
+
+        // keep the screen on
+        getWindow().addFlags(128);
+        // The intent targets MainActivity itself. It goes to StartActivityBlock, which is run
+        // through runBlocking from inside onCreate.
+        Intent intent = new Intent(this, MainActivity.class);
+        KotlinIntrinsics.runBlocking(DefaultContext.INSTANCE, new StartActivityBlock(this, intent, null));
+    }
+
+    public MainActivity() {
+        super(0);
+    }
+}

@@ -1,0 +1,26 @@
+package model.load;
+
+import java.util.Collections;
+import java.util.List;
+
+import com.bumptech.glide.load.data.DataFetcher;
+import loading.Key;
+import runtime.Checks;
+
+public final class DataFetchEntry<Data> {
+
+    public final Key sourceKey;
+    public final DataFetcher<Data> fetcher;
+    public final List<Key> alternateKeys;
+
+    public DataFetchEntry(Key sourceKey, DataFetcher<Data> fetcher) {
+        // alternateKeys is always empty here. Only sourceKey is null-checked; fetcher is stored as
+        // given.
+        List<Key> alternateKeys = Collections.emptyList();
+        Checks.checkNotNull(sourceKey);
+        this.sourceKey = sourceKey;
+        Checks.checkNotNull(alternateKeys);
+        this.alternateKeys = alternateKeys;
+        this.fetcher = fetcher;
+    }
+}
