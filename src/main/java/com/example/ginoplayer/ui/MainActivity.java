@@ -1,13 +1,10 @@
 package com.example.ginoplayer.ui;
 
-import edgetoedge.EdgeToEdgeApi30;
-import edgetoedge.EdgeToEdgeLegacy;
-
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModelLazy;
 
 import intrinsics.KotlinIntrinsics;
@@ -35,13 +32,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
 
         Window window = getWindow();
-        // API 30 and later take the newer edge-to-edge path, and older releases take the legacy
-        // one. Both get the same false argument.
-        if (Build.VERSION.SDK_INT >= 30) {
-            EdgeToEdgeApi30.setup(window, false);
-        } else {
-            EdgeToEdgeLegacy.setup(window, false);
-        }
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         /*EdgeToEdge implementation*/
 
         // keep the screen on

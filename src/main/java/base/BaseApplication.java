@@ -1,0 +1,5 @@
+package base;
+
+/** MainApp's base: the application that owns the component. */
+public abstract class BaseApplication extends app.ComponentOwner {
+}

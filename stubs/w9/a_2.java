@@ -1,0 +1,5 @@
+package w9;
+
+/** Stands in for Hilt's ActivityRetainedComponent. */
+public interface a_2 {
+}

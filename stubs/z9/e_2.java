@@ -1,0 +1,5 @@
+package z9;
+
+/** Stands in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint. */
+public interface e_2 {
+}
