@@ -1,0 +1,8 @@
+package app.card;
+
+/** Stands in for tv-material Surface handleDPadEnter key down: emits the press */
+public final class KeyDownEffect extends PressEffect {
+    public KeyDownEffect(x.m_2 source, x.p_2 press, ia.d_2 completion) {
+        super(source, press, completion, false);
+    }
+}

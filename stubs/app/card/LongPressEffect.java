@@ -1,0 +1,8 @@
+package app.card;
+
+/** Stands in for tv-material Surface handleDPadEnter long press: emits the release */
+public final class LongPressEffect extends PressEffect {
+    public LongPressEffect(x.m_2 source, x.p_2 press, ia.d_2 completion) {
+        super(source, press, completion, true);
+    }
+}

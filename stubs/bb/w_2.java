@@ -1,0 +1,5 @@
+package bb;
+
+/** Stands in for kotlinx.coroutines.CoroutineScope */
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShape */
+public class f_2 {
+}

@@ -1,0 +1,14 @@
+package callbacks;
+
+/** Stands in for androidx.activity.OnBackPressedCallback (its fields as BackHandler reads them) */
+public abstract class CallbackHost {
+    public boolean enabled;
+    public final java.util.concurrent.CopyOnWriteArrayList<backpress.Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public functions.Function0<?> handler;
+
+    public CallbackHost(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+}

@@ -1,0 +1,17 @@
+package com.bumptech.glide;
+
+/** Stands in for R8-merged statics: Updater.set, Result.throwOnFailure */
+public class d_2 {
+    /** Updater.set(value, block): sets a node property when it is new or changed. */
+    public static void o1(k0.o_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        if (composer.O || !d9.k0_2.F(composer.O(), value)) {
+            composer.l0(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Result.throwOnFailure. */
+    public static void z1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

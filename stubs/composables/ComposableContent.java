@@ -1,0 +1,5 @@
+package composables;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambda */
+public interface ComposableContent extends composable.ComposableContent {
+}

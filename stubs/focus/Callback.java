@@ -1,0 +1,6 @@
+package focus;
+
+/** Stands in for androidx.compose.ui.focus.FocusRequester */
+public interface Callback {
+    void run();
+}

@@ -1,0 +1,6 @@
+package focus;
+
+/** Stands in for androidx.compose.ui.focus.FocusState */
+public interface FocusState {
+    boolean isFocused();
+}

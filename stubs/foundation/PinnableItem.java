@@ -1,0 +1,20 @@
+package foundation;
+
+/** Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem */
+public class PinnableItem {
+    int pins;
+
+    public void pin() {
+        pins++;
+    }
+
+    public int getPinCount() {
+        return pins;
+    }
+
+    public void release() {
+        if (pins > 0) {
+            pins--;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package grid;
+
+/** Stands in for androidx.tv.foundation.lazy.grid.TvLazyGridScope: collects the items, then composes them all */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class GridScope implements z.b_2 {
+    final java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
+
+    /** item(key, content): content is (itemScope, composer, changed). */
+    public void item(Object key, kotlin.jvm.functions.Function3 content) {
+        items.add(new Object[]{content, -1});
+    }
+
+    /** items(count, itemContent): itemContent is (itemScope, index, composer, changed). */
+    public void items(int count, kotlin.jvm.functions.Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[]{itemContent, i});
+        }
+    }
+
+    /** A lazy list or grid node holding every item of content. */
+    public static void compose(String kind, w0.n_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content, k0.k_2 composer) {
+        k0.o_2 c = (k0.o_2) composer;
+        GridScope scope = new GridScope();
+        content.invoke(scope);
+        c.startNode(kind, modifier);
+        for (Object[] item : scope.items) {
+            c.Y(-1);
+            int index = (Integer) item[1];
+            if (index < 0) {
+                ((kotlin.jvm.functions.Function3) item[0]).invoke(scope, c, 0);
+            } else {
+                ((kotlin.jvm.functions.Function4) item[0]).invoke(scope, index, c, 0);
+            }
+            c.s(false);
+        }
+        c.endNode();
+    }
+}

@@ -1,0 +1,21 @@
+package i0;
+
+/** Stands in for androidx.compose.material3.ScaffoldKt */
+public final class q0_2 {
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(w0.n_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object insets, kotlin.jvm.functions.Function3 content, k0.k_2 composer, int changed, int defaults) {
+        k0.o_2 c = (k0.o_2) composer;
+        c.startNode("Scaffold", modifier);
+        if (topBar != null) {
+            topBar.invoke(c, 0);
+        }
+        content.invoke(new y.e0_2(0f, 0f), c, 0);
+        if (bottomBar != null) {
+            bottomBar.invoke(c, 0);
+        }
+        c.endNode();
+    }
+}

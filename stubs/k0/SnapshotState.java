@@ -1,0 +1,46 @@
+package k0;
+
+import java.util.Objects;
+
+/**
+ * Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change schedules one
+ * recomposition on the main looper.
+ */
+public class SnapshotState<T> implements c1_2<T>, runtime.MutableState<T>, state.MutableState<T> {
+    T value;
+
+    public SnapshotState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            o_2.schedule();
+        }
+    }
+
+    @Override
+    public T component1() {
+        return value;
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

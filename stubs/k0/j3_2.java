@@ -1,0 +1,14 @@
+package k0;
+
+/** Stands in for androidx.compose.runtime.ProvidableCompositionLocal: its value is worked out from the host's Context */
+public class j3_2 implements runtime.CompositionLocal {
+    final kotlin.jvm.functions.Function1<android.content.Context, Object> defaultValue;
+
+    public j3_2(kotlin.jvm.functions.Function1<android.content.Context, Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue(android.content.Context context) {
+        return defaultValue.invoke(context);
+    }
+}

@@ -1,0 +1,5 @@
+package markers;
+
+/** Stands in for androidx.compose.runtime.Composer.Companion.Empty (its type) */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stands in for androidx.compose.ui.layout.MeasurePolicy */
+public interface MeasurePolicy {
+}

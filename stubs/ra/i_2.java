@@ -1,0 +1,14 @@
+package ra;
+
+/** Stands in for R8-merged statics: painterResource, collectIsPressedAsState */
+public final class i_2 {
+    /** interactionSource.collectIsPressedAsState(). */
+    public static k0.c1_2<Boolean> e0(x.m_2 source, k0.k_2 composer, int changed) {
+        return source.pressed;
+    }
+
+    /** painterResource(id). */
+    public static f1.c_2 v1(int id, k0.k_2 composer) {
+        return new f1.c_2(id);
+    }
+}

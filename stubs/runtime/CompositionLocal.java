@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for androidx.compose.runtime.CompositionLocal */
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for androidx.compose.runtime.MutableIntState */
+public interface StateRef extends androidx.compose.runtime.MutableIntState {
+}

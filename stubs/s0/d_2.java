@@ -1,0 +1,40 @@
+package s0;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: its block runs in a group of its key (none for key 0) */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 implements qa.e_2<Object, Object, Object>, composables.ComposableContent, qa.g_2<Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public d_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    Object run(Object composer, kotlin.jvm.functions.Function0<Object> call) {
+        k0.o_2 c = (k0.o_2) composer;
+        if (key != 0) {
+            c.Y(key);
+        }
+        Object result = call.invoke();
+        if (key != 0) {
+            c.s(false);
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
+    }
+}

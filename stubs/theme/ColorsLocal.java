@@ -1,0 +1,6 @@
+package theme;
+
+/** Stands in for androidx.compose.material3 LocalColorScheme */
+public final class ColorsLocal {
+    public static final k0.j3_2 LOCAL = v6.y_2.a;
+}

@@ -1,0 +1,27 @@
+package u;
+
+/** Stands in for tv-material Surface handleDPadEnter onFocusChanged lambda (R8-merged, mode 4): a lost focus ends the press */
+public final class a_2 extends ra.j_2<Object> implements qa.c_2<Object, Object> {
+    final bb.w_2 scope;
+    final k0.c1_2<?> isPressed;
+    final x.m_2 source;
+    final x.p_2 press;
+    final int mode;
+
+    public a_2(bb.w_2 scope, k0.c1_2<?> isPressed, x.m_2 source, x.p_2 press, int mode) {
+        super(1);
+        this.scope = scope;
+        this.isPressed = isPressed;
+        this.source = source;
+        this.press = press;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object focusState) {
+        if (!((focus.FocusState) focusState).isFocused() && Boolean.TRUE.equals(isPressed.getValue())) {
+            d9.k0_2.L0(scope, null, 0, new app.card.KeyUpEffect(source, press, null), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

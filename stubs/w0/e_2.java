@@ -1,0 +1,5 @@
+package w0;
+
+/** Stands in for androidx.compose.ui.Alignment.Vertical */
+public interface e_2 {
+}

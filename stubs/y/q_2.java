@@ -1,0 +1,5 @@
+package y;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnScope */
+public interface q_2 {
+}
