@@ -4,7 +4,7 @@ package callbacks;
 public abstract class CallbackHost {
     public boolean enabled;
     public final java.util.concurrent.CopyOnWriteArrayList<backpress.Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public functions.Function0<?> handler;
+    public functions.Function0 handler;
 
     public CallbackHost(boolean enabled) {
         this.enabled = enabled;

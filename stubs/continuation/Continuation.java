@@ -1,5 +1,5 @@
 package continuation;
 
 /** Stands in for kotlin.coroutines.Continuation */
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,4 +1,4 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function1 */
-public interface Function1<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {}
+public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object> {}

@@ -1,4 +1,4 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function2 */
-public interface Function2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {}
+public interface Function2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {}

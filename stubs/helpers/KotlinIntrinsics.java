@@ -13,9 +13,9 @@ public final class KotlinIntrinsics {
     }
 
     @SuppressWarnings("rawtypes")
-    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return d9.k0_2.L0(scope, context, start, block, mask);
+        return new coroutines.Job(d9.k0_2.L0(scope, context, start, block, mask));
     }
 
     public static void requireParameter(String name, Object value) {

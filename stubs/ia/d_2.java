@@ -1,5 +1,5 @@
 package ia;
 
 /** Stands in for kotlin.coroutines.Continuation */
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -5,12 +5,23 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Stands in for kotlin.coroutines.jvm.internal.SuspendLambda */
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements ia.d_2<Object>, continuation.Continuation<Object>, continuations.Continuation<Object> {
-    public h_2(int arity, ia.d_2 completion) {
-        super(arity, completion);
+        implements ia.d_2, continuation.Continuation, continuations.Continuation {
+    public h_2(int arity, Continuation<?> completion) {
+        super(arity, (ia.d_2) wrap(completion));
     }
 
-    public abstract ia.d_2 create(Object value, ia.d_2 completion);
+    /** A subclass overrides one create, under the continuation name it uses; the others hand on round to it. */
+    public ia.d_2 create(Object value, ia.d_2 completion) {
+        return (ia.d_2) create(value, (continuation.Continuation) completion);
+    }
+
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        return (continuation.Continuation) create(value, (continuations.Continuation) completion);
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return (continuations.Continuation) create(value, (ia.d_2) completion);
+    }
 
     @Override
     @SuppressWarnings("rawtypes")
@@ -24,7 +35,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
                 && completion instanceof continuations.Continuation ? completion : new Adapter(completion);
     }
 
-    static final class Adapter implements ia.d_2<Object>, continuation.Continuation<Object>, continuations.Continuation<Object> {
+    static final class Adapter implements ia.d_2, continuation.Continuation, continuations.Continuation {
         final Continuation<Object> target;
 
         @SuppressWarnings("unchecked")

@@ -1,4 +1,11 @@
 package qa;
 
-/** Stands in for kotlin.jvm.functions.Function4 */
-public interface g_2<P1,P2,P3,P4,R> extends kotlin.jvm.functions.Function4<P1,P2,P3,P4,R> {}
+/** Stands in for kotlin.jvm.functions.Function4, its invoke renamed i by R8 */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}

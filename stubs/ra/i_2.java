@@ -7,6 +7,11 @@ public final class i_2 {
         return source.pressed;
     }
 
+    /** Divider(modifier, thickness). */
+    public static void o(w0.n_2 modifier, float thickness, k0.k_2 composer, int changed, int defaults) {
+        ((k0.o_2) composer).emit("Divider", modifier, null);
+    }
+
     /** painterResource(id). */
     public static f1.c_2 v1(int id, k0.k_2 composer) {
         return new f1.c_2(id);

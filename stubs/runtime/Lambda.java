@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands in for kotlin.jvm.internal.Lambda */
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 package u;
 
 /** Stands in for tv-material Surface handleDPadEnter onFocusChanged lambda (R8-merged, mode 4): a lost focus ends the press */
-public final class a_2 extends ra.j_2<Object> implements qa.c_2<Object, Object> {
+public final class a_2 extends ra.j_2 implements qa.c_2 {
     final bb.w_2 scope;
     final k0.c1_2<?> isPressed;
     final x.m_2 source;

@@ -1,7 +1,7 @@
 package app.card;
 
 /** Stands in for tv-material Surface handleDPadEnter press and release coroutines */
-public class PressEffect extends ka.h_2 implements qa.e_2<Object, Object, Object> {
+public class PressEffect extends ka.h_2 implements qa.e_2 {
     final x.m_2 source;
     final x.p_2 press;
     final boolean release;

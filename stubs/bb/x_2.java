@@ -1,0 +1,14 @@
+package bb;
+
+/** Stands in for R8-merged statics: viewModelScope, composableLambda */
+public class x_2 {
+    /** viewModelScope. */
+    public static gb.d_2 f1(androidx.lifecycle.ViewModel viewModel) {
+        return new gb.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static s0.d_2 v0(k0.k_2 composer, int key, Object block) {
+        return new s0.d_2(key, block);
+    }
+}
