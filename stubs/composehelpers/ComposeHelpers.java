@@ -11,7 +11,7 @@ public final class ComposeHelpers {
         return n.i0_2.n(composer, key, arrangement, alignment, composer2, key2);
     }
 
-    public static void startContent(k0.o_2 composer, s0.d_2 content, k0.o_2 composer2, int changed, int key) {
+    public static void startContent(k0.o_2 composer, composable.ComposableContent content, k0.o_2 composer2, int changed, int key) {
         n.i0_2.r(changed, content, new k0.j2_2(composer), composer2, key);
     }
 

@@ -15,7 +15,7 @@ public final class ComposeHelpers {
         androidx.compose.foundation.layout.a_2.b(modifier, composer2);
     }
 
-    public static void startContent(k0.o_2 composer, s0.d_2 content, k0.o_2 composer2, int changed, int key) {
+    public static void startContent(k0.o_2 composer, composable.ComposableContent content, k0.o_2 composer2, int changed, int key) {
         n.i0_2.r(changed, content, new k0.j2_2(composer), composer2, key);
     }
 }

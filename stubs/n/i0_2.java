@@ -36,7 +36,7 @@ public final class i0_2 {
     }
 
     /** Runs the materialized modifier, then opens the content group. */
-    public static void r(int changed, s0.d_2 materialized, k0.j2_2 updater, k0.o_2 composer, int key) {
+    public static void r(int changed, composable.ComposableContent materialized, k0.j2_2 updater, k0.o_2 composer, int key) {
         materialized.invoke(updater, composer, changed);
         composer.Y(key);
     }
