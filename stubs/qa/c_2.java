@@ -1,0 +1,4 @@
+package qa;
+
+/** Stands in for kotlin.jvm.functions.Function1 */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object> {}
