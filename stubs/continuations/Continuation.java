@@ -1,0 +1,5 @@
+package continuations;
+
+/** Stands in for kotlin.coroutines.Continuation */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

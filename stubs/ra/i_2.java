@@ -1,0 +1,19 @@
+package ra;
+
+/** Stands in for R8-merged statics: painterResource, collectIsPressedAsState */
+public final class i_2 {
+    /** interactionSource.collectIsPressedAsState(). */
+    public static k0.c1_2<Boolean> e0(x.m_2 source, k0.k_2 composer, int changed) {
+        return source.pressed;
+    }
+
+    /** Divider(modifier, thickness). */
+    public static void o(w0.n_2 modifier, float thickness, k0.k_2 composer, int changed, int defaults) {
+        ((k0.o_2) composer).emit("Divider", modifier, null);
+    }
+
+    /** painterResource(id). */
+    public static f1.c_2 v1(int id, k0.k_2 composer) {
+        return new f1.c_2(id);
+    }
+}
