@@ -1,8 +1,8 @@
 package com.example.ginoplayer.di;
 
-import h3.a_2;
-
-import l3.f_2;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import qa.c_2;
 
@@ -17,10 +17,10 @@ final class EmptyPreferencesProducer extends j_2 implements c_2 {
 
     @Override
     public Object invoke(Object o) {
-        return invoke((a_2) o);
+        return invoke((CorruptionException) o);
     }
 
-    public final f_2 invoke(a_2 exception) {
-        return new l3.a_2(true);
+    public final Preferences invoke(CorruptionException exception) {
+        return PreferencesFactory.createEmpty();
     }
 }

@@ -70,7 +70,7 @@ public final class AuthResponseWrapperKt {
 
          ResponseBody errorBody = response.errorBody();
          if (errorBody != null) {
-            throw new WsException(errorBody.toString(), "OPERATION_FAILED", null, 4, null);
+            throw new WsException(errorBody.string(), "OPERATION_FAILED", null, 4, null);
          } else {
             okhttp3.Response rawResponse = response.raw();
             String message = rawResponse.message();
