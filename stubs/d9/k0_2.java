@@ -1,7 +1,9 @@
 package d9;
 
+import dagger.internal.Preconditions;
+import java.util.List;
 import java.util.Objects;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stands in for R8-merged statics: kotlin Intrinsics, kotlinx launch, Compose effects */
+/** Stands in for R8-merged statics: kotlin Intrinsics and collections, kotlinx launch, Compose effects, Dagger; members sorted by name. */
 public class k0_2 {
     /** Intrinsics.areEqual. */
     public static boolean F(Object first, Object second) {
@@ -27,11 +29,26 @@ public class k0_2 {
                 CoroutineStart.values()[start], block);
     }
 
+    /** kotlin.collections.listOf(element). */
+    public static <T> List<T> O0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** Intrinsics.checkNotNullExpressionValue, expression first. */
     public static void W(String expression, Object value) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
+    }
+
+    /** kotlin.coroutines.CoroutineContext.plus. */
+    public static CoroutineContext W0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static <T> T X(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     /** Intrinsics.checkNotNullParameter, name first. */

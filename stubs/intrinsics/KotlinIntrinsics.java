@@ -1,6 +1,10 @@
 package intrinsics;
 
-/** Stands in for kotlin Intrinsics, kotlinx launch and LaunchedEffect */
+import dagger.internal.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands in for static helpers R8 moved into one class (Kotlin Intrinsics, kotlinx launch, LaunchedEffect, Dagger); members sorted by name. */
 public class KotlinIntrinsics {
     public static boolean areEqual(Object first, Object second) {
         return d9.k0_2.F(first, second);
@@ -9,6 +13,16 @@ public class KotlinIntrinsics {
     @SafeVarargs
     public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter, arguments in R8's order. */
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     @SuppressWarnings("rawtypes")
