@@ -1,6 +1,12 @@
 package bb;
 
-/** Stands in for R8-merged statics: viewModelScope, composableLambda */
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+import java.io.File;
+
+/** Stands in for R8-merged statics (viewModelScope, composableLambda, DataStore); members sorted by name. */
 public class x_2 {
     /** viewModelScope. */
     public static gb.d_2 f1(androidx.lifecycle.ViewModel viewModel) {
@@ -10,5 +16,10 @@ public class x_2 {
     /** composableLambda(composer, key, tracked = true, block). */
     public static s0.d_2 v0(k0.k_2 composer, int key, Object block) {
         return new s0.d_2(key, block);
+    }
+
+    /** androidx.datastore.preferences.preferencesDataStoreFile(context, name). */
+    public static File w1(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 }
