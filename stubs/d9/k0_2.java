@@ -90,4 +90,9 @@ public class k0_2 {
         }
         c.s(false);
     }
+
+    /** Hilt EntryPoints.get(component, type), arguments in R8's order. */
+    public static Object u0(Class<?> type, Object component) {
+        return type.cast(component);
+    }
 }

@@ -31,8 +31,25 @@ public class KotlinIntrinsics {
         return d9.k0_2.L0(scope, context, start, block, mask);
     }
 
+    /** kotlinx launch(scope, context) with the default start. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block) {
+        return d9.k0_2.h1(scope, context, block);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, k0.k_2 composer) {
         d9.k0_2.q(key, block, composer);
+    }
+
+    /** kotlinx runBlocking(context, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
