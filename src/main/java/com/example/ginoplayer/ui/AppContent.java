@@ -17,6 +17,12 @@ public final class AppContent extends ra.j_2 implements qa.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
+        if (viewModel.playlistUrl == null) {
+            new LoginScreen(activity).invoke(composer, 0);
+        } else {
+            new MainScreen(activity).invoke(composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -26,4 +26,8 @@ public final class MViewModel extends ViewModel {
     public void loadStoredPlaylist() {
         playlistUrl = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_URL);
     }
+
+    // Live TV
+
+    // Movies and series
 }
