@@ -9,7 +9,7 @@ import java.util.List;
 
 /** The cached live channels, their favourites and the recently viewed; insertAll replaces whole rows. */
 @Dao
-public interface ChannelDao {
+public interface ChannelDao extends StreamDao<ChannelEntity, Integer> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<ChannelEntity> items);
 
@@ -23,8 +23,8 @@ public interface ChannelDao {
     List<ChannelEntity> getRecentlyViewed();
 
     @Query("UPDATE channels SET isFavourite = :favourite WHERE stream_id = :id")
-    void setFavourite(int id, boolean favourite);
+    void setFavourite(Integer id, boolean favourite);
 
     @Query("UPDATE channels SET viewedAt = :viewedAt WHERE stream_id = :id")
-    void setViewedAt(int id, long viewedAt);
+    void setViewedAt(Integer id, long viewedAt);
 }

@@ -3,9 +3,9 @@ package com.example.ginoplayer.data.cash;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-/** A cached live channel; isFavourite and viewedAt (0 = never) hold the favourites and recently viewed. */
+/** A cached live channel; StreamEntity holds its favourite and viewed marks. */
 @Entity(tableName = "channels")
-public class ChannelEntity {
+public class ChannelEntity extends StreamEntity {
     @PrimaryKey
     public int stream_id;
     public int num;
@@ -13,6 +13,4 @@ public class ChannelEntity {
     public String stream_icon;
     public String epg_channel_id;
     public String category_id;
-    public boolean isFavourite;
-    public long viewedAt;
 }

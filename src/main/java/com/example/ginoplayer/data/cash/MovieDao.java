@@ -9,7 +9,7 @@ import java.util.List;
 
 /** The cached films, their favourites and the recently viewed; insertAll replaces whole rows. */
 @Dao
-public interface MovieDao {
+public interface MovieDao extends StreamDao<MovieEntity, String> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<MovieEntity> items);
 

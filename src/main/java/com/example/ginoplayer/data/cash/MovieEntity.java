@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-/** A cached film; isFavourite and viewedAt (0 = never) hold the favourites and recently viewed. */
+/** A cached film; StreamEntity holds its favourite and viewed marks. */
 @Entity(tableName = "movies")
-public class MovieEntity {
+public class MovieEntity extends StreamEntity {
     @PrimaryKey
     @NonNull
     public String stream_id = "";
@@ -16,6 +16,4 @@ public class MovieEntity {
     public String rating;
     public String category_id;
     public String container_extension;
-    public boolean isFavourite;
-    public long viewedAt;
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /** The cached series, their favourites and the recently viewed; insertAll replaces whole rows. */
 @Dao
-public interface SeriesDao {
+public interface SeriesDao extends StreamDao<SeriesEntity, String> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<SeriesEntity> items);
 

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-/** A cached series; isFavourite and viewedAt (0 = never) hold the favourites and recently viewed. */
+/** A cached series; StreamEntity holds its favourite and viewed marks. */
 @Entity(tableName = "series")
-public class SeriesEntity {
+public class SeriesEntity extends StreamEntity {
     @PrimaryKey
     @NonNull
     public String series_id = "";
@@ -17,6 +17,4 @@ public class SeriesEntity {
     public String genre;
     public String rating;
     public String category_id;
-    public boolean isFavourite;
-    public long viewedAt;
 }

@@ -5,13 +5,10 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
+import com.example.ginoplayer.data.Blocking;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -34,13 +31,13 @@ public final class UserDataStorePreferencesRepository {
 
     /** The stored value, or null when none is stored. */
     public <T> T get(Preferences.Key<T> key) {
-        Preferences preferences = blocking((scope, continuation) -> FlowKt.first(dataStore.getData(), continuation));
+        Preferences preferences = Blocking.run((scope, continuation) -> FlowKt.first(dataStore.getData(), continuation));
         return preferences.get(key);
     }
 
     /** Stores the value; null removes the key. */
     public <T> void set(Preferences.Key<T> key, T value) {
-        blocking((scope, continuation) -> PreferencesKt.edit(dataStore, (preferences, c) -> {
+        Blocking.run((scope, continuation) -> PreferencesKt.edit(dataStore, (preferences, c) -> {
             if (value == null) {
                 preferences.remove(key);
             } else {
@@ -48,13 +45,5 @@ public final class UserDataStorePreferencesRepository {
             }
             return Unit.INSTANCE;
         }, continuation));
-    }
-
-    private static <T> T blocking(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
