@@ -133,7 +133,8 @@ public final class BackendServer {
         } else if (endpoint.equals("check_activation_code")) {
             JsonObject entry = referred.get(deviceId);
             if (entry == null || !code.equals(text(entry, "activation_code"))) {
-                fail(exchange, 400, entry == null ? "Send the playlist code first" : "Invalid activation code");
+                // This endpoint answers the plain ActivationCodeDto shape, so its error body is the message itself.
+                write(exchange, 400, (entry == null ? "Send the playlist code first" : "Invalid activation code").getBytes(StandardCharsets.UTF_8));
             } else {
                 own.add(entry.get("playlist"));
                 send(exchange, 200, json("success", true, "message", "Playlist activated"));
