@@ -21,7 +21,7 @@ import platform.Node;
  */
 public class o_2 implements k_2, platform.HostComposition {
     static final ArrayList<o_2> active = new ArrayList<>();
-    static boolean scheduled;
+    static Handler handler;
 
     public d_2 a = APPLIER;
     /** inserting: the current group is new in this composition. */
@@ -69,6 +69,8 @@ public class o_2 implements k_2, platform.HostComposition {
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        // Compositions of an earlier application (an earlier test) are gone.
+        active.removeIf(c -> c.context.getApplicationContext() != context.getApplicationContext());
         if (!active.contains(this)) {
             active.add(this);
         }
@@ -121,19 +123,24 @@ public class o_2 implements k_2, platform.HostComposition {
         }
     }
 
-    /** Schedules one recomposition of every active composition on the main looper. */
-    public static void schedule() {
-        if (scheduled) {
-            return;
+    /**
+     * Schedules one recomposition of every active composition on the main looper (any thread); a new main looper
+     * (the next application under Robolectric) gets a new handler.
+     */
+    public static synchronized void schedule() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (o_2 c : new ArrayList<>(active)) {
-                c.recompose();
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
+
+    static final Runnable RECOMPOSE = () -> {
+        for (o_2 c : new ArrayList<>(active)) {
+            c.recompose();
+        }
+    };
 
     protected void sync() {
         O = group.inserting;

@@ -19,10 +19,19 @@ public final class AppContent extends ra.j_2 implements qa.e_2 {
     public Object invoke(Object composer, Object changed) {
         MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
         if (viewModel.playlistUrl == null) {
+            // A playlist stored by login (or Enter) on this screen: the main screen from now on.
+            viewModel.playlistUrl = ((AuthViewModel) activity.authViewModel.getValue()).playlistUrl.getValue();
+        }
+        k0.o_2 composerImpl = (k0.o_2) composer;
+        // Each screen in a group of its own, so the other's remembered values are forgotten on the switch.
+        if (viewModel.playlistUrl == null) {
+            composerImpl.Y(1511420545);
             new LoginScreen(activity).invoke(composer, 0);
         } else {
+            composerImpl.Y(1511420812);
             new MainScreen(activity).invoke(composer, 0);
         }
+        composerImpl.s(false);
         return Unit.INSTANCE;
     }
 }

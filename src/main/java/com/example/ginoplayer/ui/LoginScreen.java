@@ -1,8 +1,19 @@
 package com.example.ginoplayer.ui;
 
+import app.ui.auth.CodeDialog;
+import app.ui.auth.LoginScreenContent;
+import app.ui.auth.LoginUiState;
+
+import com.example.ginoplayer.R;
+
+import k0.c1_2;
+
 import kotlin.Unit;
 
-/** The login screen, shown while no playlist is stored. */
+/**
+ * The login screen, shown while no playlist is stored: a Scaffold holding LoginScreenContent, the view model's
+ * message under it, and the code dialog whose flag is set. On open the device registers and Enter takes focus.
+ */
 public final class LoginScreen extends ra.j_2 implements qa.e_2 {
     public final MainActivity activity;
 
@@ -13,6 +24,50 @@ public final class LoginScreen extends ra.j_2 implements qa.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        k0.o_2 composerImpl = (k0.o_2) composer;
+        AuthViewModel authViewModel = (AuthViewModel) activity.authViewModel.getValue();
+        composerImpl.Y(-492369756);
+        Object remembered = composerImpl.O();
+        if (remembered == jb.n_2.y) {
+            remembered = new Object[] {new a1.j_2(), com.bumptech.glide.c_2.U(""), com.bumptech.glide.c_2.U(Boolean.FALSE),
+                    com.bumptech.glide.c_2.U(Boolean.FALSE), com.bumptech.glide.c_2.U("")};
+            composerImpl.l0(remembered);
+        }
+        composerImpl.s(false);
+        Object[] states = (Object[]) remembered;
+        a1.j_2 requester = (a1.j_2) states[0];
+        c1_2 playlistCode = (c1_2) states[1];
+        c1_2 firstDialog = (c1_2) states[2];
+        c1_2 secondDialog = (c1_2) states[3];
+        c1_2 activationCode = (c1_2) states[4];
+        d9.k0_2.q(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            authViewModel.register();
+            requester.a();
+            return Unit.INSTANCE;
+        }, composerImpl);
+        i0.q0_2.b(w0.j_2.b, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, content, contentChanged) -> {
+            k0.o_2 contentComposer = (k0.o_2) content;
+            new LoginScreenContent((y.e0_2) padding, requester, authViewModel.uiState, authViewModel, playlistCode, firstDialog, secondDialog,
+                    activationCode).invoke(contentComposer, 0);
+            String message = ((LoginUiState) authViewModel.uiState.getValue()).message;
+            contentComposer.Y(1394264411);
+            if (message != null) {
+                v6.x0_2.c(message, null, com.bumptech.glide.c_2.E(contentComposer).d(), com.bumptech.glide.c_2.M(contentComposer).h.a.b, null,
+                        null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, contentComposer, 0, 0, 0);
+            }
+            contentComposer.s(false);
+            contentComposer.Y(1394264732);
+            if (Boolean.TRUE.equals(firstDialog.getValue())) {
+                new CodeDialog(firstDialog, playlistCode, R.string.enter_playlist_code).invoke(contentComposer, 0);
+            }
+            contentComposer.s(false);
+            contentComposer.Y(1394264987);
+            if (Boolean.TRUE.equals(secondDialog.getValue())) {
+                new CodeDialog(secondDialog, activationCode, R.string.check_activation_code).invoke(contentComposer, 0);
+            }
+            contentComposer.s(false);
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,65 @@
+package app.ui.auth;
+
+import common.ComposeUtils;
+
+import k0.c1_2;
+
+/**
+ * A code-input dialog of the login screen, shown while its flag is set: the prompt, a text field with what was
+ * typed, and OK, which writes the typed text into the code and closes the dialog.
+ */
+public final class CodeDialog extends ra.j_2 implements qa.e_2 {
+    public final c1_2 open;
+    public final c1_2 code;
+    public final int prompt;
+
+    public CodeDialog(c1_2 open, c1_2 code, int prompt) {
+        super(2);
+        this.open = open;
+        this.code = code;
+        this.prompt = prompt;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object obj, Object obj2) {
+        k0.o_2 composerImpl = (k0.o_2) obj;
+        composerImpl.Y(-492369756);
+        Object typed = composerImpl.O();
+        if (typed == jb.n_2.y) {
+            typed = com.bumptech.glide.c_2.U(this.code.getValue());
+            composerImpl.l0(typed);
+        }
+        Object requester = composerImpl.O();
+        if (requester == jb.n_2.y) {
+            requester = new a1.j_2();
+            composerImpl.l0(requester);
+        }
+        composerImpl.s(false);
+        c1_2 typedCode = (c1_2) typed;
+        a1.j_2 fieldRequester = (a1.j_2) requester;
+        dialogs.DialogKt.Dialog(EmptyCallback.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            k0.o_2 dialogComposer = (k0.o_2) composer;
+            v6.x0_2.c(ComposeUtils.stringResource(this.prompt, dialogComposer), null, com.bumptech.glide.c_2.E(dialogComposer).d(),
+                    com.bumptech.glide.c_2.M(dialogComposer).h.a.b, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 1, null, null,
+                    dialogComposer, 0, 3072, 0);
+            text.TextField.TextField((String) typedCode.getValue(), value -> {
+                typedCode.setValue(value);
+                return ea.m_2.a;
+            }, androidx.compose.ui.focus.a_2.j(w0.j_2.b, fieldRequester), dialogComposer);
+            ComposeUtils.actionButton(ComposeUtils.stringResource(android.R.string.ok, dialogComposer), () -> {
+                this.code.setValue(typedCode.getValue());
+                this.open.setValue(Boolean.FALSE);
+                return ea.m_2.a;
+            }, w0.j_2.b, com.bumptech.glide.c_2.M(dialogComposer).g.a.b, d2.m_2.D,
+                    ComposeUtils.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, dialogComposer), dialogComposer, 24576, 0);
+            return ea.m_2.a;
+        }, composerImpl, 0, 0);
+        // The field takes focus when the dialog opens, so typed text goes into it.
+        d9.k0_2.q(ea.m_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            fieldRequester.a();
+            return ea.m_2.a;
+        }, composerImpl);
+        return ea.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.auth;
+
+import k0.c1_2;
+
+/** Opens one of the login screen's code dialogs: mode 0 the playlist-code dialog, mode 1 the activation-code one. */
+public final class DialogToggle extends ra.j_2 implements qa.a_2 {
+    public final c1_2 firstDialog;
+    public final c1_2 secondDialog;
+    public final int mode;
+
+    public DialogToggle(c1_2 firstDialog, c1_2 secondDialog, int mode) {
+        super(0);
+        this.firstDialog = firstDialog;
+        this.secondDialog = secondDialog;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.firstDialog.setValue(this.mode == 0);
+        this.secondDialog.setValue(this.mode == 1);
+        return ea.m_2.a;
+    }
+}

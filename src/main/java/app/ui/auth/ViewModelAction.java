@@ -1,0 +1,21 @@
+package app.ui.auth;
+
+import com.example.ginoplayer.ui.AuthViewModel;
+
+/** A view model call as a click callback: mode 0 is Enter, which loads this device's playlists. */
+public final class ViewModelAction extends ra.j_2 implements qa.a_2 {
+    public final AuthViewModel viewModel;
+    public final int mode;
+
+    public ViewModelAction(AuthViewModel viewModel, int mode) {
+        super(0);
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.loadPlayLists();
+        return ea.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package dialogs;
+
+/** Stands in for androidx.compose.ui.window.AndroidDialog_androidKt: Dialog composes its content in a node of the tree */
+public final class DialogKt {
+    /** Dialog(onDismissRequest, properties, content); BACK inside it runs onDismissRequest. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            k0.k_2 composer, int changed, int defaults) {
+        k0.o_2 c = (k0.o_2) composer;
+        c.startNode("Dialog", androidx.compose.ui.input.key.a_2.c(w0.j_2.b, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
+            if (((k1.b_2) key).a.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (((k1.b_2) key).a.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onDismissRequest.invoke();
+            }
+            return true;
+        }));
+        content.invoke(c, 0);
+        c.endNode();
+    }
+}
