@@ -81,8 +81,9 @@ public final class AuthViewModel extends ViewModel {
         show(state.macAddress, state.deviceId, message);
     }
 
-    /** Runs a backend call on the dispatcher; a failure shows the server's message (else unknown_error). */
+    /** Runs a backend call on the dispatcher, the last message cleared; a failure shows the server's message (else unknown_error). */
     void launch(Call call) {
+        message(null);
         KotlinIntrinsics.launch(ViewModelUtils.viewModelScope(this), dispatcher, (scope, continuation) -> {
             try {
                 call.run();

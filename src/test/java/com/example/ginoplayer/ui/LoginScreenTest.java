@@ -37,6 +37,14 @@ public class LoginScreenTest {
         return ComponentOwner.component(AppDriver.app()).userDataStore.get();
     }
 
+    /** Lets app time pass until the screen shows what is asked (the first backend calls in a JVM are slow). */
+    String waitFor(boolean shows, String text) throws Exception {
+        for (int i = 0; i < 20 && driver.screen().contains(text) != shows; i++) {
+            driver.waitSeconds(1);
+        }
+        return driver.screen();
+    }
+
     void enter(String field, String code) throws Exception {
         assertTrue(driver.host().click(field));
         driver.settle();
@@ -49,12 +57,11 @@ public class LoginScreenTest {
         enter("Enter playlist code", playlistCode);
         enter("Enter activation code", activationCode);
         driver.host().click("Login");
-        driver.waitSeconds(1);
     }
 
     @Test
-    public void showsTheMacAddressAndTheDeviceIdTheServerGave() {
-        String screen = driver.screen();
+    public void showsTheMacAddressAndTheDeviceIdTheServerGave() throws Exception {
+        String screen = waitFor(true, "1001");
         assertTrue(screen, screen.contains(preferences().get(UserDataStorePreferencesRepository.MAC_ADDRESS)));
         // backend.json: first_device_id
         assertTrue(screen, screen.contains("1001"));
@@ -63,7 +70,7 @@ public class LoginScreenTest {
     @Test
     public void theDataCodesOpenTheMainScreenAndTheNextStartSkipsLogin() throws Exception {
         login("482917", "735104");
-        assertFalse(driver.screen(), driver.screen().contains("Login"));
+        assertFalse(waitFor(false, "Login"), driver.screen().contains("Login"));
         assertEquals("http://panel.example:8080/", preferences().get(UserDataStorePreferencesRepository.PLAYLIST_URL));
         driver.launch();
         assertFalse(driver.screen().contains("Login"));
@@ -72,7 +79,7 @@ public class LoginScreenTest {
     @Test
     public void aWrongCodeShowsTheServerMessage() throws Exception {
         login("111111", "735104");
-        assertTrue(driver.screen(), driver.screen().contains("Invalid playlist code"));
+        assertTrue(waitFor(true, "Invalid playlist code"), driver.screen().contains("Invalid playlist code"));
     }
 
     @Test
@@ -87,7 +94,7 @@ public class LoginScreenTest {
     @Test
     public void enterWithoutAPlaylistSaysSo() throws Exception {
         driver.host().click("Enter");
-        driver.waitSeconds(1);
-        assertTrue(driver.screen(), driver.screen().contains("No playlist is activated for this device yet."));
+        String screen = waitFor(true, "No playlist");
+        assertTrue(screen, screen.contains("No playlist is activated for this device yet."));
     }
 }
