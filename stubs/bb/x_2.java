@@ -6,8 +6,44 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
 
-/** Stands in for R8-merged statics (viewModelScope, composableLambda, DataStore); members sorted by name. */
+/** Stands in for R8-merged statics (rememberSaveable, a State getter, viewModelScope, composableLambda, DataStore); members sorted by name. */
 public class x_2 {
+    /** rememberSaveable(inputs, saver, init): kept in a remember slot (nothing is saved across processes). */
+    public static Object B1(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, k0.k_2 composer, int changed) {
+        k0.o_2 c = (k0.o_2) composer;
+        c.Y(441892779);
+        Object value = c.O();
+        if (value == jb.n_2.y) {
+            value = init.invoke();
+            c.l0(value);
+        }
+        c.s(false);
+        return value;
+    }
+
+    /** The live screen's leave-fullscreen: scope.launch { DisableControllerCoroutine(...) }. */
+    public static void S(bb.w_2 scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, k0.c1_2 isFullscreen,
+            k0.c1_2 rowEnabled, k0.c1_2 categoryMenu, k0.c1_2 channelMenu, androidx.recyclerview.widget.RecyclerView list) {
+        d9.k0_2.L0(scope, null, 0, (qa.e_2) (receiver, continuation) -> app.category.ui.DisableControllerCoroutineKt
+                .DisableControllerCoroutine(playerView, isFullscreen, rowEnabled, categoryMenu, channelMenu, list,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+    }
+
+    /** The app's getter of a by-delegated State<LiveTvScreenState>. */
+    public static app.category.ui.LiveTvScreenState T(k0.i3_2 state) {
+        return (app.category.ui.LiveTvScreenState) state.getValue();
+    }
+
+    /** The app's getter of a by-delegated State<ChannelDto?>. */
+    public static com.example.ginoplayer.data.networking.dto.ChannelDto U(k0.i3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.ChannelDto) state.getValue();
+    }
+
+    /** The app's getter of a by-delegated State<CategoryDto>. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto V(k0.i3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
+    }
+
     /** viewModelScope. */
     public static gb.d_2 f1(androidx.lifecycle.ViewModel viewModel) {
         return new gb.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());

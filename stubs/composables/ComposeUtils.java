@@ -1,7 +1,14 @@
 package composables;
 
-/** Stands in for androidx.compose.runtime.RecomposeScopeImplKt */
+/** Stands in for androidx.compose.runtime.RecomposeScopeImplKt, and one app layout */
 public class ComposeUtils {
+    /** ScreenContent's second layout: coroutines.ViewModelUtils.screenLayout. */
+    public static void alternateLayout(int changed, int defaults, runtime.Composer composer,
+            com.example.ginoplayer.ui.MViewModel model, functions.Function0 content, functions.Function0 header,
+            functions.Function0 slotA, functions.Function0 slotB) {
+        coroutines.ViewModelUtils.screenLayout(changed, defaults, composer, model, content, header, slotA, slotB);
+    }
+
     /** updateChangedFlags. */
     public static int changedFlags(int flags) {
         return flags;

@@ -69,6 +69,10 @@ public class o_2 implements k_2, platform.HostComposition {
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        // Compositions of an application that is gone (a test before this one) are dropped with their pending pass.
+        if (active.removeIf(c -> c.context.getApplicationContext() != context.getApplicationContext())) {
+            scheduled = false;
+        }
         if (!active.contains(this)) {
             active.add(this);
         }

@@ -1,7 +1,12 @@
 package ra;
 
-/** Stands in for R8-merged statics: painterResource, collectIsPressedAsState */
+/** Stands in for R8-merged statics: ViewGroup.children, painterResource, collectIsPressedAsState */
 public final class i_2 {
+    /** ViewGroup.children. */
+    public static kotlin.sequences.Sequence<android.view.View> B0(android.view.View group) {
+        return androidx.core.view.ViewGroupKt.getChildren((android.view.ViewGroup) group);
+    }
+
     /** interactionSource.collectIsPressedAsState(). */
     public static k0.c1_2<Boolean> e0(x.m_2 source, k0.k_2 composer, int changed) {
         return source.pressed;

@@ -70,11 +70,11 @@ public final class CategorySelectionHandler extends lambdas.Lambda implements fu
             State state = this.countState;
             // The total adds 2 for the two fixed entries. Example: with 10 items, index 3 gives "4
             // / 12" and the label "prefix 4 / 12".
-            if (true ^ coroutines.ViewModelUtils.currentState(state).items.isEmpty()) {
+            if (true ^ coroutines.ViewModelUtils.currentState(state).categories.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(intValue + 1);
                 sb.append(" / ");
-                sb.append(((CategoryListState) state.getValue()).items.size() + 2);
+                sb.append(((LiveTvScreenState) state.getValue()).categories.size() + 2);
                 counter = sb.toString();
             } else {
                 // This leading space plus the joining space makes the label read "prefix  0 / 0",

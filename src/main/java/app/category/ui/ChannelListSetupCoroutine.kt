@@ -91,9 +91,9 @@ suspend fun channelListSetupCoroutine(
                 1
             ),
             ViewModelRefreshAction(
-                shouldTriggerLoadMore,
+                shouldTriggerLoadMore as runtime.MutableState<*>,
                 playerViewModel,
-                selectedChannel
+                selectedChannel as runtime.State<*>
             ),
             PlayHandler(
                 shouldTriggerLoadMore,

@@ -104,7 +104,7 @@ suspend fun ChannelSwitchCoroutine(
     delay(400)
     // Focus is restored only when the current playback appears in the finished playback list.
     if (
-        finishPlayback.value.playbacks.contains(currentStreamInfo.value)
+        finishPlayback.value.channels.contains(currentStreamInfo.value)
     ) {
         // isChannelChange is passed as the isNextStream argument.
         ViewModelUtils.restoreFocus(

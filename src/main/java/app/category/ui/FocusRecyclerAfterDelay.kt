@@ -8,7 +8,7 @@ import za.j_2
 
 // Moves the list to the saved position, then requests focus on one of its children
 suspend fun FocusRecyclerAfterDelay(recyclerView: RecyclerView, savedStream: Int) {
-    recyclerView.X(savedStream)
+    recyclerView.scrollToPosition(savedStream)
     // Waits 300 ms after scrolling before a child is looked up; if none is found, nothing gets
     // focus.
     delay(300)

@@ -1,5 +1,8 @@
 package app.category.ui;
 
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
 import java.util.List;
 
 import collections.EmptyList;
@@ -11,8 +14,8 @@ import lang.KotlinIntrinsics;
 public final class LiveTvScreenState {
     public final boolean isLoading;
     public final String msg;
-    public final List categories;
-    public final List channels;
+    public final List<CategoryDto> categories;
+    public final List<ChannelDto> channels;
     public final List shortEgpList;
     public final List tvRecentViewed;
     public final List tvFavourite;

@@ -12,28 +12,28 @@ import java.util.List;
 
 import common.ViewModelUtils;
 import lang.KotlinIntrinsics;
-import media.Commands;
-import media.DeviceInfo;
-import media.Events;
-import media.Listener;
-import media.MediaItem;
-import media.MediaMetadata;
-import media.Metadata;
-import media.PlaybackException;
-import media.PlaybackParameters;
-import media.Player;
-import media.PositionInfo;
-import media.Timeline;
-import media.TrackSelectionParameters;
-import media.Tracks;
-import media.VideoSize;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import navigation.AppNavigator;
 import navigation.Navigator;
 import playback.PlaybackState;
 import state.MutableState;
 import state.State;
 import state.StateRef;
-import text.CueGroup;
+import androidx.media3.common.text.CueGroup;
 
 /**
  * Player listener that hands over to playEndedChannel when playback ends or fails. Every other

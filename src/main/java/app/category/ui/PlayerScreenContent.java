@@ -371,7 +371,7 @@ public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
         // Channel info overlay while in fullscreen
         if ((Boolean) isFullscreen.getValue()) {
             ComposeUtils.b(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier), vb.j_2.E),
-                    channelActions.a(), ViewModelUtils.U(channelListState), ViewModelUtils.T(categoryState).e,
+                    channelActions.a(), ViewModelUtils.U(channelListState), ViewModelUtils.T(categoryState).shortEgpList,
                     ((s2_2) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
         }
         n.i0_2.u(composerImpl, false, false, true, false);

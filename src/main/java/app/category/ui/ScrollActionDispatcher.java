@@ -31,10 +31,10 @@ public final class ScrollActionDispatcher extends ra.j_2 implements qa.c_2 {
             case 0:
                 // Every call launches a new coroutine, and nothing here cancels earlier ones, so
                 // rapid calls can run side by side.
-                KotlinIntrinsics.L0(scope, null, 0, new FocusRecyclerAfterDelay(recyclerView, i, null), 3);
+                KotlinIntrinsics.L0(scope, null, 0, (qa.e_2) (s, c) -> FocusRecyclerAfterDelayKt.FocusRecyclerAfterDelay(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
-                KotlinIntrinsics.L0(scope, null, 0, new ScrollToPositionFocusCoroutine(recyclerView, i, null), 3);
+                KotlinIntrinsics.L0(scope, null, 0, (qa.e_2) (s, c) -> ScrollToPositionFocusCoroutineKt.scrollToPositionThenFocus(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
                 KotlinIntrinsics.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);

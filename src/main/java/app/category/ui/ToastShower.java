@@ -32,7 +32,7 @@ public final class ToastShower extends suspending.SuspendLambda implements funct
     public final Object invokeSuspend(Object result) {
         intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z1(result);
-        String str = coroutines.ViewModelUtils.currentState(this.state).message;
+        String str = coroutines.ViewModelUtils.currentState(this.state).msg;
         // A null message shows nothing, but an empty string is still toasted.
         if (str != null) {
             Context target = this.context;

@@ -1,8 +1,13 @@
 package com.example.ginoplayer.ui;
 
+import app.category.ui.LiveTvScreenContent;
+
 import kotlin.Unit;
 
-/** The main screen: the tab bar (Live TV, Movies, Series) and the chosen tab. */
+/**
+ * The main screen: the tab bar (Live TV, Movies, Series) and the chosen tab. The tab bar takes focus back whenever
+ * the view model's tabFocus is set (a screen left by back).
+ */
 public final class MainScreen extends ra.j_2 implements qa.e_2 {
     public final MainActivity activity;
 
@@ -13,6 +18,43 @@ public final class MainScreen extends ra.j_2 implements qa.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        k0.o_2 c = (k0.o_2) composer;
+        MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
+        int[] labels = {com.example.ginoplayer.R.string.live_tv, com.example.ginoplayer.R.string.movies,
+                com.example.ginoplayer.R.string.series};
+        int selected = viewModel.selectedTab.getValue();
+        c.startNode("Row", w0.j_2.b);
+        a1.j_2[] focus = new a1.j_2[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            int tab = i;
+            focus[i] = n.i0_2.g(c);
+            d9.r0_2.a(0, 0, c, androidx.compose.ui.focus.a_2.j(w0.j_2.b, focus[i]), a9.l_2.i3(labels[i], c),
+                    () -> {
+                        viewModel.selectedTab.setValue(tab);
+                        return Unit.INSTANCE;
+                    }, i == selected);
+        }
+        c.endNode();
+        c.Y(-1290312170);
+        d9.k0_2.q(viewModel.tabFocus.getValue(), (qa.e_2) (scope, continuation) -> {
+            if (viewModel.tabFocus.getValue()) {
+                viewModel.tabFocus.setValue(false);
+                try {
+                    focus[viewModel.selectedTab.getValue()].a();
+                } catch (IllegalStateException ignored) {
+                    // not laid out yet
+                }
+            }
+            return Unit.INSTANCE;
+        }, c);
+        c.s(false);
+        c.Y(-1290312171 - selected);
+        if (selected == 0) {
+            new LiveTvScreenContent(activity, viewModel).invoke(c, 0);
+        } else {
+            new CategoriesScreen(activity, selected - 1).invoke(c, 0);
+        }
+        c.s(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,60 @@
+package a9;
+
+/** R8-merged statics: the live screen's menu button and channel banner; dimensionResource, stringResource. */
+public class l_2 {
+    /** The live screen's channel banner (fullscreen): number and name, the clock, the short EPG. */
+    public static void b(w0.n_2 modifier, Object time, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
+            java.util.List<?> shortEpg, int number, k0.k_2 composer, int changed, int defaults) {
+        k0.o_2 c = (k0.o_2) composer;
+        c.startNode("Column", modifier);
+        c.emit("Text", w0.j_2.b, channel == null ? "" : number + " " + channel.getName());
+        c.emit("Text", w0.j_2.b, String.valueOf(time));
+        for (int i = 0; i < Math.min(2, shortEpg.size()); i++) {
+            com.example.ginoplayer.data.networking.dto.EpgListings p = (com.example.ginoplayer.data.networking.dto.EpgListings) shortEpg.get(i);
+            String title;
+            try {
+                title = new String(java.util.Base64.getDecoder().decode(p.getTitle()), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (RuntimeException e) {
+                title = String.valueOf(p.getTitle());
+            }
+            c.emit("Text", w0.j_2.b, bb.ViewModelUtils.H0(p.getStart(), "HH:mm") + " " + title);
+        }
+        c.endNode();
+    }
+
+    /** A menu button of the live screen: OK runs onClick (when enabled), up leaves the menu (onLeave). */
+    public static void C(String label, long color, qa.a_2 onClick, Object onLeave, w0.n_2 modifier, boolean enabled,
+            k0.k_2 composer, int changed, int defaults) {
+        w0.n_2 m = modifier == null ? w0.j_2.b : modifier;
+        if (enabled) {
+            m = androidx.compose.foundation.a_2.h(m, null, null, true, null, onClick, 0);
+        }
+        m = androidx.compose.ui.input.key.a_2.c(m, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
+            android.view.KeyEvent e = ((k1.b_2) key).a;
+            if (e.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_UP) {
+                return Boolean.FALSE;
+            }
+            if (e.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                ((qa.a_2) onLeave).invoke();
+            }
+            return Boolean.TRUE;
+        });
+        ((k0.o_2) composer).emit("Button", m, label);
+    }
+
+    /** dimensionResource(id), in dp. */
+    public static float g1(int id, k0.k_2 composer) {
+        android.content.res.Resources res = ((k0.o_2) composer).context.getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+
+    /** stringResource(id). */
+    public static String i3(int id, k0.k_2 composer) {
+        return ((k0.o_2) composer).context.getString(id);
+    }
+
+    /** stringResource(id, args). */
+    public static String j3(int id, Object[] args, k0.k_2 composer) {
+        return ((k0.o_2) composer).context.getString(id, args);
+    }
+}

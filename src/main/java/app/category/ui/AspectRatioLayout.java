@@ -1,0 +1,18 @@
+package app.category.ui;
+
+/** The player's layout block: it keeps the settings' aspect ratio (the headless renderer measures nothing). */
+public final class AspectRatioLayout extends ra.j_2 implements qa.f_2 {
+    public final k0.i3_2 playerSettings;
+    public final int kind;
+
+    public AspectRatioLayout(k0.i3_2 playerSettings, int kind) {
+        super(3);
+        this.playerSettings = playerSettings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object measurable, Object constraints) {
+        return measurable;
+    }
+}

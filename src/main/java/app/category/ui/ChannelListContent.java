@@ -1,0 +1,154 @@
+package app.category.ui;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.EpgListings;
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The live screen's body (the Scaffold's content): the category list, the channel list with its title, the rename
+ * field while Edit category is open, and the EPG (date tabs, the day's programmes, the chosen one's description).
+ */
+public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
+    public final MViewModel viewModel;
+    public final a1.j_2 categoryFocus;
+    public final RecyclerView channelList;
+    public final RecyclerView categoryList;
+    public final k0.i3_2 channelTitle;
+    public final k0.c1_2 epgOpen;
+    public final k0.c1_2 description;
+    public final k0.c1_2 renameOpen;
+    public final k0.i3_2 epg;
+
+    public ChannelListContent(k0.i3_2 selectedCategory, CategoryDto category, CategoryDto targetCategory,
+            k0.c1_2 rowEnabled, k0.c1_2 categoryMenu, k0.c1_2 channelMenu, k0.c1_2 guard, a1.j_2 editFocus,
+            k0.i3_2 selectedChannel, a1.j_2 favouriteFocus, k0.c1_2 moveChannelOther, k0.c1_2 moveCategoryOther,
+            k0.c1_2 moveCategory, MViewModel viewModel, a1.j_2 categoryFocus, k0.i3_2 screenState, RecyclerView channelList,
+            k0.i3_2 channelTitle, k0.c1_2 moveChannel, k0.c1_2 epgOpen, String categoriesName, k0.b1_2 channelIndex,
+            k0.c1_2 description, k0.c1_2 switching, k0.c1_2 isFullscreen, k0.i3_2 categoryIndex,
+            CustomPlayerView playerView, k0.c1_2 controlsEnabled, a9.k_2 playback, k0.i3_2 playerSettings,
+            Context context, d4.r_2 player, RecyclerView categoryList, bb.w_2 scope, k0.c1_2 renameOpen,
+            k0.i3_2 categories, qa.a_2 openEpg, k0.i3_2 epg) {
+        super(3);
+        this.viewModel = viewModel;
+        this.categoryFocus = categoryFocus;
+        this.channelList = channelList;
+        this.categoryList = categoryList;
+        this.channelTitle = channelTitle;
+        this.epgOpen = epgOpen;
+        this.description = description;
+        this.renameOpen = renameOpen;
+        this.epg = epg;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        k0.o_2 c = (k0.o_2) composer;
+        c.startNode("Row", w0.j_2.b);
+        com.bumptech.glide.c_2.a((qa.c_2) context -> categoryList, androidx.compose.ui.focus.a_2.j(w0.j_2.b, categoryFocus),
+                null, c, 0, 0);
+        c.startNode("Column", w0.j_2.b);
+        c.emit("Text", w0.j_2.b, (String) channelTitle.getValue());
+        com.bumptech.glide.c_2.a((qa.c_2) context -> channelList, w0.j_2.b, null, c, 0, 0);
+        c.endNode();
+        c.endNode();
+        c.Y(-1741385370);
+        if ((Boolean) renameOpen.getValue()) {
+            rename(c);
+        }
+        c.s(false);
+        c.Y(-1741385371);
+        if ((Boolean) epgOpen.getValue()) {
+            epg(c);
+        }
+        c.s(false);
+        return ea.m_2.a;
+    }
+
+    /** The rename field: typed text is kept; OK gives it to the selected category (CategoryActionHandler mode 1). */
+    void rename(k0.o_2 c) {
+        c.Y(-1741385372);
+        Object text = c.O();
+        if (text == jb.n_2.y) {
+            text = com.bumptech.glide.c_2.U(((CategoryDto) viewModel.selectedCategory.getValue()).getCategory_name());
+            c.l0(text);
+        }
+        c.s(false);
+        k0.c1_2 name = (k0.c1_2) text;
+        CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
+        w0.n_2 field = w0.Element.add(androidx.compose.foundation.a_2.h(w0.j_2.b, null, null, true, null, (qa.a_2) () -> {
+            submit.invoke();
+            renameOpen.setValue(Boolean.FALSE);
+            return ea.m_2.a;
+        }, 0), w0.Element.FIELD, (qa.c_2) typed -> {
+            name.setValue(typed);
+            return ea.m_2.a;
+        });
+        c.emit("Field", field, (String) name.getValue());
+    }
+
+    /** The EPG: one tab a day, the chosen day's programmes, the chosen programme's description. */
+    void epg(k0.o_2 c) {
+        List<?> listings = ((EpgScreenState) epg.getValue()).egpList;
+        ArrayList<Date> dates = new ArrayList<>();
+        ArrayList<String> days = new ArrayList<>();
+        SimpleDateFormat start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        for (Object listing : listings) {
+            String day = dayOf(listing, start);
+            if (!days.contains(day)) {
+                days.add(day);
+                dates.add(start.parse(String.valueOf(((EpgListings) listing).getStart()), new java.text.ParsePosition(0)));
+            }
+        }
+        c.Y(-1741385373);
+        Object remembered = c.O();
+        if (remembered == jb.n_2.y) {
+            remembered = new Object[] {com.bumptech.glide.c_2.S(0), com.bumptech.glide.c_2.S(0), com.bumptech.glide.c_2.U(false),
+                    com.bumptech.glide.c_2.U(true), new HashMap<Integer, a1.j_2>()};
+            c.l0(remembered);
+        }
+        c.s(false);
+        Object[] states = (Object[]) remembered;
+        k0.s2_2 selectedDate = (k0.s2_2) states[0];
+        k0.s2_2 selectedProgramme = (k0.s2_2) states[1];
+        HashMap<Integer, a1.j_2> focus = (HashMap<Integer, a1.j_2>) states[4];
+        c.startNode("Row", w0.j_2.b);
+        DateHeaderItem tab = new DateHeaderItem(dates, focus, selectedDate, (k0.c1_2) states[2], (k0.c1_2) states[3],
+                selectedProgramme);
+        for (int i = 0; i < dates.size(); i++) {
+            tab.i(null, i, c, 0);
+        }
+        c.endNode();
+        ArrayList<Object> day = new ArrayList<>();
+        String chosen = days.isEmpty() ? "" : days.get(Math.min(selectedDate.i(), days.size() - 1));
+        for (Object listing : listings) {
+            if (chosen.equals(dayOf(listing, start))) {
+                day.add(listing);
+            }
+        }
+        c.startNode("Column", w0.j_2.b);
+        ProgramItem row = new ProgramItem(day, new HashMap<Integer, a1.j_2>(), description, selectedProgramme,
+                (qa.c_2) listing -> ea.m_2.a);
+        for (int i = 0; i < day.size(); i++) {
+            row.i(null, i, c, 0);
+        }
+        c.endNode();
+        c.emit("Text", w0.j_2.b, (String) description.getValue());
+    }
+
+    static String dayOf(Object listing, SimpleDateFormat start) {
+        Date date = start.parse(String.valueOf(((EpgListings) listing).getStart()), new java.text.ParsePosition(0));
+        return date == null ? "" : new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(date);
+    }
+}

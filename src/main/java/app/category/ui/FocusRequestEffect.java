@@ -1,0 +1,25 @@
+package app.category.ui;
+
+/** The player's focus effect: when it goes fullscreen, the player takes focus (its keys switch channels). */
+public final class FocusRequestEffect extends ra.j_2 implements qa.e_2 {
+    public final k0.c1_2 isFullscreen;
+    public final a1.j_2 focusRequester;
+
+    public FocusRequestEffect(k0.c1_2 isFullscreen, a1.j_2 focusRequester, ia.d_2 continuation) {
+        super(2);
+        this.isFullscreen = isFullscreen;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if ((Boolean) isFullscreen.getValue()) {
+            try {
+                focusRequester.a();
+            } catch (IllegalStateException ignored) {
+                // not laid out yet
+            }
+        }
+        return ea.m_2.a;
+    }
+}

@@ -1,0 +1,277 @@
+package app.category.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+import com.example.ginoplayer.ui.MViewModel;
+import com.example.ginoplayer.ui.screens.components.adapter.CustomLayoutManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+
+import k0.SnapshotState;
+import k0.o_2;
+
+/**
+ * The Live TV tab: makes the screen's states, the player and the two lists, hands them to PlayerScreenContent, and
+ * runs the screen's effects (loading, list setups, the channel switch, the controller clock, the player's end and
+ * errors, back).
+ */
+public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
+    static final qa.a_2 NO_OP = () -> ea.m_2.a;
+    public final ComponentActivity activity;
+    public final MViewModel viewModel;
+
+    public LiveTvScreenContent(ComponentActivity activity, MViewModel viewModel) {
+        super(2);
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    static Object remember(o_2 c, int key, Supplier<Object> init) {
+        c.Y(key);
+        Object value = c.O();
+        if (value == jb.n_2.y) {
+            value = init.get();
+            c.l0(value);
+        }
+        c.s(false);
+        return value;
+    }
+
+    static SnapshotState state(o_2 c, int key, Object initial) {
+        return (SnapshotState) remember(c, key, () -> com.bumptech.glide.c_2.U(initial));
+    }
+
+    static SnapshotState saveable(o_2 c, kotlin.jvm.functions.Function0<?> init) {
+        return (SnapshotState) bb.x_2.B1(new Object[0], null, init, c, 6);
+    }
+
+    static void launched(o_2 c, int key, Object effectKey, kotlin.jvm.functions.Function2 block) {
+        c.Y(key);
+        d9.k0_2.q(effectKey, block, c);
+        c.s(false);
+    }
+
+    static RecyclerView list(Context context) {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new CustomLayoutManager(context));
+        return list;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        MViewModel vm = viewModel;
+        Context context = c.context;
+        CategoryDto favourites = vm.favouritesCategory;
+        CategoryDto history = vm.historyCategory;
+        String categoriesName = context.getString(R.string.live_tv);
+        navigation.AppNavigator player = (navigation.AppNavigator) remember(c, 1, () -> d4.e0_2.create(context));
+        CustomPlayerView playerView = (CustomPlayerView) remember(c, 2, () -> new CustomPlayerView(context));
+        playerView.setPlayer(player);
+        a9.k_2 playback = (a9.k_2) remember(c, 3, () -> new a9.k_2(player));
+        RecyclerView categoryList = (RecyclerView) remember(c, 4, () -> list(context));
+        RecyclerView channelList = (RecyclerView) remember(c, 5, () -> list(context));
+        gb.d_2 scope = (gb.d_2) ((k0.a0_2) remember(c, 6, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;
+        a1.j_2 playerFocus = (a1.j_2) remember(c, 7, () -> new a1.j_2());
+        a1.j_2 categoryFocus = (a1.j_2) remember(c, 8, () -> new a1.j_2());
+        a1.j_2 editFocus = (a1.j_2) remember(c, 9, () -> new a1.j_2());
+        a1.j_2 favouriteFocus = (a1.j_2) remember(c, 10, () -> new a1.j_2());
+        SnapshotState moveChannel = saveable(c, FalseSupplierOne.INSTANCE);
+        SnapshotState moveCategory = saveable(c, FalseSupplierTwo.INSTANCE);
+        SnapshotState isSwitching = saveable(c, FalseSupplierThree.INSTANCE);
+        SnapshotState rowEnabled = saveable(c, FalseSupplierFour.INSTANCE);
+        SnapshotState categoryMenu = saveable(c, FalseSupplierFive.INSTANCE);
+        SnapshotState channelMenu = saveable(c, FalseSupplierSix.INSTANCE);
+        SnapshotState guard = saveable(c, FalseSupplierSeven.INSTANCE);
+        k0.s2_2 channelIndex = (k0.s2_2) bb.x_2.B1(new Object[0], null, MinusOneProvider.INSTANCE, c, 6);
+        SnapshotState topPaddingPx = (SnapshotState) bb.x_2.B1(new Object[0], null, ZeroIntLambda.INSTANCE, c, 6);
+        SnapshotState lastFocusedView = saveable(c, NullSupplier.INSTANCE);
+        SnapshotState isFullscreen = state(c, 11, false);
+        SnapshotState playerSettings = state(c, 12, new VideoPlayerSettings(16f / 9f));
+        SnapshotState controlsEnabled = state(c, 13, false);
+        SnapshotState renameOpen = state(c, 14, false);
+        SnapshotState epgOpen = state(c, 15, false);
+        SnapshotState description = state(c, 16, "");
+        SnapshotState playerClick = state(c, 17, false);
+        SnapshotState categoryTitle = state(c, 18, categoriesName);
+        SnapshotState channelTitle = state(c, 19, "");
+        SnapshotState panesVisible = state(c, 20, true);
+        SnapshotState categoryFocusPending = state(c, 21, true);
+        SnapshotState channelFocusPending = state(c, 22, false);
+        SnapshotState itemClicked = state(c, 23, false);
+        SnapshotState loading = state(c, 24, false);
+        SnapshotState controllerShown = state(c, 25, false);
+        // The channel switch's flags (ChannelSwitchCoroutine names them).
+        SnapshotState isLoadingNextStream = state(c, 26, false);
+        SnapshotState isNextStream = state(c, 27, false);
+        SnapshotState currentStream = state(c, 28, 0);
+        SnapshotState isChannelChange = state(c, 29, false);
+        SnapshotState isFirst = state(c, 30, false);
+        SnapshotState isPlayerReady = state(c, 31, false);
+        SnapshotState isError = state(c, 32, false);
+        SnapshotState isFinishWithin10Sec = state(c, 33, false);
+        SnapshotState isHomePosition = state(c, 34, false);
+        SnapshotState isPlayerFirstFocus = state(c, 35, false);
+        SnapshotState ready = state(c, 36, false);
+        SnapshotState playbackLog = state(c, 37, null);
+        SnapshotState categories = (SnapshotState) remember(c, 38, () -> new SnapshotState<Object>(null) {
+            @Override
+            public Object getValue() {
+                return vm.liveTv.getValue().categories;
+            }
+        });
+        panesVisible.setValue(!(Boolean) isFullscreen.getValue());
+        playerView.setControllerVisibilityListener(() -> controllerShown.setValue(playerView.isControllerFullyVisible()));
+
+        qa.a_2 openEpg = () -> {
+            ChannelDto channel = vm.selectedChannel.getValue();
+            rowEnabled.setValue(false);
+            channelMenu.setValue(false);
+            description.setValue("");
+            epgOpen.setValue(true);
+            d9.k0_2.h1(bb.x_2.f1(vm), vm.dispatcher, (qa.e_2) (s, k) -> {
+                vm.loadEpg(channel);
+                return ea.m_2.a;
+            });
+            return ea.m_2.a;
+        };
+        // The category callback: the menu of a category other than the fixed two opens.
+        qa.e_2 categoryCallback = (category, index) -> {
+            if (!favourites.equals(category) && !history.equals(category)) {
+                rowEnabled.setValue(true);
+                categoryMenu.setValue(true);
+                channelMenu.setValue(false);
+            }
+            return ea.m_2.a;
+        };
+        qa.c_2 onCategorySelected = position -> {
+            int to = (Integer) position;
+            List<CategoryDto> loaded = vm.liveTv.getValue().categories;
+            ArrayList<CategoryDto> rows = new ArrayList<>(Arrays.asList(favourites, history));
+            rows.addAll(loaded);
+            int from = vm.selectedCategoryIndex.getValue();
+            if ((Boolean) moveCategory.getValue() && from >= 2 && to >= 2) {
+                ArrayList<CategoryDto> moved = new ArrayList<>(loaded);
+                moved.add(to - 2, moved.remove(from - 2));
+                new ChannelListUpdater2(loading, vm, channelIndex, favourites, moveCategory, categories, rowEnabled,
+                        categoryMenu, channelMenu, categoryList).invoke(moved);
+            } else {
+                moveCategory.setValue(false);
+                new CategorySelectionHandler(vm.selectedCategoryIndex, loading, vm, favourites, history, categoryTitle,
+                        categoriesName, new handlers.OnSameCategoryCallback(categoryCallback, vm.selectedCategory),
+                        vm.liveTv).invoke(to, rows.get(to));
+            }
+            return ea.m_2.a;
+        };
+        ChannelSelectAction select = new ChannelSelectAction(isLoadingNextStream, isError, channelIndex, vm, channelTitle,
+                isPlayerReady, currentStream, isChannelChange, isNextStream, isFirst, ready, playerView,
+                isFinishWithin10Sec, playback, playbackLog, favourites, vm.liveTv, vm.selectedCategory, context, player);
+        qa.e_2 onPlayClick = (position, streamId) -> {
+            int to = (Integer) position;
+            List<ChannelDto> channels = vm.liveTv.getValue().channels;
+            ChannelDto selected = vm.selectedChannel.getValue();
+            int from = channels.indexOf(selected);
+            if ((Boolean) moveChannel.getValue() && from >= 0) {
+                ArrayList<ChannelDto> moved = new ArrayList<>(channels);
+                moved.add(to, moved.remove(from));
+                moveChannel.setValue(false);
+                ChannelListUpdaterKt.ChannelListUpdater(isLoadingNextStream, channelIndex, isNextStream, vm).invoke(moved, to);
+            } else if (selected != null && selected.getStream_id() == (Integer) streamId) {
+                rowEnabled.setValue(true);
+                channelMenu.setValue(true);
+                categoryMenu.setValue(false);
+            } else {
+                select.invoke(to, channels.get(to));
+            }
+            return ea.m_2.a;
+        };
+        List<?> screen = vm.liveTv.getValue().categories;
+        launched(c, 40, "load", (s, k) -> {
+            d9.k0_2.h1(bb.x_2.f1(vm), vm.dispatcher, (qa.e_2) (s2, k2) -> {
+                vm.loadLiveTv();
+                return ea.m_2.a;
+            });
+            return ea.m_2.a;
+        });
+        launched(c, 41, Arrays.asList(screen, panesVisible.getValue()),
+                (s, k) -> CategoryListSetupCoroutineKt.categoryListSetupCoroutine(panesVisible, favourites, history,
+                        vm.selectedCategoryIndex, categoryFocusPending, (kotlin.jvm.functions.Function1) onCategorySelected, IgnoreIntPair.INSTANCE,
+                        IgnoreIntPair.INSTANCE, (kotlin.jvm.functions.Function0) UnitSupplier.INSTANCE, IgnoreIntPair.INSTANCE, categoryList, categoryTitle,
+                        categoriesName, vm.liveTv, scope, categoryFocusPending, vm.selectedCategoryIndex, categoryMenu,
+                        lastFocusedView, itemClicked, vm.selectedCategoryIndex, (Continuation) k));
+        launched(c, 42, Arrays.asList(vm.liveTv.getValue().channels, panesVisible.getValue(), vm.selectedChannel.getValue()),
+                (s, k) -> ChannelListSetupCoroutineKt.channelListSetupCoroutine(panesVisible, channelIndex, channelMenu,
+                        context, IgnoreIntPair.INSTANCE, IgnoreIntPair.INSTANCE, (kotlin.jvm.functions.Function2) onPlayClick, IgnoreIntPair.INSTANCE,
+                        channelList, channelTitle, vm.liveTv, vm.selectedChannel, channelFocusPending, itemClicked,
+                        guard, categoryList, vm::streamUrl, scope, favourites, history, vm.selectedCategory, vm,
+                        (kotlin.jvm.functions.Function0) UnitSupplier.INSTANCE, (Continuation) k));
+        launched(c, 43, vm.selectedChannel.getValue(), (s, k) -> ChannelSwitchCoroutineKt.ChannelSwitchCoroutine(
+                isLoadingNextStream, isNextStream, vm.selectedChannel, currentStream, isChannelChange, vm, isFirst,
+                isPlayerReady, isError, ready, playerView, channelIndex, isFinishWithin10Sec, playback, playbackLog,
+                favourites, (k0.i3_2) vm.liveTv, (k0.i3_2) vm.selectedCategory, context, player, (k0.i3_2) vm.selectedChannel, isHomePosition,
+                isPlayerFirstFocus, channelList, (Continuation) k));
+        launched(c, 44, vm.selectedChannel.getValue(), new StreamIconLoader(vm, NO_OP, null));
+        launched(c, 45, vm.liveTv.getValue().msg, new ToastShower(vm.liveTv, context, null));
+        launched(c, 46, controllerShown.getValue(), (s, k) -> ControllerTimeoutLoopKt.ControllerTimeoutLoop(playerView,
+                (Continuation) k));
+        launched(c, 47, playerClick.getValue(), (s, k) -> {
+            if ((Boolean) playerClick.getValue()) {
+                playerClick.setValue(false);
+                if (!(Boolean) isFullscreen.getValue()) {
+                    isFullscreen.setValue(true);
+                    controlsEnabled.setValue(true);
+                } else {
+                    new TvControllerToggle(isFullscreen, controlsEnabled, playerView, 0).invoke();
+                }
+            }
+            return ea.m_2.a;
+        });
+        c.Y(48);
+        d9.k0_2.n(player, (qa.c_2) effectScope -> {
+            PlayerEventListener listener = new PlayerEventListener(vm.selectedChannel, ready, playerView, channelIndex,
+                    isFinishWithin10Sec, currentStream, vm, playback, playbackLog, favourites, vm.liveTv,
+                    vm.selectedCategory, context, player);
+            player.addListener(listener);
+            OnBackPressedCallback back = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    new PlaybackSyncAction(isFullscreen, epgOpen, renameOpen, categoryMenu, rowEnabled, channelMenu, player,
+                            () -> {
+                                vm.tabFocus.setValue(true);
+                                return ea.m_2.a;
+                            }, scope, playerView, channelList, categoryList).invoke();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(back);
+            return ((state.DisposableEffectScope) effectScope).onDispose(() -> {
+                player.removeListener(listener);
+                back.remove();
+                return ea.m_2.a;
+            });
+        }, c);
+        c.s(false);
+        new PlayerScreenContent(isFullscreen, playerSettings, playerFocus, topPaddingPx, channelIndex, vm.liveTv,
+                moveChannel, vm, moveChannel, moveCategory, isSwitching, rowEnabled, moveCategory, vm.selectedCategoryIndex,
+                playerView, controlsEnabled, playback, favourites, vm.selectedCategory, context, player, scope, categoryMenu,
+                channelMenu, channelList, categoryFocus, categoryTitle, NO_OP, 0, NO_OP, NO_OP, categoryList, editFocus, guard, renameOpen, history, favouriteFocus, openEpg,
+                categories, vm.selectedChannel, channelTitle, epgOpen, categoriesName, description, vm.epg, playerClick)
+                .invoke(c, 0);
+        return ea.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.category.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Move category (kind 0) or channel (kind 1): move mode starts and the list takes focus; the row clicked next is
+ * where the selected one goes.
+ */
+public final class MoveCallback extends ra.j_2 implements qa.a_2 {
+    public final k0.c1_2 moveMode;
+    public final k0.c1_2 otherMoveMode;
+    public final MenuCallback close;
+
+    public MoveCallback(k0.c1_2 moveMode, k0.c1_2 otherMoveMode, k0.c1_2 editMode, k0.c1_2 categoryMenu,
+            k0.c1_2 channelMenu, RecyclerView list, int kind) {
+        super(0);
+        this.moveMode = moveMode;
+        this.otherMoveMode = otherMoveMode;
+        this.close = new MenuCallback(editMode, categoryMenu, channelMenu, list, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        otherMoveMode.setValue(Boolean.FALSE);
+        moveMode.setValue(Boolean.TRUE);
+        return close.invoke();
+    }
+}

@@ -1,0 +1,21 @@
+package app.category.ui;
+
+/** DisposableEffect of the player window: the player is released when the screen goes. */
+public final class PlayerEffect extends ra.j_2 implements qa.c_2 {
+    public final d4.r_2 player;
+    public final int kind;
+
+    public PlayerEffect(d4.r_2 player, int kind) {
+        super(1);
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return ((state.DisposableEffectScope) scope).onDispose(() -> {
+            player.release();
+            return ea.m_2.a;
+        });
+    }
+}

@@ -1,0 +1,88 @@
+package bb
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.recyclerview.widget.RecyclerView
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** The live-TV screen's helpers (R8 merged them with library statics under bb.x_2). */
+object ViewModelUtils : x_2() {
+    /** An EPG time ("yyyy-MM-dd HH:mm:ss", as the panel sends it) in another pattern; as sent if it is not one. */
+    @JvmStatic
+    fun H0(time: String?, pattern: String): String = try {
+        SimpleDateFormat(pattern, Locale.getDefault())
+            .format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(time ?: "")!!)
+    } catch (e: Exception) {
+        time ?: ""
+    }
+
+    /** An EPG programme row: its text; a click or OK runs onClick. */
+    @JvmStatic
+    fun i(changed: Int, defaults: Int, composer: k0.k_2, modifier: w0.n_2, text: String, onClick: qa.a_2) {
+        (composer as k0.o_2).emit("Text", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0), text)
+    }
+
+    /** Plays a channel other than the current one: its stream from the start, then it joins History. */
+    @JvmStatic
+    fun handleStreamChange(
+        isPlayerReady: MutableState<Boolean>, isError: MutableState<Boolean>, currentStream: MutableState<*>,
+        isChannelChange: MutableState<Boolean>, isNextStream: MutableState<Boolean>,
+        isLoadingNextStream: MutableState<Boolean>, isFirst: MutableState<Boolean>, ready: State<*>,
+        playerView: CustomPlayerView, playerReadyFirst: MutableIntState, isFinishWithin10Sec: MutableState<*>,
+        mViewModel: MViewModel, mainScope: playback.PlaybackState, playbackLog: State<*>, categoryEntity: CategoryDto,
+        finishPlayback: State<*>, dataStore: State<*>, context: Context, deviceMetrics: Player, currentChannel: ChannelDto
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (currentStream as MutableState<Any?>).value = currentChannel.stream_id
+        isPlayerReady.value = false
+        isError.value = false
+        play(mViewModel, deviceMetrics, currentChannel)
+        isNextStream.value = false
+        isLoadingNextStream.value = false
+        mViewModel.viewModelScope.launch(mViewModel.dispatcher) { mViewModel.channelPlayed(currentChannel) }
+    }
+
+    /** The current channel again: its stream starts over if it ended or failed, else it plays on. */
+    @JvmStatic
+    fun handleSameStream(
+        ready: State<*>, playerView: CustomPlayerView, playerReadyFirst: MutableIntState,
+        isFinishWithin10Sec: MutableState<*>, currentStream: MutableState<*>, mViewModel: MViewModel,
+        mainScope: playback.PlaybackState, playbackLog: State<*>, categoryEntity: CategoryDto, finishPlayback: State<*>,
+        dataStore: State<*>, context: Context, deviceMetrics: Player, currentChannel: ChannelDto
+    ) {
+        val state = deviceMetrics.playbackState
+        if (state == Player.STATE_IDLE || state == Player.STATE_ENDED) {
+            play(mViewModel, deviceMetrics, currentChannel)
+        }
+    }
+
+    private fun play(mViewModel: MViewModel, player: Player, channel: ChannelDto) {
+        player.setMediaItem(MediaItem.fromUri(mViewModel.streamUrl(channel)))
+        player.prepare()
+        player.play()
+    }
+
+    /** Closes the menus and gives focus to a list. */
+    @JvmStatic
+    fun restoreFocus(
+        isNextStream: MutableState<Boolean>, isHomePosition: MutableState<Boolean>,
+        isPlayerFirstFocus: MutableState<Boolean>, recyclerView: RecyclerView
+    ) {
+        isNextStream.value = false
+        isHomePosition.value = false
+        isPlayerFirstFocus.value = false
+        (0 until recyclerView.childCount).map(recyclerView::getChildAt).firstOrNull { it.isSelected }?.requestFocus()
+            ?: recyclerView.requestFocus()
+    }
+}

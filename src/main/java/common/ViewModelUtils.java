@@ -1,0 +1,66 @@
+package common;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.category.ui.LiveTvScreenState;
+
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import navigation.Navigator;
+import playback.PlaybackState;
+import state.MutableState;
+import state.State;
+import state.StateRef;
+
+/** The live-TV helpers under the names the Java screens call them (bb.ViewModelUtils does the work). */
+public final class ViewModelUtils {
+    public static void dismissOverlay(CoroutineScope scope, CustomPlayerView playerView, MutableState isFullscreen,
+            MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, RecyclerView list) {
+        bb.x_2.S((bb.w_2) scope, playerView, (k0.c1_2) isFullscreen, (k0.c1_2) rowEnabled, (k0.c1_2) categoryMenu,
+                (k0.c1_2) channelMenu, list);
+    }
+
+    public static void focusLeftList(MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu,
+            RecyclerView list) {
+        bb.ViewModelUtils.restoreFocus(rowEnabled, categoryMenu, channelMenu, list);
+    }
+
+    public static void focusRightList(MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu,
+            RecyclerView list) {
+        bb.ViewModelUtils.restoreFocus(rowEnabled, categoryMenu, channelMenu, list);
+    }
+
+    public static void playEndedChannel(State ready, CustomPlayerView playerView, StateRef channelIndex,
+            MutableState finishWithin10Sec, MutableState currentStream, MViewModel viewModel, PlaybackState playback,
+            State playbackLog, CategoryDto category, State screenState, State selectedCategory, Context context,
+            Navigator player, ChannelDto channel) {
+        bb.ViewModelUtils.handleSameStream(ready, playerView, channelIndex, finishWithin10Sec, currentStream, viewModel,
+                playback, playbackLog, category, screenState, selectedCategory, context, player, channel);
+    }
+
+    public static CategoryDto readCategory(State state) {
+        return bb.x_2.V((k0.i3_2) state);
+    }
+
+    public static LiveTvScreenState readScreenState(State state) {
+        return bb.x_2.T((k0.i3_2) state);
+    }
+
+    public static void switchChannel(MutableState isPlayerReady, MutableState isError, MutableState currentStream,
+            MutableState isChannelChange, MutableState isNextStream, MutableState isLoadingNextStream,
+            MutableState isFirst, State ready, CustomPlayerView playerView, StateRef channelIndex,
+            MutableState finishWithin10Sec, MViewModel viewModel, PlaybackState playback, State playbackLog,
+            CategoryDto category, State screenState, State selectedCategory, Context context, Navigator player,
+            ChannelDto channel) {
+        bb.ViewModelUtils.handleStreamChange(isPlayerReady, isError, currentStream, isChannelChange, isNextStream,
+                isLoadingNextStream, isFirst, ready, playerView, channelIndex, finishWithin10Sec, viewModel, playback,
+                playbackLog, category, screenState, selectedCategory, context, player, channel);
+    }
+}

@@ -1,0 +1,34 @@
+package coroutines;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.category.ui.LiveTvScreenState;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import runtime.MutableState;
+import runtime.State;
+
+/** The live-TV helpers under the names the handlers call them (bb.ViewModelUtils does the work). */
+public final class ViewModelUtils {
+    public static LiveTvScreenState currentState(State state) {
+        return bb.x_2.T((k0.i3_2) state);
+    }
+
+    public static void restoreListState(MutableState first, MutableState second, MutableState third, RecyclerView list) {
+        bb.ViewModelUtils.restoreFocus(first, second, third, list);
+    }
+
+    /** The layout ScreenContent restarts; no screen of the app builds one, so it emits nothing. */
+    public static void screenLayout(int changed, int defaults, runtime.Composer composer, MViewModel model,
+            functions.Function0 content, functions.Function0 header, functions.Function0 slotA, functions.Function0 slotB) {
+    }
+
+    public static Object selectedValue(State state) {
+        return state.getValue();
+    }
+
+    public static CoroutineScope viewModelScope(MViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+}

@@ -1,0 +1,19 @@
+package d0;
+
+/** A callback (kind 19) that writes what it is given into a state. */
+public final class c_2 extends ra.j_2 implements qa.c_2 {
+    public final k0.c1_2 state;
+    public final int kind;
+
+    public c_2(k0.c1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return ea.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package loaders;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+/** Loads the view model's live channels: Favourites' (kind 0), History's (1) or a category's (2). */
+public class LoadChannelsSuspend extends ra.j_2 implements qa.e_2 {
+    public final MViewModel viewModel;
+    public final String categoryId;
+    public final int kind;
+
+    public LoadChannelsSuspend(MViewModel viewModel, kotlin.coroutines.Continuation<?> continuation) {
+        this(viewModel, null, 0);
+    }
+
+    LoadChannelsSuspend(MViewModel viewModel, String categoryId, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.categoryId = categoryId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 0) {
+            viewModel.loadFavourites();
+        } else if (kind == 1) {
+            viewModel.loadHistory();
+        } else {
+            viewModel.loadCategory(categoryId);
+        }
+        return ea.m_2.a;
+    }
+}

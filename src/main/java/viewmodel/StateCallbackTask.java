@@ -1,0 +1,21 @@
+package viewmodel;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+/** Hands the selected channel to a callback on the main thread. */
+public final class StateCallbackTask extends ra.j_2 implements qa.e_2 {
+    public final MViewModel viewModel;
+    public final d0.c_2 callback;
+
+    public StateCallbackTask(MViewModel viewModel, d0.c_2 callback, kotlin.coroutines.Continuation<?> continuation) {
+        super(2);
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        callback.invoke(viewModel.selectedChannel.getValue());
+        return ea.m_2.a;
+    }
+}

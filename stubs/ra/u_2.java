@@ -1,0 +1,6 @@
+package ra;
+
+/** Stands in for kotlin.jvm.internal.Ref.ObjectRef (element is x) */
+public final class u_2 {
+    public Object x;
+}
