@@ -21,6 +21,24 @@ public class x_2 {
         return value;
     }
 
+    /** The live screen's leave-fullscreen: scope.launch { DisableControllerCoroutine(...) }. */
+    public static void S(bb.w_2 scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, k0.c1_2 isFullscreen,
+            k0.c1_2 rowEnabled, k0.c1_2 categoryMenu, k0.c1_2 channelMenu, androidx.recyclerview.widget.RecyclerView list) {
+        d9.k0_2.L0(scope, null, 0, (qa.e_2) (receiver, continuation) -> app.category.ui.DisableControllerCoroutineKt
+                .DisableControllerCoroutine(playerView, isFullscreen, rowEnabled, categoryMenu, channelMenu, list,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+    }
+
+    /** The app's getter of a by-delegated State<LiveTvScreenState>. */
+    public static app.category.ui.LiveTvScreenState T(k0.i3_2 state) {
+        return (app.category.ui.LiveTvScreenState) state.getValue();
+    }
+
+    /** The app's getter of a by-delegated State<ChannelDto?>. */
+    public static com.example.ginoplayer.data.networking.dto.ChannelDto U(k0.i3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.ChannelDto) state.getValue();
+    }
+
     /** The app's getter of a by-delegated State<CategoryDto>. */
     public static com.example.ginoplayer.data.networking.dto.CategoryDto V(k0.i3_2 state) {
         return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
