@@ -1,8 +1,35 @@
 package composeutil;
 
-/** Stands in for androidx.compose.ui.res resources */
+/** Stands in for androidx.compose.ui.res resources and R8-outlined state getters; the app's helpers hand on to the app */
 public class ComposeUtils extends common.ComposeUtils {
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto currentMovieCategory(androidx.compose.runtime.State<?> state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
+    }
+
+    public static app.ui.categories.MovieCategoriesState currentMovieState(androidx.compose.runtime.State<?> state) {
+        return (app.ui.categories.MovieCategoriesState) state.getValue();
+    }
+
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto currentSeriesCategory(androidx.compose.runtime.State<?> state) {
+        return currentMovieCategory(state);
+    }
+
+    public static app.ui.categories.MovieCategoriesState currentSeriesState(androidx.compose.runtime.State<?> state) {
+        return currentMovieState(state);
+    }
+
     public static String formatStringResource(int id, Object[] args, k0.k_2 composer) {
         return a9.l_2.j3(id, args, composer);
+    }
+
+    /** Closes the category screen's menus and gives the category list focus. */
+    public static void onMovieActionFocused(runtime.MutableState collapsed, runtime.MutableState canEdit, runtime.MutableState canFavourite,
+            androidx.recyclerview.widget.RecyclerView recyclerView) {
+        app.category.ui.ChannelClickHandler.closeMenu(collapsed, canEdit, canFavourite, recyclerView);
+    }
+
+    public static void onSeriesActionFocused(runtime.MutableState collapsed, runtime.MutableState canEdit, runtime.MutableState canFavourite,
+            androidx.recyclerview.widget.RecyclerView recyclerView) {
+        onMovieActionFocused(collapsed, canEdit, canFavourite, recyclerView);
     }
 }

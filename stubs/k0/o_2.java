@@ -21,7 +21,6 @@ import platform.Node;
  */
 public class o_2 implements k_2, platform.HostComposition {
     static final ArrayList<o_2> active = new ArrayList<>();
-    static boolean scheduled;
 
     public d_2 a = APPLIER;
     /** inserting: the current group is new in this composition. */
@@ -121,18 +120,21 @@ public class o_2 implements k_2, platform.HostComposition {
         }
     }
 
-    /** Schedules one recomposition of every active composition on the main looper. */
-    public static void schedule() {
-        if (scheduled) {
-            return;
+    static Handler handler;
+    static final Runnable RECOMPOSE = () -> {
+        for (o_2 c : new ArrayList<>(active)) {
+            c.recompose();
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (o_2 c : new ArrayList<>(active)) {
-                c.recompose();
-            }
-        });
+    };
+
+    /** Schedules one recomposition of every active composition on the main looper (once, until it has run). */
+    public static void schedule() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     protected void sync() {

@@ -14,7 +14,7 @@ public class s2_2 extends SnapshotState<Integer> implements b1_2, runtime.Snapsh
 
     @Override
     public void setIntValue(int value) {
-        setValue(value);
+        setValue((Integer) value);
     }
 
     /** getIntValue. */
@@ -24,6 +24,6 @@ public class s2_2 extends SnapshotState<Integer> implements b1_2, runtime.Snapsh
 
     /** setIntValue. */
     public void l(int value) {
-        setValue(value);
+        setValue((Integer) value);
     }
 }

@@ -222,10 +222,12 @@ public class HostView extends FrameLayout {
         }
     }
 
-    /** Clicks the first clickable node or list row that shows text. */
+    /** Clicks the first clickable node (the innermost of nested ones) or list row that shows text. */
     public boolean click(String text) {
-        for (Node n : nodes()) {
-            if (n.has(Element.CLICK) && n.texts().contains(text)) {
+        ArrayList<Node> nodes = nodes();
+        for (Node n : nodes) {
+            if (n.has(Element.CLICK) && n.texts().contains(text) && nodes.stream().noneMatch(inner -> inner != n && inner.isIn(n)
+                    && inner.has(Element.CLICK) && inner.texts().contains(text))) {
                 click(n);
                 return true;
             }

@@ -6,6 +6,14 @@ public class UiUtils {
         return a9.l_2.g1(id, composer);
     }
 
+    public static app.ui.categories.MoviesUiState moviesState(androidx.compose.runtime.State<?> state) {
+        return (app.ui.categories.MoviesUiState) state.getValue();
+    }
+
+    public static series.SeriesUiState seriesState(androidx.compose.runtime.State<?> state) {
+        return (series.SeriesUiState) state.getValue();
+    }
+
     public static String string(int id, k0.k_2 composer) {
         return a9.l_2.i3(id, composer);
     }

@@ -11,7 +11,6 @@ import bb.x_2;
 
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 
-import d4.e0_2;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run advances the selection by one and loads that episode, but only once playback has ended.
  * At the last episode it does nothing.
  */
-public final class AutoAdvanceCoroutine extends SuspendLambda implements Function2 {
+public final class AutoAdvanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final State<List<EpisodesDto>> $episodes$delegate;
     public final MutableState $episodeState;
@@ -62,7 +61,7 @@ public final class AutoAdvanceCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z1(result);
         // 4 is the ended playback state; move on to the next episode if there is one.
-        if (this.$playbackState$delegate.getValue().intValue() == 4 && ((e0_2) this.$player).x() > 0) {
+        if (this.$playbackState$delegate.getValue().intValue() == 4 && this.$player.getDuration() > 0) {
             MutableState<Integer> mutableState = this.$selectedIndex;
             // With a bound of size - 1, the increment never passes the last index. An empty list
             // gives a bound of -1, so nothing advances. A selection of -1 would advance to 0.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Picks the episode to start: the requested index when it is valid, otherwise the last episode
  * with a saved position, then loads it.
  */
-public final class EpisodeResumeCoroutine extends SuspendLambda implements Function2 {
+public final class EpisodeResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final State<List<EpisodesDto>> $episodes$delegate;
     public final long $index;

@@ -1,8 +1,36 @@
 package com.example.ginoplayer.ui;
 
-import kotlin.Unit;
+import android.view.KeyEvent;
 
-/** The Movies (variant 0) and Series (variant 1) tabs of the main screen. */
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.category.ui.CallbackInvoker;
+import app.player.PlayerScreen;
+import app.ui.categories.CategoryActionContent;
+import app.ui.categories.CategoryTabsContent;
+import app.ui.categories.FalseProvider;
+import app.ui.categories.ZeroIntProvider;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.EpisodesDto;
+import com.example.ginoplayer.data.networking.dto.MovieDto;
+import com.example.ginoplayer.data.networking.dto.SeriesDto;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Movies (variant 0) and Series (variant 1) tabs of the main screen. Page 0: the action row over the category
+ * list and grid, with the search or category-name field while open; opening an item shows page 1, the film's player
+ * or the series' seasons and episodes, from which an episode (or Resume, the last one started) opens page 2, the
+ * episode player. Back goes a page back.
+ */
 public final class CategoriesScreen extends ra.j_2 implements qa.e_2 {
     public final MainActivity activity;
     public final int variant;
@@ -13,8 +41,166 @@ public final class CategoriesScreen extends ra.j_2 implements qa.e_2 {
         this.variant = variant;
     }
 
+    static Object remember(k0.o_2 c, Function0<?> init) {
+        Object value = c.O();
+        if (value == jb.n_2.y) {
+            value = init.invoke();
+            c.l0(value);
+        }
+        return value;
+    }
+
+    static k0.SnapshotState flag(k0.o_2 c) {
+        return (k0.SnapshotState) remember(c, FalseProvider.INSTANCE);
+    }
+
+    /** A key handler running onBack when Back is released (Back is taken either way). */
+    static qa.c_2 back(Runnable onBack) {
+        return key -> {
+            KeyEvent event = ((k1.b_2) key).a;
+            if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                onBack.run();
+            }
+            return true;
+        };
+    }
+
+    /** A text field showing text; typing runs onType; it takes focus when shown. */
+    static void field(k0.o_2 c, String text, qa.c_2 onType, Runnable onBack) {
+        a1.j_2 requester = n.i0_2.g(c);
+        w0.n_2 modifier = androidx.compose.ui.focus.a_2.j(w0.Element.add(w0.j_2.b, w0.Element.FIELD, onType), requester);
+        c.emit("Field", androidx.compose.ui.input.key.a_2.c(modifier, back(onBack)), text);
+        d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        k0.o_2 c = (k0.o_2) composer;
+        MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
+        c.Y(variant);
+        k0.c1_2 page = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(0));
+        k0.c1_2 episodeIndex = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(-1L));
+        int shown = (Integer) page.getValue();
+        c.Y(shown);
+        if (shown == 0) {
+            categories(c, viewModel, page);
+        } else if (variant == 0 || shown == 2) {
+            new PlayerScreen(activity, viewModel, variant, page, (Long) episodeIndex.getValue()).invoke(c, 0);
+        } else {
+            series(c, viewModel, page, episodeIndex);
+        }
+        c.s(false);
+        c.s(false);
+        return Unit.INSTANCE;
+    }
+
+    void categories(k0.o_2 c, MViewModel viewModel, k0.c1_2 page) {
+        k0.SnapshotState collapsed = flag(c), guard = flag(c), searchOpen = flag(c), canEdit = flag(c), editOpen = flag(c), canFavourite = flag(c),
+                moving = flag(c), listFocused = flag(c), gridFocused = flag(c), tabFocus = flag(c), tabFlag = flag(c);
+        k0.SnapshotState listPosition = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
+        k0.SnapshotState keyState = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
+        k0.SnapshotState tabState = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(null));
+        k0.SnapshotState categoryList = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(Collections.emptyList()));
+        k0.s2_2 focusedIndex = (k0.s2_2) remember(c, ZeroIntProvider.INSTANCE);
+        gb.d_2 scope = (gb.d_2) ((k0.a0_2) remember(c, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;
+        RecyclerView list = (RecyclerView) remember(c, () -> {
+            RecyclerView view = new RecyclerView(c.context);
+            view.setLayoutManager(new LinearLayoutManager(c.context));
+            return view;
+        });
+        HashMap requesters = (HashMap) remember(c, HashMap::new);
+        grid.GridState gridState = (grid.GridState) remember(c, grid.GridState::new);
+        CategoryDto favourites = (CategoryDto) remember(c, () -> {
+            viewModel.loadCategories(variant);
+            return new CategoryDto(null, c.context.getString(R.string.favourites), 0, 0);
+        });
+        CategoryDto history = (CategoryDto) remember(c, () -> new CategoryDto(null, c.context.getString(R.string.history), 0, 1));
+        a1.j_2 searchRequester = n.i0_2.g(c), gridRequester = n.i0_2.g(c), listRequester = n.i0_2.g(c);
+        k0.SnapshotState uiState = viewModel.uiStates[variant];
+        k0.SnapshotState category = viewModel.categories[variant];
+        k0.SnapshotState selection = viewModel.selections[variant];
+        categoryList.setValue(((app.ui.categories.MovieCategoriesState) uiState.getValue()).categories);
+        int chosen = viewModel.categoryIndexes[variant].getValue();
+        canEdit.setValue((Boolean) listFocused.getValue() && chosen >= 2);
+        canFavourite.setValue((Boolean) gridFocused.getValue() && selection.getValue() != null);
+        String title = ((CategoryDto) category.getValue()).getCategory_name();
+        c.startNode("Column", androidx.compose.foundation.layout.c_2.c);
+        if (variant == 0) {
+            new CategoryActionContent(collapsed, uiState, searchRequester, guard, searchOpen, canEdit, editOpen, favourites, history,
+                    canFavourite, (MovieDto) selection.getValue(), categoryList, scope, requesters, focusedIndex, list, category, moving,
+                    viewModel).invoke(c, 0);
+        } else {
+            new CategoryActionContent(collapsed, uiState, guard, searchOpen, searchRequester, canEdit, editOpen, favourites, history,
+                    canFavourite, scope, requesters, focusedIndex, list, categoryList, category, moving, selection, viewModel).invoke(c, 0);
+        }
+        c.Y(-1);
+        if ((Boolean) searchOpen.getValue()) {
+            field(c, viewModel.queries[variant], text -> {
+                viewModel.search(variant, (String) text);
+                return Unit.INSTANCE;
+            }, () -> searchOpen.setValue(false));
+        } else if ((Boolean) editOpen.getValue()) {
+            field(c, title, text -> {
+                viewModel.renameCategory(variant, (String) text);
+                return Unit.INSTANCE;
+            }, () -> editOpen.setValue(false));
+        }
+        c.s(false);
+        new CategoryTabsContent(new y.e0_2(0, 0), uiState, focusedIndex, tabState, tabFocus, listFocused, listPosition, gridFocused, list,
+                keyState, gridRequester, moving, listRequester, scope, requesters, viewModel, favourites, history, gridState,
+                viewModel.categoryIndexes[variant], category, tabFlag, variant == 0 ? selection.getValue() : selection,
+                title == null ? "" : title, (functions.Function0) () -> {
+                    page.setValue(1);
+                    return Unit.INSTANCE;
+                }, variant).invoke(c, 0);
+        c.endNode();
+    }
+
+    void series(k0.o_2 c, MViewModel viewModel, k0.c1_2 page, k0.c1_2 episodeIndex) {
+        SeriesDto series = (SeriesDto) viewModel.selections[1].getValue();
+        List<EpisodesDto> episodes = viewModel.episodes.getValue();
+        a1.j_2 requester = n.i0_2.g(c);
+        c.startNode("Column", androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                requester), back(() -> page.setValue(0))));
+        c.emit("Text", null, series.getName());
+        c.emit("Text", null, series.getPlot());
+        int season = -1;
+        for (int i = -1; i < episodes.size(); i++) {
+            long index = i;
+            c.Y(i);
+            if (i < 0) {
+                for (EpisodesDto episode : episodes) {
+                    if (episode.getContentCurrentPosition() > 0) {
+                        common.ComposeUtils.actionButton(c.context.getString(R.string.resume), 0L, () -> open(page, episodeIndex, index), () -> {
+                            page.setValue(0);
+                            return Unit.INSTANCE;
+                        }, null, true, c, 48, 16);
+                        break;
+                    }
+                }
+            } else {
+                EpisodesDto episode = episodes.get(i);
+                if (episode.getSeason() != season) {
+                    season = episode.getSeason();
+                    c.emit("Text", null, c.context.getString(R.string.season, season));
+                }
+                common.ComposeUtils.actionButton(episode.getTitle(), 0L, () -> open(page, episodeIndex, index), () -> {
+                    page.setValue(0);
+                    return Unit.INSTANCE;
+                }, null, true, c, 48, 16);
+            }
+            c.s(false);
+        }
+        c.endNode();
+        d9.k0_2.q(episodes, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
+    }
+
+    static Object open(k0.c1_2 page, k0.c1_2 episodeIndex, long index) {
+        episodeIndex.setValue(index);
+        page.setValue(2);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,22 @@ import androidx.lifecycle.ViewModel;
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 import com.example.ginoplayer.domain.MediaRepository;
 
+import app.ui.categories.MovieCategoriesState;
+import app.ui.categories.MoviesUiState;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.EpisodesDto;
+import com.example.ginoplayer.data.networking.dto.MovieDto;
+import com.example.ginoplayer.data.networking.dto.SeriesDto;
+import com.example.ginoplayer.data.networking.wrappers.WsException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import k0.SnapshotState;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Dispatchers;
@@ -30,4 +46,172 @@ public final class MViewModel extends ViewModel {
     // Live TV
 
     // Movies and series
+    /** The dispatcher under the names the movie and series tasks read. */
+    public final CoroutineContext workContext = dispatcher;
+    public final CoroutineContext seriesContext = dispatcher;
+    public final CoroutineContext loadContext = dispatcher;
+    /** By variant (0 films, 1 series): the screen's state, the chosen category and its place, the selected item. */
+    public final SnapshotState<MovieCategoriesState>[] uiStates = new SnapshotState[]{new SnapshotState<>(new MoviesUiState(
+            Collections.emptyList(), Collections.emptyList(), "")), new SnapshotState<>(new series.SeriesUiState(Collections.emptyList(),
+            Collections.emptyList(), ""))};
+    public final SnapshotState<CategoryDto>[] categories = new SnapshotState[]{new SnapshotState<>(new CategoryDto()),
+            new SnapshotState<>(new CategoryDto())};
+    public final SnapshotState<Integer>[] categoryIndexes = new SnapshotState[]{new SnapshotState<>(0), new SnapshotState<>(0)};
+    public final SnapshotState<Object>[] selections = new SnapshotState[]{new SnapshotState<>(null), new SnapshotState<>(null)};
+    /** The opened series' episodes, season after season. */
+    public final SnapshotState<List<EpisodesDto>> episodes = new SnapshotState<>(Collections.emptyList());
+    /** The chosen category's items before a search filters them. */
+    final List[] loaded = {Collections.emptyList(), Collections.emptyList()};
+    final String[] queries = {"", ""};
+    volatile String streamBase = "";
+
+    interface Work {
+        void run() throws WsException;
+    }
+
+    void work(Work task) {
+        d9.k0_2.h1(bb.x_2.f1(this), dispatcher, (scope, continuation) -> {
+            try {
+                task.run();
+            } catch (WsException panelError) {
+                android.util.Log.w("MViewModel", panelError);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    MediaRepository.Streams streams(int variant) {
+        return variant == 0 ? mediaRepository.movies : mediaRepository.series;
+    }
+
+    static String type(int variant) {
+        return variant == 0 ? MediaRepository.VOD : MediaRepository.SERIES;
+    }
+
+    void show(int variant, List categories, List items) {
+        List shown = new ArrayList();
+        for (Object item : items) {
+            String name = variant == 0 ? ((MovieDto) item).getName() : ((SeriesDto) item).getName();
+            if (name.toLowerCase(Locale.ROOT).contains(queries[variant].toLowerCase(Locale.ROOT))) {
+                shown.add(item);
+            }
+        }
+        uiStates[variant].setValue(variant == 0 ? new MoviesUiState(categories, shown, "") : new series.SeriesUiState(categories, shown, ""));
+    }
+
+    /** The first time a category screen shows: the panel's categories, then the chosen category's items. */
+    public void loadCategories(int variant) {
+        work(() -> {
+            streamBase = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_URL) + "%s/"
+                    + preferences.get(UserDataStorePreferencesRepository.PLAYLIST_USERNAME) + "/"
+                    + preferences.get(UserDataStorePreferencesRepository.PLAYLIST_PASSWORD) + "/";
+            show(variant, mediaRepository.getCategories(type(variant)), loaded[variant]);
+            loadItems(variant);
+        });
+    }
+
+    /** The URL prefix of a stream kind (movie, series) in the playlist's panel; the stream id and extension follow. */
+    public String streamBase(String kind) {
+        return String.format(streamBase, kind);
+    }
+
+    void loadItems(int variant) throws WsException {
+        int index = categoryIndexes[variant].getValue();
+        String id = categories[variant].getValue().getCategory_id();
+        MediaRepository.Streams streams = streams(variant);
+        List items = index == 0 ? streams.getFavourites() : index == 1 ? streams.getRecentlyViewed() : streams.getByCategory(id);
+        loaded[variant] = items;
+        show(variant, uiStates[variant].getValue().categories, items);
+    }
+
+    /** A category chosen (its place in the list: 0 favourites, 1 history, then the panel's): the grid shows its items. */
+    public void selectCategory(int variant, int index, CategoryDto category) {
+        categoryIndexes[variant].setValue(index);
+        categories[variant].setValue(category);
+        work(() -> loadItems(variant));
+    }
+
+    /** Search: the grid shows the chosen category's items whose name holds the query. */
+    public void search(int variant, String query) {
+        queries[variant] = query;
+        show(variant, uiStates[variant].getValue().categories, loaded[variant]);
+    }
+
+    /** Edit category: the chosen panel category takes a new name, kept with the category order. */
+    public void renameCategory(int variant, String name) {
+        int index = categoryIndexes[variant].getValue();
+        List<CategoryDto> list = new ArrayList<>(uiStates[variant].getValue().categories);
+        CategoryDto old = list.get(index - 2);
+        list.set(index - 2, new CategoryDto(old.getCategory_id(), name, old.getParent_id(), index));
+        categories[variant].setValue(list.get(index - 2));
+        work(() -> show(variant, mediaRepository.saveCategoryOrder(type(variant), list), loaded[variant]));
+    }
+
+    /** Move category: the panel category at list place from goes to place to, kept for the next time. */
+    public void moveCategory(int variant, int from, int to) {
+        List<CategoryDto> list = new ArrayList<>(uiStates[variant].getValue().categories);
+        list.add(to - 2, list.remove(from - 2));
+        categoryIndexes[variant].setValue(to);
+        work(() -> {
+            List<CategoryDto> kept = mediaRepository.saveCategoryOrder(type(variant), list);
+            categories[variant].setValue(kept.get(to - 2));
+            show(variant, kept, loaded[variant]);
+        });
+    }
+
+    public void selectItem(int variant, Object item) {
+        selections[variant].setValue(item);
+    }
+
+    /** An item opened: it joins History; a series' episodes load. */
+    public void openItem(int variant, Object item) {
+        selectItem(variant, item);
+        if (variant == 0) {
+            work(() -> streams(0).markViewed(((MovieDto) item).getStream_id()));
+            return;
+        }
+        String id = ((SeriesDto) item).getSeries_id();
+        episodes.setValue(Collections.emptyList());
+        work(() -> {
+            streams(1).markViewed(id);
+            List<EpisodesDto> all = new ArrayList<>();
+            for (List<EpisodesDto> season : mediaRepository.getSeriesDetails(id).getEpisodes().values()) {
+                all.addAll(season);
+            }
+            episodes.setValue(all);
+        });
+    }
+
+    /** Flips the favourite mark of a film (stream id) or series (series id); the grid and the selection follow. */
+    public void toggleFavourite(int variant, String id) {
+        work(() -> {
+            boolean favourite = false;
+            for (Object item : loaded[variant]) {
+                if (variant == 0 && id.equals(((MovieDto) item).getStream_id())) {
+                    favourite = ((MovieDto) item).isFavourite();
+                } else if (variant == 1 && id.equals(((SeriesDto) item).getSeries_id())) {
+                    favourite = ((SeriesDto) item).isFavourite();
+                }
+            }
+            streams(variant).setFavourite(id, !favourite);
+            loadItems(variant);
+            for (Object item : loaded[variant]) {
+                if (id.equals(variant == 0 ? ((MovieDto) item).getStream_id() : ((SeriesDto) item).getSeries_id())) {
+                    selectItem(variant, item);
+                }
+            }
+        });
+    }
+
+    /** Keeps where an episode stopped (ms). */
+    public void saveEpisodePosition(EpisodesDto episode, long position) {
+        List<EpisodesDto> list = new ArrayList<>(episodes.getValue());
+        int index = list.indexOf(episode);
+        if (index >= 0) {
+            list.set(index, new EpisodesDto(episode.getId(), episode.getEpisode_num(), episode.getTitle(),
+                    episode.getContainer_extension(), episode.getSeason(), position));
+            episodes.setValue(list);
+        }
+        work(() -> mediaRepository.saveEpisodePosition(episode.getId(), position));
+    }
 }

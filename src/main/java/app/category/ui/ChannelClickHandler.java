@@ -1,0 +1,44 @@
+package app.category.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.MutableState;
+
+/** Back on Edit or Move (ids 4, 5 films; 6, 7 series): the menus close and the category list takes focus. */
+public final class ChannelClickHandler extends ra.j_2 implements functions.Function0 {
+    public final int id;
+    public final MutableState collapsed;
+    public final MutableState canEdit;
+    public final MutableState canFavourite;
+    public final RecyclerView recyclerView;
+
+    public ChannelClickHandler(MutableState collapsed, MutableState canEdit, MutableState canFavourite, RecyclerView recyclerView, int id) {
+        super(0);
+        this.id = id;
+        this.collapsed = collapsed;
+        this.canEdit = canEdit;
+        this.canFavourite = canFavourite;
+        this.recyclerView = recyclerView;
+    }
+
+    public static void closeMenu(MutableState collapsed, MutableState canEdit, MutableState canFavourite, RecyclerView recyclerView) {
+        collapsed.setValue(false);
+        canEdit.setValue(false);
+        canFavourite.setValue(false);
+        recyclerView.requestFocus();
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 4:
+            case 5:
+                composeutil.ComposeUtils.onMovieActionFocused(collapsed, canEdit, canFavourite, recyclerView);
+                break;
+            default:
+                composeutil.ComposeUtils.onSeriesActionFocused(collapsed, canEdit, canFavourite, recyclerView);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.player;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.category.ui.CallbackInvoker;
+import app.category.ui.DisposableEffectFactory;
+import app.category.ui.HideControllerEffect;
+import app.category.ui.MoviesKeyHandler;
+
+import com.example.ginoplayer.data.exoplayer.MoviesPlayerView;
+import com.example.ginoplayer.data.networking.dto.EpisodesDto;
+import com.example.ginoplayer.data.networking.dto.MovieDto;
+import com.example.ginoplayer.ui.MViewModel;
+import com.example.ginoplayer.ui.MainActivity;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The player screen (kind 0 the chosen film, 1 the opened series' episodes from the requested index, or the last one
+ * started): the player view fills the screen and takes every key; Back returns to the page before (page 0, or 1 the
+ * series). Films: the controller hides when playback pauses. Episodes: each starts where it was left, the next one
+ * starts when one ends, and where it stopped is kept when the screen closes.
+ */
+public final class PlayerScreen extends ra.j_2 implements functions.Function2 {
+    public final MainActivity activity;
+    public final MViewModel viewModel;
+    public final int kind;
+    public final k0.c1_2 page;
+    public final long index;
+
+    public PlayerScreen(MainActivity activity, MViewModel viewModel, int kind, k0.c1_2 page, long index) {
+        super(2);
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.page = page;
+        this.index = index;
+    }
+
+    /** bb.x_2.X: plays the selected episode from its saved position; it becomes the episode state. */
+    public static void playEpisode(State queue, State episodes, MutableState selectedIndex, MutableState episodeState, ExoPlayer player) {
+        EpisodesDto episode = (EpisodesDto) ((List) episodes.getValue()).get((Integer) selectedIndex.getValue());
+        episodeState.setValue(episode);
+        player.setMediaItem(MediaItem.fromUri(queue.getValue() + episode.getId() + "." + episode.getContainer_extension()),
+                episode.getContentCurrentPosition());
+        player.prepare();
+        player.play();
+    }
+
+    static Object remember(k0.o_2 c, kotlin.jvm.functions.Function0<?> init) {
+        Object value = c.O();
+        if (value == jb.n_2.y) {
+            value = init.invoke();
+            c.l0(value);
+        }
+        return value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        k0.o_2 c = (k0.o_2) composer;
+        Context context = c.context;
+        c.Y(-1104328740 + kind);
+        ExoPlayer player = (ExoPlayer) remember(c, () -> new ExoPlayer.Builder(context).build());
+        MoviesPlayerView view = (MoviesPlayerView) remember(c, () -> new MoviesPlayerView(context, player));
+        k0.c1_2 episodeState = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(null));
+        d9.k0_2.n(player, (kotlin.jvm.functions.Function1) scope -> ((state.DisposableEffectScope) scope).onDispose(() -> {
+            EpisodesDto episode = (EpisodesDto) episodeState.getValue();
+            if (episode != null) {
+                viewModel.saveEpisodePosition(episode, player.getCurrentPosition());
+            }
+            player.release();
+            return kotlin.Unit.INSTANCE;
+        }), c);
+        d9.k0_2.n(activity, new DisposableEffectFactory(activity, new navigation.Navigator(player), kind), c);
+        if (kind == 0) {
+            k0.c1_2 isPlaying = (k0.c1_2) remember(c, () -> {
+                k0.c1_2 playing = (k0.c1_2) FalseSupplier.INSTANCE.invoke();
+                MovieDto movie = (MovieDto) viewModel.selections[0].getValue();
+                view.title = movie.getName();
+                view.setPlayerStateListener(new PlayingStateListener(playing));
+                player.setMediaItem(MediaItem.fromUri(viewModel.streamBase("movie") + movie.getStream_id() + "." + movie.getContainer_extension()));
+                player.prepare();
+                player.play();
+                return playing;
+            });
+            d9.k0_2.q(isPlaying.getValue(), new HideControllerEffect(new playback.PlaybackState(player), view, null), c);
+        } else {
+            k0.c1_2 playbackState = (k0.c1_2) remember(c, () -> {
+                k0.c1_2 state = com.bumptech.glide.c_2.U(1);
+                player.addListener(new PlayerEventListener(state));
+                return state;
+            });
+            k0.c1_2 selectedIndex = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(-1));
+            k0.c1_2 queue = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(viewModel.streamBase("series")));
+            k0.c1_2 episodes = viewModel.episodes;
+            EpisodesDto episode = (EpisodesDto) episodeState.getValue();
+            view.title = episode == null ? "" : episode.getTitle();
+            d9.k0_2.q(episodes.getValue(), new EpisodeResumeCoroutine(index, episodes, selectedIndex, queue, episodeState, context, player, null), c);
+            d9.k0_2.q(playbackState.getValue(), new AutoAdvanceCoroutine(playbackState, player, selectedIndex, episodes, queue, episodeState,
+                    context, null), c);
+        }
+        a1.j_2 requester = n.i0_2.g(c);
+        w0.n_2 modifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                requester), (qa.c_2) key -> {
+            KeyEvent event = ((k1.b_2) key).a;
+            if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                page.setValue(kind == 0 ? 0 : 1);
+            }
+            return true;
+        });
+        c.startNode("Box", modifier);
+        com.bumptech.glide.c_2.a(new MoviesKeyHandler(view, kind * 2), androidx.compose.ui.input.key.a_2.c(w0.j_2.b,
+                new MoviesKeyHandler(view, kind * 2 + 1)), null, c, 0, 4);
+        c.endNode();
+        d9.k0_2.q(kind, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
+        c.s(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.categories;
+
+import app.category.ui.FlowFactory;
+
+import java.util.Map;
+
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateRef;
+
+/** OK on the category already chosen: the grid takes focus on its remembered item, if it has items. */
+public final class CategoryClickHandler extends ra.j_2 implements functions.Function0 {
+    public final int mode;
+    public final focus.Callback listRequester;
+    public final State uiState;
+    public final MutableState listFocused;
+    public final MutableState listPosition;
+    public final MutableState gridFocused;
+    public final coroutines.CoroutineScope scope;
+    public final Map requesters;
+    public final StateRef focusedIndex;
+
+    public CategoryClickHandler(focus.Callback listRequester, State uiState, MutableState listFocused, MutableState listPosition,
+            MutableState gridFocused, coroutines.CoroutineScope scope, Map requesters, StateRef focusedIndex, int mode) {
+        super(0);
+        this.mode = mode;
+        this.listRequester = listRequester;
+        this.uiState = uiState;
+        this.listFocused = listFocused;
+        this.listPosition = listPosition;
+        this.gridFocused = gridFocused;
+        this.scope = scope;
+        this.requesters = requesters;
+        this.focusedIndex = focusedIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!((MovieCategoriesState) uiState.getValue()).items.isEmpty()) {
+            listFocused.setValue(false);
+            gridFocused.setValue(true);
+            new FlowFactory(scope, requesters, focusedIndex, mode).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

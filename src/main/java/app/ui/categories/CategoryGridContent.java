@@ -1,0 +1,90 @@
+package app.ui.categories;
+
+import app.card.Cards;
+
+import com.example.ginoplayer.data.networking.dto.MovieDto;
+import com.example.ginoplayer.data.networking.dto.SeriesDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateRef;
+
+/**
+ * The grid's items (mode 0 films, 1 series): one TV card each, named by the item. A card that gains focus makes its
+ * item the selected one; OK on it opens the item (the view model, then the screen's action). Every card's focus
+ * requester is kept by index; the one at the focused index also answers the grid's requester.
+ */
+public final class CategoryGridContent extends ra.j_2 implements functions.Function1 {
+    public final int mode;
+    public final State uiState;
+    public final Map requesters;
+    public final Object selection;
+    public final MutableState listFocused;
+    public final MutableState listPosition;
+    public final MutableState gridFocused;
+    public final MutableState keyState;
+    public final focus.Callback gridRequester;
+    public final StateRef focusedIndex;
+    public final MViewModel viewModel;
+    public final qa.a_2 action;
+
+    public CategoryGridContent(State uiState, Map requesters, Object selection, MutableState listFocused, MutableState listPosition,
+            MutableState gridFocused, MutableState keyState, focus.Callback gridRequester, StateRef focusedIndex, MViewModel viewModel,
+            functions.Function0 action, int mode) {
+        super(1);
+        this.mode = mode;
+        this.uiState = uiState;
+        this.requesters = requesters;
+        this.selection = selection;
+        this.listFocused = listFocused;
+        this.listPosition = listPosition;
+        this.gridFocused = gridFocused;
+        this.keyState = keyState;
+        this.gridRequester = gridRequester;
+        this.focusedIndex = focusedIndex;
+        this.viewModel = viewModel;
+        this.action = action::invoke;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List items = ((MovieCategoriesState) uiState.getValue()).items;
+        ((grid.GridScope) scope).items(items.size(), (itemScope, index, composer, changed) -> {
+            item(items, (Integer) index, (k0.k_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    void item(List items, int index, k0.k_2 composer) {
+        Object item = items.get(index);
+        String name = mode == 0 ? ((MovieDto) item).getName() : ((SeriesDto) item).getName();
+        a1.j_2 requester = n.i0_2.g(composer);
+        requesters.put(index, requester);
+        w0.n_2 modifier = androidx.compose.ui.focus.a_2.j(w0.j_2.b, requester);
+        if (index == Math.min(focusedIndex.getIntValue(), items.size() - 1)) {
+            modifier = androidx.compose.ui.focus.a_2.j(modifier, gridRequester);
+        }
+        modifier = androidx.compose.ui.focus.a_2.u(modifier, (qa.c_2) state -> {
+            if (((focus.FocusStateValue) state).isFocused()) {
+                focusedIndex.setIntValue(index);
+                gridFocused.setValue(true);
+                listFocused.setValue(false);
+                viewModel.selectItem(mode, item);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Cards.card(() -> {
+            viewModel.openItem(mode, item);
+            return action.invoke();
+        }, null, modifier, (qa.f_2 & ea.a_2<Object>) (cardScope, c, changed) -> {
+            theme.Texts.text(name, w0.j_2.b, 0L, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null,
+                    (k0.k_2) c, 0, 0, 65010);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

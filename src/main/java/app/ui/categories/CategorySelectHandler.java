@@ -1,0 +1,44 @@
+package app.ui.categories;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import grid.GridState;
+
+import runtime.MutableState;
+import runtime.StateRef;
+
+/** A category row chosen (outside move mode): the grid starts at its top and shows that category's items. */
+public final class CategorySelectHandler extends ra.j_2 implements functions.Function2 {
+    public final int mode;
+    public final MutableState moving;
+    public final MViewModel viewModel;
+    public final CategoryDto favourites;
+    public final CategoryDto history;
+    public final StateRef focusedIndex;
+    public final coroutines.CoroutineScope scope;
+    public final GridState gridState;
+
+    public CategorySelectHandler(MutableState moving, MViewModel viewModel, CategoryDto favourites, CategoryDto history, StateRef focusedIndex,
+            coroutines.CoroutineScope scope, GridState gridState, int mode) {
+        super(2);
+        this.mode = mode;
+        this.moving = moving;
+        this.viewModel = viewModel;
+        this.favourites = favourites;
+        this.history = history;
+        this.focusedIndex = focusedIndex;
+        this.scope = scope;
+        this.gridState = gridState;
+    }
+
+    @Override
+    public Object invoke(Object position, Object category) {
+        if (!(Boolean) moving.getValue()) {
+            focusedIndex.setIntValue(0);
+            gridState.firstVisibleItemIndex = 0;
+            viewModel.selectCategory(mode, (Integer) position, (CategoryDto) category);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

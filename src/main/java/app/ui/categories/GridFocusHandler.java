@@ -1,0 +1,41 @@
+package app.ui.categories;
+
+import java.util.Map;
+
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateRef;
+
+/** The grid column gained focus: the grid, not the list, is the focused pane. */
+public final class GridFocusHandler extends ra.j_2 implements functions.Function1 {
+    public final int mode;
+    public final MutableState listFocused;
+    public final MutableState listPosition;
+    public final MutableState gridFocused;
+    public final coroutines.CoroutineScope scope;
+    public final Map requesters;
+    public final StateRef focusedIndex;
+    public final State uiState;
+
+    public GridFocusHandler(MutableState listFocused, MutableState listPosition, MutableState gridFocused, coroutines.CoroutineScope scope, Map requesters,
+            StateRef focusedIndex, State uiState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.listFocused = listFocused;
+        this.listPosition = listPosition;
+        this.gridFocused = gridFocused;
+        this.scope = scope;
+        this.requesters = requesters;
+        this.focusedIndex = focusedIndex;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        if (((focus.FocusStateValue) state).isFocused()) {
+            gridFocused.setValue(true);
+            listFocused.setValue(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

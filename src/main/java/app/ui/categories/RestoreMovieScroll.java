@@ -1,0 +1,47 @@
+package app.ui.categories;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.coroutines.Continuation;
+
+import runtime.MutableState;
+import runtime.State;
+
+/** A new category adapter shows the chosen row; the row takes focus back while the list is the focused pane. */
+public class RestoreMovieScroll extends ka.h_2 implements functions.Function2 {
+    public final RecyclerView recyclerView;
+    public final State position;
+    public final MutableState listFocused;
+    public final MutableState listPosition;
+    public final MutableState gridFocused;
+
+    public RestoreMovieScroll(RecyclerView recyclerView, State position, MutableState listFocused, MutableState listPosition,
+            MutableState gridFocused, Continuation continuation) {
+        super(2, continuation);
+        this.recyclerView = recyclerView;
+        this.position = position;
+        this.listFocused = listFocused;
+        this.listPosition = listPosition;
+        this.gridFocused = gridFocused;
+    }
+
+    @Override
+    public ia.d_2 create(Object value, ia.d_2 completion) {
+        return new RestoreMovieScroll(recyclerView, position, listFocused, listPosition, gridFocused, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RestoreMovieScroll) create(scope, (ia.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        int row = ((Number) position.getValue()).intValue();
+        if ((Boolean) listFocused.getValue()) {
+            return new CategoryScrollCoroutine(recyclerView, row, null).invokeSuspend(result);
+        }
+        recyclerView.scrollToPosition(row);
+        return kotlin.Unit.INSTANCE;
+    }
+}

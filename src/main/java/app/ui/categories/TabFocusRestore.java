@@ -1,0 +1,30 @@
+package app.ui.categories;
+
+import runtime.MutableState;
+import runtime.State;
+
+/** The tab bar takes focus back: its flag is set and its focus requester, if the tab state holds one, asked. */
+public final class TabFocusRestore extends ra.j_2 implements functions.Function0 {
+    public final int mode;
+    public final MutableState tabFocus;
+    public final State tabState;
+
+    public TabFocusRestore(MutableState tabFocus, State tabState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.tabFocus = tabFocus;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public Object invoke() {
+        tabFocus.setValue(true);
+        if (tabState.getValue() instanceof focus.Callback) {
+            try {
+                ((focus.Callback) tabState.getValue()).run();
+            } catch (IllegalStateException notShown) {
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

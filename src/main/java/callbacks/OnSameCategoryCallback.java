@@ -1,0 +1,49 @@
+package callbacks;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.MovieDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import runtime.MutableState;
+import runtime.State;
+
+/** Left out of the category grid (ids 2 films, 5 series): the grid stops being the focused pane. */
+public final class OnSameCategoryCallback extends ra.j_2 implements functions.Function0 {
+    public final int id;
+    public final MutableState gridFocused;
+    public final Object item;
+    public final CategoryDto first;
+    public final CategoryDto second;
+    public final MViewModel viewModel;
+    public final State categoryState;
+
+    public OnSameCategoryCallback(MutableState gridFocused, MovieDto movie, CategoryDto first, CategoryDto second, MViewModel viewModel,
+            State categoryState, int id) {
+        super(0);
+        this.id = id;
+        this.gridFocused = gridFocused;
+        this.item = movie;
+        this.first = first;
+        this.second = second;
+        this.viewModel = viewModel;
+        this.categoryState = categoryState;
+    }
+
+    public OnSameCategoryCallback(MutableState gridFocused, CategoryDto first, CategoryDto second, MViewModel viewModel, State seriesState,
+            State categoryState, int id) {
+        super(0);
+        this.id = id;
+        this.gridFocused = gridFocused;
+        this.item = seriesState;
+        this.first = first;
+        this.second = second;
+        this.viewModel = viewModel;
+        this.categoryState = categoryState;
+    }
+
+    @Override
+    public Object invoke() {
+        gridFocused.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package keys;
+
+import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The category grid's edge keys: a key the check accepts runs onEdge and moves on; one the action accepts runs onExit. */
+public final class KeyModifiers {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ui.Modifier onEdgeKeys(w0.n_2 modifier, Function1 check, Function1 action, Function0 onEdge, Function0 onExit) {
+        return androidx.compose.ui.input.key.a_2.c(modifier, (Function1<Object, Object>) key -> {
+            if (((k1.b_2) key).a.getAction() != KeyEvent.ACTION_DOWN) {
+                return false;
+            }
+            if ((Boolean) check.invoke(key)) {
+                onEdge.invoke();
+                return false;
+            }
+            if ((Boolean) action.invoke(key)) {
+                onExit.invoke();
+                return true;
+            }
+            return false;
+        });
+    }
+}

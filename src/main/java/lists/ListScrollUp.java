@@ -1,0 +1,25 @@
+package lists;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.categories.CategoryScrollCoroutine;
+
+/** Scrolls a category list to a position and focuses that row (kinds 2 movies, 3 series). */
+public class ListScrollUp extends ra.j_2 implements functions.Function1 {
+    public final int kind;
+    public final coroutines.CoroutineScope scope;
+    public final RecyclerView recyclerView;
+
+    public ListScrollUp(coroutines.CoroutineScope scope, RecyclerView recyclerView, int kind) {
+        super(1);
+        this.kind = kind;
+        this.scope = scope;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        d9.k0_2.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, ((Number) position).intValue(), null), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package lists;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** AndroidView factory of a category list: the screen's RecyclerView (kinds 2 movies, 3 series). */
+public final class RecyclerViewProvider extends ra.j_2 implements functions.Function1 {
+    public final int kind;
+    public final RecyclerView recyclerView;
+
+    public RecyclerViewProvider(RecyclerView recyclerView, int kind) {
+        super(1);
+        this.kind = kind;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        d9.k0_2.Y("it", context);
+        return recyclerView;
+    }
+}

@@ -1,0 +1,22 @@
+package theme;
+
+/** Key filter of the category grid (mode 1): while its items may not take keys it swallows them. */
+public final class KeyEventFilter extends ra.j_2 implements functions.Function1 {
+    public final int mode;
+    public final boolean enabled;
+
+    public KeyEventFilter(int mode, boolean enabled) {
+        super(1);
+        this.mode = mode;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        switch (mode) {
+            case 1:
+            default:
+                return !enabled;
+        }
+    }
+}
