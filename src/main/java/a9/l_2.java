@@ -22,7 +22,7 @@ public class l_2 {
         c.endNode();
     }
 
-    /** A menu button of the live screen: OK runs onClick (when enabled), up leaves the menu (onLeave). */
+    /** The app's action (menu) button: OK runs onClick (when enabled), Up leaves the menu (onLeave). */
     public static void C(String label, long color, qa.a_2 onClick, Object onLeave, w0.n_2 modifier, boolean enabled,
             k0.k_2 composer, int changed, int defaults) {
         w0.n_2 m = modifier == null ? w0.j_2.b : modifier;
