@@ -67,7 +67,7 @@ public final class RootComponent implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> type) {
         if (type == MViewModel.class) {
-            return (T) new MViewModel(mediaRepository.get(), userDataStore.get());
+            return (T) new MViewModel(mediaRepository.get(), userDataStore.get(), authRepository.get());
         }
         if (type == AuthViewModel.class) {
             return (T) new AuthViewModel(authRepository.get(), deviceRepository.get());

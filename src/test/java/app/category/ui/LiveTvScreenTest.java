@@ -53,7 +53,7 @@ public class LiveTvScreenTest {
     @Test
     public void categoriesListFavouritesHistoryThenThePanelsAndChoosingOneListsItsChannels() throws Exception {
         String screen = driver.screen();
-        assertTrue(screen, screen.contains("Live TV 1 / 5"));
+        assertTrue(screen, screen.contains("Live TV 1 / 5") && screen.contains("Expire date: 2100-01-01"));
         assertTrue(screen, screen.indexOf("Favourites") < screen.indexOf("History") && screen.indexOf("History") < screen.indexOf("News"));
         assertTrue(driver.host().click("Sports"));
         driver.waitSeconds(1);

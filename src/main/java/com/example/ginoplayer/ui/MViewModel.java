@@ -13,13 +13,18 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
+import com.example.ginoplayer.data.networking.dto.VerifyPlDto;
 import com.example.ginoplayer.data.networking.wrappers.WsException;
+import com.example.ginoplayer.domain.AuthRepository;
 import com.example.ginoplayer.domain.MediaRepository;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import k0.SnapshotState;
 
@@ -32,17 +37,31 @@ public final class MViewModel extends ViewModel {
     public final CoroutineContext dispatcher = Dispatchers.getIO();
     public final MediaRepository mediaRepository;
     public final UserDataStorePreferencesRepository preferences;
+    public final AuthRepository authRepository;
     /** The stored playlist's panel URL, null while none is stored. */
     public volatile String playlistUrl;
 
-    public MViewModel(MediaRepository mediaRepository, UserDataStorePreferencesRepository preferences) {
+    /** The panel account's expiry date as the screens show it; empty until the panel has answered. */
+    public volatile String expireDate = "";
+
+    public MViewModel(MediaRepository mediaRepository, UserDataStorePreferencesRepository preferences, AuthRepository authRepository) {
         this.mediaRepository = mediaRepository;
         this.preferences = preferences;
+        this.authRepository = authRepository;
     }
 
     /** Reads the stored playlist (blocking: DataStore). */
     public void loadStoredPlaylist() {
         playlistUrl = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_URL);
+    }
+
+    /** The stored playlist's account expiry from its panel (Xtream exp_date: seconds; none for an open-ended account). Blocking. */
+    void loadExpireDate() throws WsException {
+        VerifyPlDto.UserInfo account = authRepository.verifyPlayList(authRepository.getCurrentPlayList()).getUser_info();
+        String seconds = account == null ? null : account.getExp_date();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        expireDate = seconds == null ? "" : format.format(new Date(Long.parseLong(seconds) * 1000));
     }
 
     // Live TV
@@ -66,6 +85,7 @@ public final class MViewModel extends ViewModel {
         playlistUser = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_USERNAME);
         playlistPassword = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_PASSWORD);
         try {
+            loadExpireDate();
             List<CategoryDto> categories = mediaRepository.getCategories(MediaRepository.LIVE);
             postLive(false, null, categories, mediaRepository.channels.getFavourites());
         } catch (Exception e) {
@@ -176,7 +196,7 @@ public final class MViewModel extends ViewModel {
         LiveTvScreenState old = liveTv.getValue();
         liveTv.post(new LiveTvScreenState(loading, msg, categories == null ? old.categories : categories,
                 channels == null ? old.channels : channels, old.shortEgpList, mediaRepository.channels.getRecentlyViewed(),
-                mediaRepository.channels.getFavourites(), old.expireDate, old.currentTime));
+                mediaRepository.channels.getFavourites(), expireDate, old.currentTime));
     }
 
     // Movies and series
@@ -229,7 +249,7 @@ public final class MViewModel extends ViewModel {
                 shown.add(item);
             }
         }
-        uiStates[variant].setValue(variant == 0 ? new MoviesUiState(categories, shown, "") : new series.SeriesUiState(categories, shown, ""));
+        uiStates[variant].setValue(variant == 0 ? new MoviesUiState(categories, shown, expireDate) : new series.SeriesUiState(categories, shown, expireDate));
     }
 
     /** The first time a category screen shows: the panel's categories, then the chosen category's items. */
@@ -238,6 +258,7 @@ public final class MViewModel extends ViewModel {
             streamBase = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_URL) + "%s/"
                     + preferences.get(UserDataStorePreferencesRepository.PLAYLIST_USERNAME) + "/"
                     + preferences.get(UserDataStorePreferencesRepository.PLAYLIST_PASSWORD) + "/";
+            loadExpireDate();
             show(variant, mediaRepository.getCategories(type(variant)), loaded[variant]);
             loadItems(variant);
         });
