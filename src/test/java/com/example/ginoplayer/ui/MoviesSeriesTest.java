@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ComponentOwner;
 import app.RootComponent;
-import platform.HostView;
 import platform.Node;
 import server.BackendServer;
 
@@ -45,9 +44,9 @@ public class MoviesSeriesTest {
             return component.authRepository.get().activate("482917", "735104");
         }).get();
         driver = new AppDriver().launch();
-        MainActivity activity = (MainActivity) driver.activity();
-        HostView.of(activity).composer.setContent(new CategoriesScreen(activity, variant));
-        driver.settle();
+        driver.waitSeconds(1);
+        driver.host().click(variant == 0 ? "Movies" : "Series");
+        driver.waitSeconds(1);
     }
 
     @After
