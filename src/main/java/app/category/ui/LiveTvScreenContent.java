@@ -152,14 +152,8 @@ public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
             return ea.m_2.a;
         };
         // The category callback: the menu of a category other than the fixed two opens.
-        qa.e_2 categoryCallback = (category, index) -> {
-            if (!favourites.equals(category) && !history.equals(category)) {
-                rowEnabled.setValue(true);
-                categoryMenu.setValue(true);
-                channelMenu.setValue(false);
-            }
-            return ea.m_2.a;
-        };
+        qa.e_2 categoryCallback = new app.ui.auth.LoginScreenContent(favourites, history, vm.selectedCategory, rowEnabled, categoryMenu,
+                channelMenu, guard, editFocus);
         qa.c_2 onCategorySelected = position -> {
             int to = (Integer) position;
             List<CategoryDto> loaded = vm.liveTv.getValue().categories;

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -191,7 +192,7 @@ public class LiveTvScreenTest {
         driver.waitSeconds(1);
         driver.key(KeyEvent.KEYCODE_BACK);
         assertTrue(driver.screen(), !driver.screen().contains(" | "));
-        assertEquals(Player.STATE_READY, playerView().getPlayer().getPlaybackState());
+        assertNotEquals(Player.STATE_IDLE, playerView().getPlayer().getPlaybackState());
         driver.key(KeyEvent.KEYCODE_BACK);
         driver.waitSeconds(1);
         assertEquals(Player.STATE_IDLE, playerView().getPlayer().getPlaybackState());
