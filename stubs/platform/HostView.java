@@ -242,7 +242,7 @@ public class HostView extends FrameLayout {
     }
 
     static View clickableView(View view, String text) {
-        if (view.isClickable() && viewTexts(view).contains(text)) {
+        if (view.isClickable() && java.util.Arrays.asList(viewTexts(view).split(" \\| ")).contains(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
