@@ -55,6 +55,21 @@ public final class MViewModel extends ViewModel {
         playlistUrl = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_URL);
     }
 
+    /** The panel's stream URLs of the stored playlist, with %s for the kind (live, movie, series). */
+    volatile String streamBase = "";
+
+    /** Reads the stored playlist's stream URL base (blocking: DataStore). */
+    void readStreamBase() {
+        streamBase = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_URL) + "%s/"
+                + preferences.get(UserDataStorePreferencesRepository.PLAYLIST_USERNAME) + "/"
+                + preferences.get(UserDataStorePreferencesRepository.PLAYLIST_PASSWORD) + "/";
+    }
+
+    /** The URL prefix of a stream kind (live, movie, series) in the playlist's panel; the stream id and extension follow. */
+    public String streamBase(String kind) {
+        return String.format(streamBase, kind);
+    }
+
     /** The stored playlist's account expiry from its panel (Xtream exp_date: seconds; none for an open-ended account). Blocking. */
     void loadExpireDate() throws WsException {
         VerifyPlDto.UserInfo account = authRepository.verifyPlayList(authRepository.getCurrentPlayList()).getUser_info();
@@ -77,13 +92,10 @@ public final class MViewModel extends ViewModel {
     public final StateValue<Integer> selectedCategoryIndex = new StateValue<>(0);
     public final StateValue<ChannelDto> selectedChannel = new StateValue<>(null);
     public final StateValue<EpgScreenState> epg = new StateValue<>(new EpgScreenState(false, null, null, Collections.emptyList()));
-    private String playlistUser;
-    private String playlistPassword;
 
     /** The live categories and Favourites' channels (blocking). */
     public void loadLiveTv() {
-        playlistUser = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_USERNAME);
-        playlistPassword = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_PASSWORD);
+        readStreamBase();
         try {
             loadExpireDate();
             List<CategoryDto> categories = mediaRepository.getCategories(MediaRepository.LIVE);
@@ -188,7 +200,7 @@ public final class MViewModel extends ViewModel {
     public final StateValue<Boolean> tabFocus = new StateValue<>(true);
     /** The panel's stream URL of a live channel (Xtream: live/user/password/id.ts). */
     public String streamUrl(ChannelDto channel) {
-        return playlistUrl + "live/" + playlistUser + "/" + playlistPassword + "/" + channel.getStream_id() + ".ts";
+        return streamBase("live") + channel.getStream_id() + ".ts";
     }
 
     /** Posts the live state with new categories or channels (null keeps them); Favourites and History are read again. */
@@ -216,7 +228,6 @@ public final class MViewModel extends ViewModel {
     /** The chosen category's items before a search filters them. */
     final List[] loaded = {Collections.emptyList(), Collections.emptyList()};
     final String[] queries = {"", ""};
-    volatile String streamBase = "";
 
     interface Work {
         void run() throws WsException;
@@ -255,18 +266,11 @@ public final class MViewModel extends ViewModel {
     /** The first time a category screen shows: the panel's categories, then the chosen category's items. */
     public void loadCategories(int variant) {
         work(() -> {
-            streamBase = preferences.get(UserDataStorePreferencesRepository.PLAYLIST_URL) + "%s/"
-                    + preferences.get(UserDataStorePreferencesRepository.PLAYLIST_USERNAME) + "/"
-                    + preferences.get(UserDataStorePreferencesRepository.PLAYLIST_PASSWORD) + "/";
+            readStreamBase();
             loadExpireDate();
             show(variant, mediaRepository.getCategories(type(variant)), loaded[variant]);
             loadItems(variant);
         });
-    }
-
-    /** The URL prefix of a stream kind (movie, series) in the playlist's panel; the stream id and extension follow. */
-    public String streamBase(String kind) {
-        return String.format(streamBase, kind);
     }
 
     void loadItems(int variant) throws WsException {
