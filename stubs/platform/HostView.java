@@ -241,8 +241,10 @@ public class HostView extends FrameLayout {
         return false;
     }
 
+    /** A clickable view that shows no text (a player window) is shown and clicked by its class's simple name. */
     static View clickableView(View view, String text) {
-        if (view.isClickable() && java.util.Arrays.asList(viewTexts(view).split(" \\| ")).contains(text)) {
+        if (view.isClickable() && (java.util.Arrays.asList(viewTexts(view).split(" \\| ")).contains(text)
+                || viewTexts(view).isEmpty() && view.getClass().getSimpleName().equals(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -305,6 +307,8 @@ public class HostView extends FrameLayout {
                 }
             } else if (n.view != null && !viewTexts(n.view).isEmpty()) {
                 sb.append(n.view.hasFocus() ? "> " : "  ").append(viewTexts(n.view)).append('\n');
+            } else if (n.view != null && n.view.isClickable()) {
+                sb.append(n.view.hasFocus() ? "> [" : "  [").append(n.view.getClass().getSimpleName()).append("]\n");
             }
         }
         return sb.toString();
