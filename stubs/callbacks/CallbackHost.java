@@ -5,10 +5,4 @@ public abstract class CallbackHost {
     public boolean enabled;
     public final java.util.concurrent.CopyOnWriteArrayList<backpress.Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
     public functions.Function0 handler;
-
-    public CallbackHost(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public abstract void handleOnBackPressed();
 }

@@ -12,8 +12,4 @@ public final class FocusStateValue implements FocusState {
     public boolean isFocused() {
         return focused;
     }
-
-    public boolean getHasFocus() {
-        return focused;
-    }
 }

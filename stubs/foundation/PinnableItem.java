@@ -4,10 +4,6 @@ package foundation;
 public class PinnableItem {
     int pins;
 
-    public void pin() {
-        pins++;
-    }
-
     public int getPinCount() {
         return pins;
     }

@@ -5,11 +5,6 @@ package grid;
 public class GridScope implements z.b_2 {
     final java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
 
-    /** item(key, content): content is (itemScope, composer, changed). */
-    public void item(Object key, kotlin.jvm.functions.Function3 content) {
-        items.add(new Object[]{content, -1});
-    }
-
     /** items(count, itemContent): itemContent is (itemScope, index, composer, changed). */
     public void items(int count, kotlin.jvm.functions.Function4 itemContent) {
         for (int i = 0; i < count; i++) {
@@ -25,12 +20,7 @@ public class GridScope implements z.b_2 {
         c.startNode(kind, modifier);
         for (Object[] item : scope.items) {
             c.Y(-1);
-            int index = (Integer) item[1];
-            if (index < 0) {
-                ((kotlin.jvm.functions.Function3) item[0]).invoke(scope, c, 0);
-            } else {
-                ((kotlin.jvm.functions.Function4) item[0]).invoke(scope, index, c, 0);
-            }
+            ((kotlin.jvm.functions.Function4) item[0]).invoke(scope, item[1], c, 0);
             c.s(false);
         }
         c.endNode();

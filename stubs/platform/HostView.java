@@ -291,11 +291,13 @@ public class HostView extends FrameLayout {
         return sb.toString();
     }
 
-    /** The texts of the current tree, one a line; "> " marks what has focus. */
+    /** The texts of the current tree, one a line; "> " marks where the next key goes. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
+        View native_ = findFocus();
+        Node keyed = native_ == null || native_ == this ? focused : nodeOfView(native_);
         for (Node n : nodes()) {
-            boolean mark = focused != null && n.isIn(focused);
+            boolean mark = keyed != null && n.isIn(keyed);
             if (n.text != null && !n.text.isEmpty()) {
                 sb.append(mark ? "> " : "  ").append(n.kind.equals("Text") ? n.text : "[" + n.kind + " " + n.text + "]").append('\n');
             }

@@ -153,7 +153,7 @@ public final class BackendServer {
             return;
         }
         String action = query.getOrDefault("action", "");
-        String id = query.getOrDefault(action.equals("get_vod_info") ? "vod_id" : action.equals("get_series_info") ? "series_id" : "stream_id", "");
+        String id = query.getOrDefault(action.equals("get_series_info") ? "series_id" : "stream_id", "");
         String category = query.getOrDefault("category_id", "");
         switch (action) {
             case "":
@@ -176,14 +176,6 @@ public final class BackendServer {
                     }
                 }
                 send(exchange, 200, items);
-                return;
-            case "get_vod_info":
-                JsonObject film = find(panel, "vod_streams", "stream_id", id);
-                if (film == null) {
-                    fail(exchange, 404, "No film " + id);
-                } else {
-                    send(exchange, 200, json("info", panel.getAsJsonObject("vod_info").get(id), "movie_data", film));
-                }
                 return;
             case "get_series_info":
                 JsonObject series = find(panel, "series", "series_id", id);

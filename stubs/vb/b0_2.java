@@ -2,11 +2,7 @@ package vb;
 
 /** Stands in for okio.BufferedSource: hands on to a real one */
 public final class b0_2 {
-    public final okio.BufferedSource source;
-
-    public b0_2(okio.BufferedSource source) {
-        this.source = source;
-    }
+    public okio.BufferedSource source;
 
     public byte readByte() throws java.io.IOException {
         return source.readByte();

@@ -2,14 +2,8 @@ package app.card;
 
 /** Stands in for tv-material Glow(elevationColor, elevation) */
 public final class Glow {
-    public static final Glow None = new Glow(0L, 0f);
-    public final long elevationColor;
-    public final float elevation;
-
-    public Glow(long elevationColor, float elevation) {
-        this.elevationColor = elevationColor;
-        this.elevation = elevation;
-    }
+    public long elevationColor;
+    public float elevation;
 
     @Override
     public boolean equals(Object other) {

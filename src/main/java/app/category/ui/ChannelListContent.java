@@ -76,7 +76,7 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
         return ea.m_2.a;
     }
 
-    /** The rename field: typed text is kept; OK gives it to the selected category (CategoryActionHandler mode 1). */
+    /** The rename field, focused when it opens: typed text is kept; OK gives it to the selected category (CategoryActionHandler mode 1). */
     void rename(k0.o_2 c) {
         c.Y(-1741385372);
         Object text = c.O();
@@ -87,7 +87,8 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
         c.s(false);
         k0.c1_2 name = (k0.c1_2) text;
         CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
-        w0.n_2 field = w0.Element.add(androidx.compose.foundation.a_2.h(w0.j_2.b, null, null, true, null, (qa.a_2) () -> {
+        a1.j_2 requester = n.i0_2.g(c);
+        w0.n_2 field = w0.Element.add(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.j(w0.j_2.b, requester), null, null, true, null, (qa.a_2) () -> {
             submit.invoke();
             renameOpen.setValue(Boolean.FALSE);
             return ea.m_2.a;
@@ -96,6 +97,7 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
             return ea.m_2.a;
         });
         c.emit("Field", field, (String) name.getValue());
+        d9.k0_2.q(requester, new CallbackInvoker(java.util.Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
     }
 
     /** The EPG: one tab a day, the chosen day's programmes, the chosen programme's description. */

@@ -170,6 +170,37 @@ public class LiveTvScreenTest {
         assertTrue(screen, screen.indexOf("Business Today") < screen.indexOf("World News 24"));
     }
 
+    /** Opens the menu of a panel category: a click selects it, a second click on the selected one opens its menu. */
+    void categoryMenu(String category) throws Exception {
+        driver.host().click(category);
+        driver.waitSeconds(1);
+        driver.host().click(category);
+        driver.settle();
+    }
+
+    @Test
+    public void moveCategoryPutsItAtTheChosenRowAndTheOrderIsKept() throws Exception {
+        categoryMenu("Kids");
+        button("Move category");
+        driver.host().click("News");
+        driver.waitSeconds(1);
+        String screen = driver.screen();
+        assertTrue(screen, screen.indexOf("- History\n") < screen.indexOf("- Kids\n") && screen.indexOf("- Kids\n") < screen.indexOf("- News\n"));
+        driver.launch();
+        screen = driver.screen();
+        assertTrue(screen, screen.indexOf("- History\n") < screen.indexOf("- Kids\n") && screen.indexOf("- Kids\n") < screen.indexOf("- News\n"));
+    }
+
+    @Test
+    public void editCategoryRenamesItThroughTheFocusedField() throws Exception {
+        categoryMenu("Kids");
+        button("Edit category");
+        assertTrue(driver.host().type("Cartoons"));
+        driver.key(KeyEvent.KEYCODE_ENTER);
+        driver.waitSeconds(1);
+        assertTrue(driver.screen(), driver.screen().contains("- Sports\n  - Cartoons\n"));
+    }
+
     @Test
     public void epgShowsTheChannelsProgrammesAndAChosenOnesDescription() throws Exception {
         play("World News 24");

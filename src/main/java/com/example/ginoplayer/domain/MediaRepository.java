@@ -21,7 +21,6 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.data.networking.dto.EgpDto;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
-import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
@@ -127,12 +126,6 @@ public final class MediaRepository {
         categoriesDao.deleteByType(type);
         categoriesDao.insertAll(rows);
         return indexed;
-    }
-
-    /** A film's details (get_vod_info). */
-    public MovieDetailsDto getMovieDetails(String vodId) throws WsException {
-        return panel((url, user, password, c) ->
-                appServices.getMovieDetailsById(url, user, password, "get_vod_info", vodId, c));
     }
 
     /** A series' details (get_series_info); its episodes are cached and come back with their saved positions. */

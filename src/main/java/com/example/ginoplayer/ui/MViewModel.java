@@ -166,9 +166,9 @@ public final class MViewModel extends ViewModel {
         postLive(false, null, null, channels);
     }
 
-    /** The live categories in their new order (a category moved); kept for the next start (blocking). */
+    /** The live categories in their new order (a category moved); kept for the next start. */
     public void updateList(List<CategoryDto> categories) {
-        postLive(false, null, mediaRepository.saveCategoryOrder(MediaRepository.LIVE, categories), null);
+        work(() -> postLive(false, null, mediaRepository.saveCategoryOrder(MediaRepository.LIVE, categories), null));
     }
 
     public void setCategory(CategoryDto category) {
@@ -203,12 +203,18 @@ public final class MViewModel extends ViewModel {
         return streamBase("live") + channel.getStream_id() + ".ts";
     }
 
-    /** Posts the live state with new categories or channels (null keeps them); Favourites and History are read again. */
+    /**
+     * Posts the live state with new categories or channels (null keeps them); Favourites and History are read again.
+     * The main thread joins them to the state it holds then, so posts from parallel loads keep each other's parts.
+     */
     private void postLive(boolean loading, String msg, List<CategoryDto> categories, List<ChannelDto> channels) {
-        LiveTvScreenState old = liveTv.getValue();
-        liveTv.post(new LiveTvScreenState(loading, msg, categories == null ? old.categories : categories,
-                channels == null ? old.channels : channels, old.shortEgpList, mediaRepository.channels.getRecentlyViewed(),
-                mediaRepository.channels.getFavourites(), expireDate, old.currentTime));
+        List<ChannelDto> history = mediaRepository.channels.getRecentlyViewed();
+        List<ChannelDto> favourites = mediaRepository.channels.getFavourites();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            LiveTvScreenState old = liveTv.getValue();
+            liveTv.setValue(new LiveTvScreenState(loading, msg, categories == null ? old.categories : categories,
+                    channels == null ? old.channels : channels, old.shortEgpList, history, favourites, expireDate, old.currentTime));
+        });
     }
 
     // Movies and series

@@ -6,9 +6,6 @@ import android.widget.TextView;
 
 import androidx.media3.common.Player;
 
-import com.example.ginoplayer.data.exoplayer.state.PlayerState;
-import com.example.ginoplayer.data.exoplayer.state.PlayerStateListener;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -26,15 +23,6 @@ public class CustomPlayerView extends FrameLayout {
     private boolean shown;
     private Player player;
     private Runnable visibilityListener;
-    private PlayerStateListener stateListener;
-    private final Player.Listener playerListener = new Player.Listener() {
-        @Override
-        public void onEvents(Player player, Player.Events events) {
-            if (stateListener != null) {
-                stateListener.on(stateOf(player));
-            }
-        }
-    };
 
     public CustomPlayerView(Context context) {
         super(context);
@@ -49,22 +37,12 @@ public class CustomPlayerView extends FrameLayout {
     }
 
     public void setPlayer(Player player) {
-        if (this.player != null) {
-            this.player.removeListener(playerListener);
-        }
         this.player = player;
-        if (player != null) {
-            player.addListener(playerListener);
-        }
     }
 
     /** Called when the controller shows or hides (PlayerView's ControllerVisibilityListener). */
     public void setControllerVisibilityListener(Runnable listener) {
         visibilityListener = listener;
-    }
-
-    public void setPlayerStateListener(PlayerStateListener listener) {
-        stateListener = listener;
     }
 
     /** The remote's controller: shown now, and again on the next keys, until disabled. */
@@ -109,19 +87,5 @@ public class CustomPlayerView extends FrameLayout {
     /** The controller's clock (while the controller shows). */
     public void updateTime() {
         clock.setText(!shown ? "" : new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()));
-    }
-
-    static PlayerState stateOf(Player player) {
-        switch (player.getPlaybackState()) {
-            case Player.STATE_BUFFERING:
-                return PlayerState.Buffering.INSTANCE;
-            case Player.STATE_READY:
-                return player.isPlaying() ? PlayerState.Playing.INSTANCE
-                        : player.getPlayWhenReady() ? PlayerState.READY.INSTANCE : PlayerState.Pause.INSTANCE;
-            case Player.STATE_ENDED:
-                return PlayerState.Complete.INSTANCE;
-            default:
-                return PlayerState.Idle.INSTANCE;
-        }
     }
 }
