@@ -11,6 +11,7 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -97,7 +98,7 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
             return ea.m_2.a;
         });
         c.emit("Field", field, (String) name.getValue());
-        d9.k0_2.q(requester, new CallbackInvoker(java.util.Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
+        d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
     }
 
     /** The EPG: one tab a day, the chosen day's programmes, the chosen programme's description. */

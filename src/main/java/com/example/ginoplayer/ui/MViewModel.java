@@ -146,15 +146,16 @@ public final class MViewModel extends ViewModel {
     /** A played channel joins History; its short EPG goes to the fullscreen banner (blocking). */
     public void channelPlayed(ChannelDto channel) {
         mediaRepository.channels.markViewed(channel.getStream_id());
-        List<?> shortEpg;
+        List<?> epg;
         try {
-            shortEpg = mediaRepository.getEpg(channel.getStream_id());
+            epg = mediaRepository.getEpg(channel.getStream_id());
         } catch (Exception e) {
-            shortEpg = Collections.emptyList();
+            epg = Collections.emptyList();
         }
-        LiveTvScreenState old = liveTv.getValue();
-        liveTv.post(new LiveTvScreenState(old.isLoading, old.msg, old.categories, old.channels, shortEpg,
-                mediaRepository.channels.getRecentlyViewed(), old.tvFavourite, old.expireDate, old.currentTime));
+        List<?> shortEpg = epg;
+        List<ChannelDto> history = mediaRepository.channels.getRecentlyViewed();
+        liveTv.update(old -> new LiveTvScreenState(old.isLoading, old.msg, old.categories, old.channels, shortEpg,
+                history, old.tvFavourite, old.expireDate, old.currentTime));
     }
 
     public void selectChannel(ChannelDto channel) {
@@ -203,18 +204,12 @@ public final class MViewModel extends ViewModel {
         return streamBase("live") + channel.getStream_id() + ".ts";
     }
 
-    /**
-     * Posts the live state with new categories or channels (null keeps them); Favourites and History are read again.
-     * The main thread joins them to the state it holds then, so posts from parallel loads keep each other's parts.
-     */
+    /** Posts the live state with new categories or channels (null keeps them); Favourites and History are read again. */
     private void postLive(boolean loading, String msg, List<CategoryDto> categories, List<ChannelDto> channels) {
         List<ChannelDto> history = mediaRepository.channels.getRecentlyViewed();
         List<ChannelDto> favourites = mediaRepository.channels.getFavourites();
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            LiveTvScreenState old = liveTv.getValue();
-            liveTv.setValue(new LiveTvScreenState(loading, msg, categories == null ? old.categories : categories,
-                    channels == null ? old.channels : channels, old.shortEgpList, history, favourites, expireDate, old.currentTime));
-        });
+        liveTv.update(old -> new LiveTvScreenState(loading, msg, categories == null ? old.categories : categories,
+                channels == null ? old.channels : channels, old.shortEgpList, history, favourites, expireDate, old.currentTime));
     }
 
     // Movies and series
