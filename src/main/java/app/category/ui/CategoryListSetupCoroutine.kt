@@ -13,7 +13,8 @@ import util.ViewModelUtils
 
 /**
  * Rebuilds the category adapter on every call while visible. Loaded category i sits at adapter
- * position i + 2, so the title counts two extra rows: 10 categories give "Name 1 / 12".
+ * position i + 2, so the title counts two extra rows: 10 categories with the first selected give
+ * "Name 1 / 12".
  */
 suspend fun categoryListSetupCoroutine(
     visible: MutableState<Boolean>,
@@ -93,8 +94,8 @@ suspend fun categoryListSetupCoroutine(
         // Scroll to the saved adapter position
         layoutManager.scrollToPositionWithOffset(currentPage.value,300)
 
-        // Update the UI to reflect the current state
-        recyclerViewTitle.value =recyclerViewName+" 1 / ${categoryLists.value.categories.size + 2}"
+        // The title shows the selected row's one-based position
+        recyclerViewTitle.value =recyclerViewName+" ${currentPage.value + 1} / ${categoryLists.value.categories.size + 2}"
 
         // Gives the new adapter 200 ms to lay out before focus is restored. If the scope is
         // cancelled during the wait, the refresh is skipped.

@@ -106,8 +106,8 @@ suspend fun channelListSetupCoroutine(
         // Scroll to the saved adapter position
         layoutManager.scrollToPositionWithOffset(selectedIndex.intValue,300)
 
-        // Update the UI to reflect the current state
-        recyclerViewTitle.value ="${ViewModelUtils.currentCategory(isLoadMoreVisible).category_name} 1 / ${getCategories.value.channels.size}"
+        // The title shows the current channel's one-based position, or 1 when it is not in the list
+        recyclerViewTitle.value ="${ViewModelUtils.currentCategory(isLoadMoreVisible).category_name} ${maxOf(selectedIndex.intValue, 0) + 1} / ${getCategories.value.channels.size}"
 
         // Waits 200 ms so the new adapter can lay out before focus is restored after the scroll.
         delay(200)

@@ -79,7 +79,7 @@ public final class ProgramItem extends ra.j_2 implements qa.g_2 {
             }
             itemComposer.s(false);
             qa.a_2 onClick = (qa.a_2) clickAction;
-            String startTime = ViewModelUtils.H0(epgListings.getStart(), "hh:mm");
+            String startTime = ViewModelUtils.H0(epgListings.getStart(), "HH:mm");
             ViewModelUtils.i(0, 0, itemComposer, androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.c_2.f(w0.j_2.b), focusRequester), startTime, onClick);
             ra.i_2.o(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(w0.j_2.b),

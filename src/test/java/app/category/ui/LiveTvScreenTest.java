@@ -71,6 +71,7 @@ public class LiveTvScreenTest {
         driver.waitSeconds(3);
         MViewModel vm = viewModel();
         assertEquals("City Report", vm.selectedChannel.getValue().getName());
+        assertTrue(driver.screen(), driver.screen().contains("News 2 / 3"));
         driver.host().click("History");
         driver.waitSeconds(1);
         assertTrue(driver.screen(), driver.screen().contains("City Report"));
@@ -132,7 +133,7 @@ public class LiveTvScreenTest {
         play("World News 24");
         playerView().performClick();
         driver.waitSeconds(1);
-        assertTrue(driver.screen(), driver.screen().contains("1 World News 24") && !driver.screen().contains("Live TV 1 / 5"));
+        assertTrue(driver.screen(), driver.screen().contains("1 World News 24") && !driver.screen().contains("Live TV 3 / 5"));
         driver.key(KeyEvent.KEYCODE_DPAD_UP);
         driver.waitSeconds(3);
         assertTrue(driver.screen(), driver.screen().contains("2 City Report"));
@@ -144,7 +145,7 @@ public class LiveTvScreenTest {
         assertTrue(!playerView().isControllerFullyVisible());
         driver.key(KeyEvent.KEYCODE_BACK);
         driver.waitSeconds(1);
-        assertTrue(driver.screen(), driver.screen().contains("Live TV 1 / 5"));
+        assertTrue(driver.screen(), driver.screen().contains("Live TV 3 / 5"));
     }
 
     @Test
@@ -208,7 +209,7 @@ public class LiveTvScreenTest {
         button("EPG");
         driver.waitSeconds(1);
         String start = viewModel().epg.getValue().egpList.isEmpty() ? "" : bb.ViewModelUtils.H0(
-                ((com.example.ginoplayer.data.networking.dto.EpgListings) viewModel().epg.getValue().egpList.get(0)).getStart(), "hh:mm");
+                ((com.example.ginoplayer.data.networking.dto.EpgListings) viewModel().epg.getValue().egpList.get(0)).getStart(), "HH:mm");
         assertTrue(driver.screen(), driver.screen().contains("[Tab [") && driver.screen().contains(start));
         driver.host().click(start);
         driver.settle();

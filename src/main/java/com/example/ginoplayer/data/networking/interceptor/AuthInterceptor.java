@@ -83,6 +83,8 @@ public final class AuthInterceptor implements Interceptor {
             urlBuilder.parse$okhttp(null, replacedUrl);
             parsedUrl = urlBuilder.build();
          } catch (IllegalArgumentException e) {
+            // The call fails rather than going to the default base
+            throw new IOException(e.getMessage(), e);
          }
          if (parsedUrl != null) {
             url = parsedUrl;

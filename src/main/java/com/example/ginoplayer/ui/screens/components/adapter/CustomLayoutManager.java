@@ -36,13 +36,12 @@ public final class CustomLayoutManager extends LinearLayoutManager
         }
 
 
-        // The previous position must be at least 1, so moving up from sN0 = 1 onto item 0 skips
-        // this block.
-        if (direction == 33 && (sN0 + SPrevius) > 0 ) {
+        // Only runs when a previous item exists, item 0 included.
+        if (direction == 33 && (sN0 + SPrevius) >= 0 ) {
             int childStartPosition;
             childStartPosition = findFirstCompletelyVisibleItemPosition();
 
-            // A missing child gives -1, which a previous position of 1 or more never reaches, so
+            // A missing child gives -1, which a previous position of 0 or more never reaches, so
             // nothing moves.
             if(sN0 + SPrevius <= childStartPosition) {
                 scrollToPositionWithOffset(sN0 + SPrevius, 0);
