@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for R8-merged statics (rememberSaveable, a State getter, viewModelScope, composableLambda, DataStore); members sorted by name. */
 public class x_2 {
@@ -24,7 +25,7 @@ public class x_2 {
     /** The live screen's leave-fullscreen: scope.launch { DisableControllerCoroutine(...) }. */
     public static void S(bb.w_2 scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, k0.c1_2 isFullscreen,
             k0.c1_2 rowEnabled, k0.c1_2 categoryMenu, k0.c1_2 channelMenu, androidx.recyclerview.widget.RecyclerView list) {
-        d9.k0_2.L0(scope, null, 0, (qa.e_2) (receiver, continuation) -> app.category.ui.DisableControllerCoroutineKt
+        d9.k0_2.L0(scope, null, 0, (Function2) (receiver, continuation) -> app.category.ui.DisableControllerCoroutineKt
                 .DisableControllerCoroutine(playerView, isFullscreen, rowEnabled, categoryMenu, channelMenu, list,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }

@@ -1,11 +1,13 @@
 package composeutil;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for androidx.compose.ui.res resources and R8-outlined state getters; the app's helpers hand on to the app */
 public class ComposeUtils extends common.ComposeUtils {
     /** The app's action button under this name: the same composable as a9.l_2.C. */
     public static void actionButton(String label, long color, kotlin.jvm.functions.Function0<?> onClick,
             kotlin.jvm.functions.Function0<?> onExit, w0.n_2 modifier, boolean enabled, k0.k_2 composer, int changed, int defaults) {
-        a9.l_2.C(label, color, onClick::invoke, (qa.a_2) onExit::invoke, modifier, enabled, composer, changed, defaults);
+        a9.l_2.C(label, color, onClick::invoke, (Function0) onExit::invoke, modifier, enabled, composer, changed, defaults);
     }
 
     public static com.example.ginoplayer.data.networking.dto.CategoryDto currentMovieCategory(androidx.compose.runtime.State<?> state) {

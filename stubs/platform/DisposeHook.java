@@ -1,6 +1,8 @@
 package platform;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for an onDispose block held for a DisposableEffect */
 public final class DisposeHook {
-    public functions.Function0 onDispose;
+    public Function0 onDispose;
 }

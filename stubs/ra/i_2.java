@@ -1,5 +1,7 @@
 package ra;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stands in for R8-merged statics: ViewGroup.children, painterResource, collectIsPressedAsState */
 public final class i_2 {
     /** ViewGroup.children. */

@@ -1,8 +1,11 @@
 package s0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: its block runs in a group of its key (none for key 0) */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements qa.e_2, composables.ComposableContent, qa.g_2 {
+public class d_2 implements Function2<Object, Object, Object>, composables.ComposableContent,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -34,7 +37,7 @@ public class d_2 implements qa.e_2, composables.ComposableContent, qa.g_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 }

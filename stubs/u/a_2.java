@@ -1,7 +1,10 @@
 package u;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stands in for tv-material Surface handleDPadEnter onFocusChanged lambda (R8-merged, mode 4): a lost focus ends the press */
-public final class a_2 extends ra.j_2 implements qa.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     final bb.w_2 scope;
     final k0.c1_2<?> isPressed;
     final x.m_2 source;

@@ -1,11 +1,14 @@
 package app.card;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for androidx.tv.material3.Card(onClick, modifier, onLongClick, ..., content): a surface node whose key
  * handling is the tv Surface's (CardFocusModifier) and whose column content slot is CardContent.
  */
 public final class Cards {
-    public static void card(qa.a_2 onClick, qa.a_2 onLongClick, w0.n_2 modifier, ea.a_2 content, k0.k_2 composer) {
+    public static void card(Function0 onClick, Function0 onLongClick, w0.n_2 modifier, Function content, k0.k_2 composer) {
         k0.o_2 c = (k0.o_2) composer;
         c.Y(-1629907318);
         Object source = c.O();

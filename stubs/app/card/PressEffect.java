@@ -1,12 +1,16 @@
 package app.card;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for tv-material Surface handleDPadEnter press and release coroutines */
-public class PressEffect extends ka.h_2 implements qa.e_2 {
+public class PressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final x.m_2 source;
     final x.p_2 press;
     final boolean release;
 
-    public PressEffect(x.m_2 source, x.p_2 press, ia.d_2 completion, boolean release) {
+    public PressEffect(x.m_2 source, x.p_2 press, Continuation completion, boolean release) {
         super(2, completion);
         this.source = source;
         this.press = press;
@@ -14,13 +18,13 @@ public class PressEffect extends ka.h_2 implements qa.e_2 {
     }
 
     @Override
-    public ia.d_2 create(Object value, ia.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new PressEffect(source, press, completion, release);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressEffect) create(scope, (ia.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PressEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package a9;
 
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged statics: the live screen's menu button and channel banner; dimensionResource, stringResource. */
 public class l_2 {
     /** The live screen's channel banner (fullscreen): number and name, the clock, the short EPG. */
@@ -23,7 +25,7 @@ public class l_2 {
     }
 
     /** The app's action (menu) button: OK runs onClick (when enabled), Up leaves the menu (onLeave). */
-    public static void C(String label, long color, qa.a_2 onClick, Object onLeave, w0.n_2 modifier, boolean enabled,
+    public static void C(String label, long color, Function0 onClick, Object onLeave, w0.n_2 modifier, boolean enabled,
             k0.k_2 composer, int changed, int defaults) {
         w0.n_2 m = modifier == null ? w0.j_2.b : modifier;
         if (enabled) {
@@ -35,7 +37,7 @@ public class l_2 {
                 return Boolean.FALSE;
             }
             if (e.getAction() == android.view.KeyEvent.ACTION_DOWN) {
-                ((qa.a_2) onLeave).invoke();
+                ((Function0) onLeave).invoke();
             }
             return Boolean.TRUE;
         });

@@ -4,12 +4,15 @@ import com.example.ginoplayer.ui.AuthViewModel;
 
 import k0.c1_2;
 import k0.i3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The login screen's Login click (mode 3): sends both codes to the view model, which refuses an empty one; with no
  * playlist code yet it also opens the playlist-code dialog.
  */
-public final class LoginActions extends ra.j_2 implements qa.a_2 {
+public final class LoginActions extends Lambda implements Function0 {
     public final c1_2 firstDialog;
     public final i3_2 activationCode;
     public final AuthViewModel viewModel;
@@ -32,6 +35,6 @@ public final class LoginActions extends ra.j_2 implements qa.a_2 {
             this.firstDialog.setValue(Boolean.TRUE);
         }
         this.viewModel.login(playlist, (String) this.activationCode.getValue());
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

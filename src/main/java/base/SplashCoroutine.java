@@ -7,10 +7,12 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import routing.SplashRouter;
 
 /** The splash's work, launched on the view model's dispatcher: read the stored playlist, then route on the main thread. */
-public final class SplashCoroutine extends ra.j_2 implements qa.e_2 {
+public final class SplashCoroutine extends Lambda implements Function2 {
     public final MViewModel viewModel;
     public final SplashRouter router;
 
@@ -24,6 +26,6 @@ public final class SplashCoroutine extends ra.j_2 implements qa.e_2 {
     public Object invoke(Object scope, Object continuation) {
         viewModel.loadStoredPlaylist();
         new Handler(Looper.getMainLooper()).post(router::invoke);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

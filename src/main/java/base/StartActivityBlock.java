@@ -8,10 +8,12 @@ import com.example.ginoplayer.ui.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import platform.HostView;
 
 /** MainActivity's start, run with runBlocking in onCreate: read the stored playlist, then set the app's screens as content. */
-public final class StartActivityBlock extends ra.j_2 implements qa.e_2 {
+public final class StartActivityBlock extends Lambda implements Function2 {
     public final MainActivity activity;
     public final Intent intent;
 
@@ -26,6 +28,6 @@ public final class StartActivityBlock extends ra.j_2 implements qa.e_2 {
         MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
         viewModel.loadStoredPlaylist();
         HostView.setContent(activity, new AppContent(activity, intent));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

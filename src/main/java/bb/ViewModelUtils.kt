@@ -29,7 +29,7 @@ object ViewModelUtils : x_2() {
 
     /** An EPG programme row: its text; a click or OK runs onClick. */
     @JvmStatic
-    fun i(changed: Int, defaults: Int, composer: k0.k_2, modifier: w0.n_2, text: String, onClick: qa.a_2) {
+    fun i(changed: Int, defaults: Int, composer: k0.k_2, modifier: w0.n_2, text: String, onClick: () -> Any?) {
         (composer as k0.o_2).emit("Text", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0), text)
     }
 

@@ -1,11 +1,11 @@
 package callbacks;
 
-import core.Unit;
 
-import functions.Function0;
 
-import jvm.Lambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import platform.HostView;
 
 /**

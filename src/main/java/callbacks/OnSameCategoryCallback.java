@@ -4,11 +4,13 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 
 /** Left out of the category grid (ids 2 films, 5 series): the grid stops being the focused pane. */
-public final class OnSameCategoryCallback extends ra.j_2 implements functions.Function0 {
+public final class OnSameCategoryCallback extends Lambda implements Function0 {
     public final int id;
     public final MutableState gridFocused;
     public final Object item;

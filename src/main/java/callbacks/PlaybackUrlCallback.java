@@ -1,7 +1,10 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The channel rows' playback URL (kind 13): hands on to the use case. */
-public final class PlaybackUrlCallback extends ra.j_2 implements qa.c_2 {
+public final class PlaybackUrlCallback extends Lambda implements Function1 {
     public final int kind;
     public final usecase.Callback useCase;
 

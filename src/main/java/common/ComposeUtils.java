@@ -1,12 +1,14 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged statics: the app's TV button and code field composables, and androidx.compose.ui.res
  * dimensionResource/stringResource (handed on to a9.l_2).
  */
 public class ComposeUtils {
     /** The app's TV button: text on a focusable box; a click or OK runs onClick. modifier goes on the box. */
-    public static void actionButton(String text, qa.a_2 onClick, w0.n_2 modifier, long fontSize, d2.m_2 fontWeight, float padding,
+    public static void actionButton(String text, Function0 onClick, w0.n_2 modifier, long fontSize, d2.m_2 fontWeight, float padding,
             k0.k_2 composer, int changed, int defaults) {
         k0.o_2 composerImpl = (k0.o_2) composer;
         composerImpl.Y(-1519544311);
@@ -18,7 +20,7 @@ public class ComposeUtils {
     }
 
     /** A field look-alike across the panel showing text (the code or its prompt); a click or OK runs onClick. */
-    public static void clickableField(int changed, k0.k_2 composer, String text, qa.a_2 onClick) {
+    public static void clickableField(int changed, k0.k_2 composer, String text, Function0 onClick) {
         actionButton(text, onClick, androidx.compose.foundation.layout.c_2.f(w0.j_2.b), com.bumptech.glide.c_2.M(composer).g.a.b, null,
                 dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composer), composer, changed, 0);
     }

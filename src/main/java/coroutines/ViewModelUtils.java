@@ -6,6 +6,7 @@ import app.category.ui.LiveTvScreenState;
 
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import runtime.State;
 
@@ -21,7 +22,7 @@ public final class ViewModelUtils {
 
     /** The layout ScreenContent restarts; no screen of the app builds one, so it emits nothing. */
     public static void screenLayout(int changed, int defaults, runtime.Composer composer, MViewModel model,
-            functions.Function0 content, functions.Function0 header, functions.Function0 slotA, functions.Function0 slotB) {
+            Function0 content, Function0 header, Function0 slotA, Function0 slotB) {
     }
 
     public static Object selectedValue(State state) {

@@ -1,7 +1,11 @@
 package d0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** A callback (kind 19) that writes what it is given into a state. */
-public final class c_2 extends ra.j_2 implements qa.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     public final k0.c1_2 state;
     public final int kind;
 
@@ -14,6 +18,6 @@ public final class c_2 extends ra.j_2 implements qa.c_2 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package handler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Back on a channel row: the pending flag is cleared and the screen's back runs. */
-public final class PlayHandler extends ra.j_2 implements qa.a_2 {
+public final class PlayHandler extends Lambda implements Function0 {
     public final k0.c1_2 flag;
-    public final qa.a_2 onBackPressed;
+    public final Function0 onBackPressed;
     public final k0.i3_2 selectedChannel;
 
     public PlayHandler(androidx.compose.runtime.MutableState<Boolean> flag, kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed,

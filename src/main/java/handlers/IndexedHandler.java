@@ -5,10 +5,12 @@ import app.ui.categories.ToggleFavouriteJob;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /** Id 7, the movies' Favourite button: a set guard only clears; else the film's favourite mark flips. */
-public final class IndexedHandler extends ra.j_2 implements functions.Function0 {
+public final class IndexedHandler extends Lambda implements Function0 {
     public final int id;
     public final MutableState guard;
     public final MovieDto movie;

@@ -3,9 +3,11 @@ package lists;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.categories.CategoryScrollCoroutine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Scrolls a category list to a position and focuses that row (kinds 2 movies, 3 series). */
-public class ListScrollUp extends ra.j_2 implements functions.Function1 {
+public class ListScrollUp extends Lambda implements Function1 {
     public final int kind;
     public final coroutines.CoroutineScope scope;
     public final RecyclerView recyclerView;

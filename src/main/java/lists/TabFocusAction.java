@@ -2,11 +2,13 @@ package lists;
 
 import app.ui.categories.TabFocusRestore;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 
 /** Up on the first category (kinds 1 movies, 2 series): the list forgets its row and the tab bar takes focus. */
-public final class TabFocusAction extends ra.j_2 implements functions.Function1 {
+public final class TabFocusAction extends Lambda implements Function1 {
     public final int kind;
     public final MutableState listPosition;
     public final MutableState tabFlag;

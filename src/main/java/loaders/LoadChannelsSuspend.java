@@ -1,9 +1,12 @@
 package loaders;
 
 import com.example.ginoplayer.ui.MViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Loads the view model's live channels: Favourites' (kind 0), History's (1) or a category's (2). */
-public class LoadChannelsSuspend extends ra.j_2 implements qa.e_2 {
+public class LoadChannelsSuspend extends Lambda implements Function2 {
     public final MViewModel viewModel;
     public final String categoryId;
     public final int kind;
@@ -28,6 +31,6 @@ public class LoadChannelsSuspend extends ra.j_2 implements qa.e_2 {
         } else {
             viewModel.loadCategory(categoryId);
         }
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

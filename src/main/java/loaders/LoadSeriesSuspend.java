@@ -1,9 +1,12 @@
 package loaders;
 
 import com.example.ginoplayer.ui.MViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The series' Favourite button: the selected series' favourite mark flips. */
-public final class LoadSeriesSuspend extends ka.h_2 implements functions.Function2 {
+public final class LoadSeriesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
 
     public LoadSeriesSuspend(MViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -12,13 +15,13 @@ public final class LoadSeriesSuspend extends ka.h_2 implements functions.Functio
     }
 
     @Override
-    public ia.d_2 create(Object value, ia.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new LoadSeriesSuspend(viewModel, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadSeriesSuspend) create(scope, (ia.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadSeriesSuspend) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package m2;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** An EPG date tab's click: that date's programmes show, the first programme row is selected. */
-public final class j_2 extends ra.j_2 implements qa.a_2 {
+public final class j_2 extends Lambda implements Function0 {
     public final k0.b1_2 selectedDate;
     public final int index;
     public final k0.c1_2 focus;
@@ -27,6 +30,6 @@ public final class j_2 extends ra.j_2 implements qa.a_2 {
         programmeIndex.setIntValue(0);
         focus.setValue(Boolean.TRUE);
         enabled.setValue(Boolean.TRUE);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,11 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 import com.example.ginoplayer.ui.sys.BootReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** On boot: a device that has a stored playlist opens the app's launcher activity. */
-public final class BootCoroutine extends ra.j_2 implements qa.e_2 {
+public final class BootCoroutine extends Lambda implements Function2 {
     public final BootReceiver receiver;
     public final Context context;
 

@@ -6,9 +6,11 @@ import android.content.Intent;
 import com.example.ginoplayer.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The way out of the splash (merged lambda id 14): MainActivity is started and the splash finished. */
-public final class SplashRouter extends ra.j_2 implements qa.a_2 {
+public final class SplashRouter extends Lambda implements Function0 {
     public final int id;
     public final Activity activity;
 

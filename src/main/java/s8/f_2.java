@@ -1,7 +1,11 @@
 package s8;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Edit category (kind 2): the rename field opens; the favourite guard is cleared. */
-public final class f_2 extends ra.j_2 implements qa.a_2 {
+public final class f_2 extends Lambda implements Function0 {
     public final k0.c1_2 flag;
     public final k0.c1_2 renameOpen;
     public final int kind;
@@ -17,6 +21,6 @@ public final class f_2 extends ra.j_2 implements qa.a_2 {
     public Object invoke() {
         flag.setValue(Boolean.FALSE);
         renameOpen.setValue(Boolean.TRUE);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

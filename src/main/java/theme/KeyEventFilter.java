@@ -1,7 +1,10 @@
 package theme;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Key filter of the category grid (mode 1): while its items may not take keys it swallows them. */
-public final class KeyEventFilter extends ra.j_2 implements functions.Function1 {
+public final class KeyEventFilter extends Lambda implements Function1 {
     public final int mode;
     public final boolean enabled;
 

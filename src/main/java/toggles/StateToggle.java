@@ -1,9 +1,11 @@
 package toggles;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /** Flips a Boolean state (ids 9 movies' and 11 series' Edit category). */
-public final class StateToggle extends ra.j_2 implements functions.Function0 {
+public final class StateToggle extends Lambda implements Function0 {
     public final int id;
     public final MutableState state;
 

@@ -1,9 +1,12 @@
 package viewmodel;
 
 import com.example.ginoplayer.ui.MViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The films' Favourite button: the film's favourite mark flips. */
-public final class FavouriteStreamTask extends ka.h_2 implements functions.Function2 {
+public final class FavouriteStreamTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
     public final String streamId;
 
@@ -14,13 +17,13 @@ public final class FavouriteStreamTask extends ka.h_2 implements functions.Funct
     }
 
     @Override
-    public ia.d_2 create(Object value, ia.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new FavouriteStreamTask(viewModel, streamId, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FavouriteStreamTask) create(scope, (ia.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FavouriteStreamTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package viewmodel;
 
 import com.example.ginoplayer.ui.MViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Favourite / Un-favourite of the selected channel, on the view model's dispatcher. */
-public class LoadDetailsSuspend extends ra.j_2 implements qa.e_2 {
+public class LoadDetailsSuspend extends Lambda implements Function2 {
     public final MViewModel viewModel;
 
     public LoadDetailsSuspend(MViewModel viewModel, kotlin.coroutines.Continuation<?> continuation) {
@@ -14,6 +17,6 @@ public class LoadDetailsSuspend extends ra.j_2 implements qa.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.toggleFavourite();
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

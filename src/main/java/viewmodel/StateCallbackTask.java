@@ -1,9 +1,12 @@
 package viewmodel;
 
 import com.example.ginoplayer.ui.MViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Hands the selected channel to a callback on the main thread. */
-public final class StateCallbackTask extends ra.j_2 implements qa.e_2 {
+public final class StateCallbackTask extends Lambda implements Function2 {
     public final MViewModel viewModel;
     public final d0.c_2 callback;
 
@@ -16,6 +19,6 @@ public final class StateCallbackTask extends ra.j_2 implements qa.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         callback.invoke(viewModel.selectedChannel.getValue());
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

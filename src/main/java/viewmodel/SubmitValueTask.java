@@ -1,9 +1,12 @@
 package viewmodel;
 
 import com.example.ginoplayer.ui.MViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The rename field's text becomes the selected live category's name. */
-public final class SubmitValueTask extends ra.j_2 implements qa.e_2 {
+public final class SubmitValueTask extends Lambda implements Function2 {
     public final MViewModel viewModel;
     public final String value;
 
@@ -16,6 +19,6 @@ public final class SubmitValueTask extends ra.j_2 implements qa.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.renameCategory(value);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import android.view.KeyEvent;
 import app.category.ui.PlayerKeyHandler;
 import app.category.ui.PlayerSyncAction;
 import app.category.ui.TvControllerToggle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The player's keys (kind 2), fullscreen only: left/right/OK show the TV controller, down/up switch the channel,
  * back leaves fullscreen. Other keys, and every key outside fullscreen, go on.
  */
-public final class m_2 extends ra.j_2 implements qa.c_2 {
+public final class m_2 extends Lambda implements Function1 {
     public final TvControllerToggle toggleFirst;
     public final TvControllerToggle toggleSecond;
     public final PlayerSyncAction syncSecond;

@@ -1,7 +1,10 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Key filters of the live menu row: N for the row, L for its first buttons; neither consumes a key. */
-public final class b_2 extends ra.j_2 implements qa.c_2 {
+public final class b_2 extends Lambda implements Function1 {
     public static final b_2 N = new b_2();
     public static final b_2 L = new b_2();
 

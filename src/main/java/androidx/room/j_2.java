@@ -1,7 +1,10 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** AndroidView factory (kind 6) of the live player: the view, whose click (OK on the remote) sets the click state. */
-public final class j_2 extends ra.j_2 implements qa.c_2 {
+public final class j_2 extends Lambda implements Function1 {
     public final com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView;
     public final int kind;
     public final k0.c1_2 clickState;

@@ -6,18 +6,23 @@ import com.example.ginoplayer.R;
 
 import k0.j2_2;
 import k0.n1_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three content slots selected by kind. Kind 1 is handled directly in invoke;
  * kind 0 and every other value go through renderContent.
  */
-public final class CardContent extends ra.j_2 implements qa.f_2 {
-   public final ea.a_2 content;
+public final class CardContent extends Lambda implements Function3 {
+   public final Function content;
    public final int $$changed;
    // 0: column content, 1: card row content, otherwise: surface box content
    public final int kind;
 
-   public CardContent(ea.a_2 content, int changed, int kind) {
+   public CardContent(Function content, int changed, int kind) {
       super(3);
       this.kind = kind;
       this.content = content;
@@ -28,7 +33,7 @@ public final class CardContent extends ra.j_2 implements qa.f_2 {
       w0.j_2 modifier = w0.j_2.b;
       int kind = this.kind;
       int $$changed = this.$$changed;
-      ea.a_2 content = this.content;
+      Function content = this.content;
       // Kind 1 never reaches this switch, so any non-zero kind here takes the box branch.
       switch (kind) {
          case 0: {
@@ -42,7 +47,7 @@ public final class CardContent extends ra.j_2 implements qa.f_2 {
                }
             }
 
-            qa.f_2 contentFn = (qa.f_2)content;
+            Function3 contentFn = (Function3)content;
             // Keeps bits 10–12 of the caller's bits after shifting by 18. For example, $$changed =
             // 1 << 28 gives 1024, and the content later receives (1024 >> 6 & 112) | 6 = 22.
             int contentChanged = $$changed >> 18 & 7168;
@@ -100,7 +105,7 @@ public final class CardContent extends ra.j_2 implements qa.f_2 {
 
             w0.f_2 alignment = vb.j_2.C;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            qa.e_2 contentFn = (qa.e_2)content;
+            Function2 contentFn = (Function2)content;
             k0.o_2 impl = (k0.o_2)composer;
             impl.Y(733328855);
             p1.b0_2 measurePolicy = y.k_2.c(alignment, false, impl);
@@ -145,7 +150,7 @@ public final class CardContent extends ra.j_2 implements qa.f_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ea.m_2 unit = ea.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 1: {
             y.q_2 rowScope = (y.q_2)scopeArg;
@@ -163,7 +168,7 @@ public final class CardContent extends ra.j_2 implements qa.f_2 {
             // The row is padded by the _8sdp and _6sdp dimensions, resolved through the current
             // composer.
             w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(w0.j_2.b, a9.l_2.g1(R.dimen._8sdp, composer), a9.l_2.g1(R.dimen._6sdp, composer));
-            qa.f_2 contentFn = (qa.f_2)this.content;
+            Function3 contentFn = (Function3)this.content;
             k0.o_2 impl = (k0.o_2)composer;
             impl.Y(693286680);
             p1.b0_2 measurePolicy = y.k0_2.a(y.g_2.a, vb.j_2.G, impl);

@@ -1,20 +1,24 @@
 package app.card;
 
 import k0.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When disabled, the incoming modifier is returned unchanged. When enabled, focus handling and
  * CardKeyHandler key input are chained onto it.
  */
-public final class CardFocusModifier extends ra.j_2 implements qa.f_2 {
-   public final qa.c_2 $onToggle;
+public final class CardFocusModifier extends Lambda implements Function3 {
+   public final Function1 $onToggle;
    public final boolean $expanded;
    public final x.m_2 $interactionSource;
-   public final qa.a_2 $onLongPress;
-   public final qa.a_2 $onClick;
+   public final Function0 $onLongPress;
+   public final Function0 $onClick;
    public final boolean $enabled;
 
-   public CardFocusModifier(x.m_2 interactionSource, qa.a_2 onLongPress, qa.a_2 onClick, qa.c_2 onToggle, boolean enabled, boolean expanded) {
+   public CardFocusModifier(x.m_2 interactionSource, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean enabled, boolean expanded) {
       super(3);
       this.$enabled = enabled;
       this.$interactionSource = interactionSource;

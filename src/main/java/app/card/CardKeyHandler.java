@@ -3,22 +3,25 @@ package app.card;
 import android.view.KeyEvent;
 
 import k0.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Consumes only keys listed in CardKeys.clickKeyCodes and returns TRUE for them. Every other key
  * returns FALSE so it can propagate to other handlers.
  */
-public final class CardKeyHandler extends ra.j_2 implements qa.c_2 {
+public final class CardKeyHandler extends Lambda implements Function1 {
    public final x.m_2 $interactionSource;
-   public final qa.a_2 $onClick;
-   public final qa.a_2 $onLongPress;
-   public final qa.c_2 $onToggle;
+   public final Function0 $onClick;
+   public final Function0 $onLongPress;
+   public final Function1 $onToggle;
    public final boolean $expanded;
    public final c1_2 $pressedState;
    public final bb.w_2 $scope;
    public final x.p_2 $pressState;
 
-   public CardKeyHandler(bb.w_2 scope, qa.a_2 onLongPress, qa.a_2 onClick, qa.c_2 onToggle, boolean expanded, x.m_2 interactionSource, x.p_2 pressState, c1_2 pressedState) {
+   public CardKeyHandler(bb.w_2 scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, x.m_2 interactionSource, x.p_2 pressState, c1_2 pressedState) {
       super(1);
       this.$scope = scope;
       this.$onLongPress = onLongPress;
@@ -63,12 +66,12 @@ public final class CardKeyHandler extends ra.j_2 implements qa.c_2 {
                // key up: click unless a long press already handled this key
                if(!((Boolean)pressedState.getValue()).booleanValue()) {
                   d9.k0_2.L0(scope, null, 0, new KeyUpEffect(this.$interactionSource, pressState, null), 3);
-                  qa.a_2 onClick = this.$onClick;
+                  Function0 onClick = this.$onClick;
                   if(onClick != null) {
                      onClick.invoke();
                   }
 
-                  qa.c_2 onToggle = this.$onToggle;
+                  Function1 onToggle = this.$onToggle;
                   if(onToggle != null) {
                      // The toggle receives the opposite of the expanded value captured when this
                      // handler was built.
@@ -85,7 +88,7 @@ public final class CardKeyHandler extends ra.j_2 implements qa.c_2 {
             // Repeat counts above 1 do nothing, so holding the key fires onLongPress exactly once.
             if(repeatCount != 0) {
                if(repeatCount == 1) {
-                  qa.a_2 onLongPress = this.$onLongPress;
+                  Function0 onLongPress = this.$onLongPress;
                   if(onLongPress != null) {
                      // The flag is set before onLongPress runs so the matching key up skips the
                      // click. Without an onLongPress the flag stays FALSE and key up still clicks.

@@ -21,6 +21,9 @@ import com.example.ginoplayer.ui.MainActivity;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The player screen (kind 0 the chosen film, 1 the opened series' episodes from the requested index, or the last one
@@ -28,7 +31,7 @@ import java.util.List;
  * series). Films: the controller hides when playback pauses. Episodes: each starts where it was left, the next one
  * starts when one ends, and where it stopped is kept when the screen closes.
  */
-public final class PlayerScreen extends ra.j_2 implements functions.Function2 {
+public final class PlayerScreen extends Lambda implements Function2 {
     public final MainActivity activity;
     public final MViewModel viewModel;
     public final int kind;
@@ -109,7 +112,7 @@ public final class PlayerScreen extends ra.j_2 implements functions.Function2 {
         }
         a1.j_2 requester = n.i0_2.g(c);
         w0.n_2 modifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                requester), (qa.c_2) key -> {
+                requester), (Function1) key -> {
             KeyEvent event = ((k1.b_2) key).a;
             if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 return false;

@@ -1,7 +1,10 @@
 package app.category.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The player's layout block: it keeps the settings' aspect ratio (the headless renderer measures nothing). */
-public final class AspectRatioLayout extends ra.j_2 implements qa.f_2 {
+public final class AspectRatioLayout extends Lambda implements Function3 {
     public final k0.i3_2 playerSettings;
     public final int kind;
 

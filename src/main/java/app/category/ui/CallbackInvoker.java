@@ -2,34 +2,39 @@ package app.category.ui;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableIntState;
 
 /**
  * Runs the callback keyed by the state's current int value, once per launch.
  */
-public final class CallbackInvoker extends suspending.SuspendLambda implements functions.Function2 {
+public final class CallbackInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map callbacks;
     public final runtime.StateRef state;
 
-    public CallbackInvoker(Map callbacks, runtime.StateRef state, continuations.Continuation continuation) {
+    public CallbackInvoker(Map callbacks, runtime.StateRef state, Continuation continuation) {
         super(2, continuation);
         this.callbacks = callbacks;
         this.state = state;
     }
 
     @Override
-    public final continuations.Continuation create(Object receiver, continuations.Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new CallbackInvoker(this.callbacks, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((CallbackInvoker) create((coroutines.CoroutineScope) receiver, (continuations.Continuation) continuation)).invokeSuspend(base.Unit.INSTANCE);
+        return ((CallbackInvoker) create((coroutines.CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z1(result);
         // Any Exception thrown by the callback is swallowed, so the coroutine always completes
         // with Unit.
@@ -45,6 +50,6 @@ public final class CallbackInvoker extends suspending.SuspendLambda implements f
             }
         } catch (Exception unused) {
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,29 @@
 package app.category.ui;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The films' twin of CallbackInvoker: the remembered item takes focus. */
-public final class CallbackTask extends suspending.SuspendLambda implements functions.Function2 {
+public final class CallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map callbacks;
     public final runtime.StateRef state;
 
-    public CallbackTask(Map callbacks, runtime.StateRef state, continuations.Continuation continuation) {
+    public CallbackTask(Map callbacks, runtime.StateRef state, Continuation continuation) {
         super(2, continuation);
         this.callbacks = callbacks;
         this.state = state;
     }
 
     @Override
-    public continuations.Continuation create(Object receiver, continuations.Continuation continuation) {
+    public Continuation create(Object receiver, Continuation continuation) {
         return new CallbackTask(callbacks, state, continuation);
     }
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((CallbackTask) create(receiver, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CallbackTask) create(receiver, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

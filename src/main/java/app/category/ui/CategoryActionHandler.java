@@ -2,6 +2,9 @@ package app.category.ui;
 
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.LoadDetailsSuspend;
 import viewmodel.StateCallbackTask;
 import viewmodel.SubmitValueTask;
@@ -10,7 +13,7 @@ import viewmodel.SubmitValueTask;
  * Mode 0 expects state to hold a Boolean. Mode 1 expects a String. Any other mode passes the state
  * to a callback. A mismatched state type makes the cast throw.
  */
-public final class CategoryActionHandler extends ra.j_2 implements qa.a_2 {
+public final class CategoryActionHandler extends Lambda implements Function0 {
     public final int mode;
     public final MViewModel viewModel;
     public final k0.c1_2 state;
@@ -61,7 +64,7 @@ public final class CategoryActionHandler extends ra.j_2 implements qa.a_2 {
     @Override
     public final Object invoke() {
         handle();
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,8 +12,12 @@ import java.util.List;
 import k0.i3_2;
 import k0.j2_2;
 import k0.j3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryListContent extends ra.j_2 implements qa.e_2 {
+public final class CategoryListContent extends Lambda implements Function2 {
     public final k0.c1_2 $editModeState;
     public final i3_2 $categoriesState;
     public final k0.c1_2 $expandedState;
@@ -24,7 +28,7 @@ public final class CategoryListContent extends ra.j_2 implements qa.e_2 {
     public final CategoryDto $targetCategory;
     public final k0.c1_2 $categoryEnabled;
     public final a1.j_2 $channelScrollState;
-    public final qa.a_2 $egpAction;
+    public final Function0 $egpAction;
     public final int $$dirty;
     public final i3_2 $categoriesList;
     public final RecyclerView $categoryRecycler;
@@ -37,7 +41,7 @@ public final class CategoryListContent extends ra.j_2 implements qa.e_2 {
     public final k0.c1_2 $moveChannelFocus;
     public final k0.c1_2 $removeState;
 
-    public CategoryListContent(k0.c1_2 editModeState, i3_2 categoriesState, k0.c1_2 expandedState, a1.j_2 categoryScrollState, k0.c1_2 categoryFocusState, k0.c1_2 renameTextState, CategoryDto category, CategoryDto targetCategory, k0.c1_2 categoryEnabled, a1.j_2 channelScrollState, qa.a_2 egpAction, int dirty, i3_2 categoriesList, RecyclerView categoryRecycler, i3_2 selectedCategoryState, k0.c1_2 moveCategoryFocus, k0.c1_2 channelEnabled, i3_2 selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, k0.c1_2 moveChannelFocus, k0.c1_2 removeState) {
+    public CategoryListContent(k0.c1_2 editModeState, i3_2 categoriesState, k0.c1_2 expandedState, a1.j_2 categoryScrollState, k0.c1_2 categoryFocusState, k0.c1_2 renameTextState, CategoryDto category, CategoryDto targetCategory, k0.c1_2 categoryEnabled, a1.j_2 channelScrollState, Function0 egpAction, int dirty, i3_2 categoriesList, RecyclerView categoryRecycler, i3_2 selectedCategoryState, k0.c1_2 moveCategoryFocus, k0.c1_2 channelEnabled, i3_2 selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, k0.c1_2 moveChannelFocus, k0.c1_2 removeState) {
         super(2);
         this.$editModeState = editModeState;
         this.$categoriesState = categoriesState;
@@ -163,7 +167,7 @@ public final class CategoryListContent extends ra.j_2 implements qa.e_2 {
                     composerImpl.l0(onEditClick);
                 }
                 composerImpl.s(false);
-                a9.l_2.C(editLabel, editColor, (qa.a_2) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
+                a9.l_2.C(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveCategoryLabel = a9.l_2.i3(R.string.move_category, composerImpl);
                 long moveCategoryColor = c1.r_2.e;
@@ -212,7 +216,7 @@ public final class CategoryListContent extends ra.j_2 implements qa.e_2 {
                 // Keeps bits 7 to 9 of the caller's dirty mask (896) and adds 48, which the other
                 // buttons pass alone. For example, with dirty at 1023: (1023 & 896) | 48 = 944.
                 int egpFlags = (this.$$dirty & 896) | 48;
-                qa.a_2 egpAction = this.$egpAction;
+                Function0 egpAction = this.$egpAction;
                 a9.l_2.C(egpLabel, egpColor, egpAction, new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 2), r8.a_2.b(), hasChannel, composerImpl, egpFlags, 0);
             }
             // These two calls close the inner and outer rows, innermost first. The final s(false)
@@ -223,6 +227,6 @@ public final class CategoryListContent extends ra.j_2 implements qa.e_2 {
         } else {
             ((k0.o_2) composer).T();
         }
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

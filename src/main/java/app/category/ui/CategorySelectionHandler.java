@@ -3,13 +3,17 @@ package app.category.ui;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 
 /**
  * Handles a tap given as (index, category). A new index starts a load and updates the counter
  * label. Tapping the already selected index only calls onSame.
  */
-public final class CategorySelectionHandler extends lambdas.Lambda implements functions.Function2 {
+public final class CategorySelectionHandler extends Lambda implements Function2 {
     public final State selectedIndexState;
     public final runtime.MutableState loading;
     public final MViewModel model;
@@ -17,7 +21,7 @@ public final class CategorySelectionHandler extends lambdas.Lambda implements fu
     public final CategoryDto secondCategory;
     public final runtime.MutableState labelState;
     public final String prefix;
-    public final functions.Function0 onSame;
+    public final Function0 onSame;
     public final State countState;
 
     public CategorySelectionHandler(State selectedIndexState, runtime.MutableState loading, MViewModel model, CategoryDto firstCategory, CategoryDto secondCategory, runtime.MutableState labelState, String prefix, handlers.OnSameCategoryCallback onSameCategoryCallback, State countState) {
@@ -87,6 +91,6 @@ public final class CategorySelectionHandler extends lambdas.Lambda implements fu
         } else {
             this.onSame.invoke();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

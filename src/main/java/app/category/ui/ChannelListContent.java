@@ -16,12 +16,17 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The live screen's body (the Scaffold's content): the category list, the channel list with its title, the rename
  * field while Edit category is open, and the EPG (date tabs, the day's programmes, the chosen one's description).
  */
-public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
+public final class ChannelListContent extends Lambda implements Function3 {
     public final MViewModel viewModel;
     public final a1.j_2 categoryFocus;
     public final RecyclerView channelList;
@@ -40,7 +45,7 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
             k0.c1_2 description, k0.c1_2 switching, k0.c1_2 isFullscreen, k0.i3_2 categoryIndex,
             CustomPlayerView playerView, k0.c1_2 controlsEnabled, a9.k_2 playback, k0.i3_2 playerSettings,
             Context context, d4.r_2 player, RecyclerView categoryList, bb.w_2 scope, k0.c1_2 renameOpen,
-            k0.i3_2 categories, qa.a_2 openEpg, k0.i3_2 epg) {
+            k0.i3_2 categories, Function0 openEpg, k0.i3_2 epg) {
         super(3);
         this.viewModel = viewModel;
         this.categoryFocus = categoryFocus;
@@ -57,11 +62,11 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
     public Object invoke(Object padding, Object composer, Object changed) {
         k0.o_2 c = (k0.o_2) composer;
         c.startNode("Row", w0.j_2.b);
-        com.bumptech.glide.c_2.a((qa.c_2) context -> categoryList, androidx.compose.ui.focus.a_2.j(w0.j_2.b, categoryFocus),
+        com.bumptech.glide.c_2.a((Function1) context -> categoryList, androidx.compose.ui.focus.a_2.j(w0.j_2.b, categoryFocus),
                 null, c, 0, 0);
         c.startNode("Column", w0.j_2.b);
         c.emit("Text", w0.j_2.b, (String) channelTitle.getValue());
-        com.bumptech.glide.c_2.a((qa.c_2) context -> channelList, w0.j_2.b, null, c, 0, 0);
+        com.bumptech.glide.c_2.a((Function1) context -> channelList, w0.j_2.b, null, c, 0, 0);
         c.endNode();
         c.endNode();
         c.Y(-1741385370);
@@ -74,7 +79,7 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
             epg(c);
         }
         c.s(false);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The rename field, focused when it opens: typed text is kept; OK gives it to the selected category (CategoryActionHandler mode 1). */
@@ -89,13 +94,13 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
         k0.c1_2 name = (k0.c1_2) text;
         CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
         a1.j_2 requester = n.i0_2.g(c);
-        w0.n_2 field = w0.Element.add(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.j(w0.j_2.b, requester), null, null, true, null, (qa.a_2) () -> {
+        w0.n_2 field = w0.Element.add(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.j(w0.j_2.b, requester), null, null, true, null, (Function0) () -> {
             submit.invoke();
             renameOpen.setValue(Boolean.FALSE);
-            return ea.m_2.a;
-        }, 0), w0.Element.FIELD, (qa.c_2) typed -> {
+            return Unit.INSTANCE;
+        }, 0), w0.Element.FIELD, (Function1) typed -> {
             name.setValue(typed);
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         });
         c.emit("Field", field, (String) name.getValue());
         d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
@@ -130,7 +135,7 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
         DateHeaderItem tab = new DateHeaderItem(dates, focus, selectedDate, (k0.c1_2) states[2], (k0.c1_2) states[3],
                 selectedProgramme);
         for (int i = 0; i < dates.size(); i++) {
-            tab.i(null, i, c, 0);
+            tab.invoke(null, i, c, 0);
         }
         c.endNode();
         ArrayList<Object> day = new ArrayList<>();
@@ -142,9 +147,9 @@ public final class ChannelListContent extends ra.j_2 implements qa.f_2 {
         }
         c.startNode("Column", w0.j_2.b);
         ProgramItem row = new ProgramItem(day, new HashMap<Integer, a1.j_2>(), description, selectedProgramme,
-                (qa.c_2) listing -> ea.m_2.a);
+                (Function1) listing -> Unit.INSTANCE);
         for (int i = 0; i < day.size(); i++) {
-            row.i(null, i, c, 0);
+            row.invoke(null, i, c, 0);
         }
         c.endNode();
         c.emit("Text", w0.j_2.b, (String) description.getValue());

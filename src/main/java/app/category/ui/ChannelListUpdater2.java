@@ -7,6 +7,9 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.State;
 
@@ -14,7 +17,7 @@ import runtime.State;
  * Applies a newly chosen list. A reload happens only when the new list differs from the one
  * already held in listState.
  */
-public final class ChannelListUpdater2 extends lambdas.Lambda implements functions.Function1 {
+public final class ChannelListUpdater2 extends Lambda implements Function1 {
     public final runtime.MutableState loading;
     public final MViewModel model;
     public final runtime.StateRef state;
@@ -62,6 +65,6 @@ public final class ChannelListUpdater2 extends lambdas.Lambda implements functio
         // filter, sort and page are restored onto the view.
         this.flag.setValue(Boolean.FALSE);
         coroutines.ViewModelUtils.restoreListState(this.filterState, this.sortState, this.pageState, this.view);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import common.ViewModelUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lang.KotlinIntrinsics;
 import navigation.Navigator;
 import playback.PlaybackState;
-import runtime.Lambda;
 import state.IntStateImpl;
 import state.MutableState;
 import state.State;

@@ -8,12 +8,15 @@ import java.util.Map;
 
 import d9.KotlinIntrinsics;
 import k0.s2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument list item that renders one date header per index. It also records a focus
  * requester for that index in itemStates.
  */
-public final class DateHeaderItem extends ra.j_2 implements qa.g_2 {
+public final class DateHeaderItem extends Lambda implements Function4 {
     public final List $dates;
     public final Map $itemStates;
     public final k0.b1_2 $selectedIndexState$delegate;
@@ -33,7 +36,7 @@ public final class DateHeaderItem extends ra.j_2 implements qa.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 itemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         k0.k_2 composer = (k0.k_2) obj3;
@@ -91,6 +94,6 @@ public final class DateHeaderItem extends ra.j_2 implements qa.g_2 {
                             this.$enabledState$delegate, this.$tabIndexState$delegate),
                     selected);
         }
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

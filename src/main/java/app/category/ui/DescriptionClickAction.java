@@ -3,20 +3,24 @@ package app.category.ui;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 
 import k0.s2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one programme row. It runs in three steps: store the description, record the
  * selected index, then notify.
  */
-public final class DescriptionClickAction extends ra.j_2 implements qa.a_2 {
+public final class DescriptionClickAction extends Lambda implements Function0 {
     public final k0.c1_2 $descriptionState;
     public final EpgListings $listings;
     public final k0.b1_2 $selectedIndexState$delegate;
     public final int $index;
-    public final qa.c_2 $onSelected;
+    public final Function1 $onSelected;
 
     public DescriptionClickAction(k0.c1_2 descriptionState, EpgListings listings, k0.b1_2 selectedIndexState,
-            int index, qa.c_2 onSelected) {
+            int index, Function1 onSelected) {
         super(0);
         this.$descriptionState = descriptionState;
         this.$listings = listings;
@@ -34,6 +38,6 @@ public final class DescriptionClickAction extends ra.j_2 implements qa.a_2 {
         this.$descriptionState.setValue(decodedDescription);
         ((s2_2) this.$selectedIndexState$delegate).l(this.$index);
         this.$onSelected.invoke(epgListings);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

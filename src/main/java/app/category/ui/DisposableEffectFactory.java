@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import effects.DisposableLifecycleEffect;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lang.KotlinIntrinsics;
 import navigation.Navigator;
-import runtime.Lambda;
 import state.DisposableEffectResult;
 import state.DisposableEffectScope;
 

@@ -1,9 +1,12 @@
 package app.category.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so INSTANCE can be shared; invoke always hands Boolean.FALSE to U.
  */
-public final class FalseSupplierFive extends lambdas.Lambda implements functions.Function0 {
+public final class FalseSupplierFive extends Lambda implements Function0 {
     public static final FalseSupplierFive INSTANCE = new FalseSupplierFive();
 
     public FalseSupplierFive() {

@@ -1,9 +1,12 @@
 package app.category.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so INSTANCE can be shared; invoke always hands Boolean.FALSE to U.
  */
-public final class FalseSupplierSeven extends lambdas.Lambda implements functions.Function0 {
+public final class FalseSupplierSeven extends Lambda implements Function0 {
     public static final FalseSupplierSeven INSTANCE = new FalseSupplierSeven();
 
     public FalseSupplierSeven() {

@@ -1,9 +1,12 @@
 package app.category.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so INSTANCE can be shared; invoke always hands Boolean.FALSE to U.
  */
-public final class FalseSupplierSix extends lambdas.Lambda implements functions.Function0 {
+public final class FalseSupplierSix extends Lambda implements Function0 {
     public static final FalseSupplierSix INSTANCE = new FalseSupplierSix();
 
     public FalseSupplierSix() {

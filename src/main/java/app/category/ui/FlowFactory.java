@@ -1,12 +1,14 @@
 package app.category.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches a callback coroutine in scope each time it is invoked. Mode 0 launches CallbackTask and
  * any other mode launches CallbackInvoker.
  */
-public final class FlowFactory extends lambdas.Lambda implements functions.Function0 {
+public final class FlowFactory extends Lambda implements Function0 {
     public final int mode;
     public final coroutines.CoroutineScope scope;
     public final Map callbacks;

@@ -4,17 +4,17 @@ import android.util.Log;
 
 import com.example.ginoplayer.data.exoplayer.MoviesPlayerView;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import playback.PlaybackState;
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that hides the movie player's controller unless playback is running.
  */
-public final class HideControllerEffect extends SuspendLambda implements Function2 {
+public final class HideControllerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackState $playbackState;
     public final MoviesPlayerView $videoPlayer;
 

@@ -1,8 +1,9 @@
 package app.category.ui;
 
-import core.Unit;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared callback that takes one int and does nothing with it.

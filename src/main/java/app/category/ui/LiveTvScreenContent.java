@@ -20,18 +20,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import k0.SnapshotState;
 import k0.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Live TV tab: makes the screen's states, the player and the two lists, hands them to PlayerScreenContent, and
  * runs the screen's effects (loading, list setups, the channel switch, the controller clock, the player's end and
  * errors, back).
  */
-public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
-    static final qa.a_2 NO_OP = () -> ea.m_2.a;
+public final class LiveTvScreenContent extends Lambda implements Function2 {
+    static final Function0 NO_OP = () -> Unit.INSTANCE;
     public final ComponentActivity activity;
     public final MViewModel viewModel;
 
@@ -139,22 +144,22 @@ public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
         panesVisible.setValue(!(Boolean) isFullscreen.getValue());
         playerView.setControllerVisibilityListener(() -> controllerShown.setValue(playerView.isControllerFullyVisible()));
 
-        qa.a_2 openEpg = () -> {
+        Function0 openEpg = () -> {
             ChannelDto channel = vm.selectedChannel.getValue();
             rowEnabled.setValue(false);
             channelMenu.setValue(false);
             description.setValue("");
             epgOpen.setValue(true);
-            d9.k0_2.h1(bb.x_2.f1(vm), vm.dispatcher, (qa.e_2) (s, k) -> {
+            d9.k0_2.h1(bb.x_2.f1(vm), vm.dispatcher, (Function2) (s, k) -> {
                 vm.loadEpg(channel);
-                return ea.m_2.a;
+                return Unit.INSTANCE;
             });
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         };
         // The category callback: the menu of a category other than the fixed two opens.
-        qa.e_2 categoryCallback = new app.ui.auth.LoginScreenContent(favourites, history, vm.selectedCategory, rowEnabled, categoryMenu,
+        Function2 categoryCallback = new app.ui.auth.LoginScreenContent(favourites, history, vm.selectedCategory, rowEnabled, categoryMenu,
                 channelMenu, guard, editFocus);
-        qa.c_2 onCategorySelected = position -> {
+        Function1 onCategorySelected = position -> {
             int to = (Integer) position;
             List<CategoryDto> loaded = vm.liveTv.getValue().categories;
             ArrayList<CategoryDto> rows = new ArrayList<>(Arrays.asList(favourites, history));
@@ -171,12 +176,12 @@ public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
                         categoriesName, new handlers.OnSameCategoryCallback(categoryCallback, vm.selectedCategory),
                         vm.liveTv).invoke(to, rows.get(to));
             }
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         };
         ChannelSelectAction select = new ChannelSelectAction(isLoadingNextStream, isError, channelIndex, vm, channelTitle,
                 isPlayerReady, currentStream, isChannelChange, isNextStream, isFirst, ready, playerView,
                 isFinishWithin10Sec, playback, playbackLog, favourites, vm.liveTv, vm.selectedCategory, context, player);
-        qa.e_2 onPlayClick = (position, streamId) -> {
+        Function2 onPlayClick = (position, streamId) -> {
             int to = (Integer) position;
             List<ChannelDto> channels = vm.liveTv.getValue().channels;
             ChannelDto selected = vm.selectedChannel.getValue();
@@ -193,15 +198,15 @@ public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
             } else {
                 select.invoke(to, channels.get(to));
             }
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         };
         List<?> screen = vm.liveTv.getValue().categories;
         launched(c, 40, "load", (s, k) -> {
-            d9.k0_2.h1(bb.x_2.f1(vm), vm.dispatcher, (qa.e_2) (s2, k2) -> {
+            d9.k0_2.h1(bb.x_2.f1(vm), vm.dispatcher, (Function2) (s2, k2) -> {
                 vm.loadLiveTv();
-                return ea.m_2.a;
+                return Unit.INSTANCE;
             });
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         });
         launched(c, 41, Arrays.asList(screen, panesVisible.getValue()),
                 (s, k) -> CategoryListSetupCoroutineKt.categoryListSetupCoroutine(panesVisible, favourites, history,
@@ -234,10 +239,10 @@ public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
                     new TvControllerToggle(isFullscreen, controlsEnabled, playerView, 0).invoke();
                 }
             }
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         });
         c.Y(48);
-        d9.k0_2.n(player, (qa.c_2) effectScope -> {
+        d9.k0_2.n(player, (Function1) effectScope -> {
             PlayerEventListener listener = new PlayerEventListener(vm.selectedChannel, ready, playerView, channelIndex,
                     isFinishWithin10Sec, currentStream, vm, playback, playbackLog, favourites, vm.liveTv,
                     vm.selectedCategory, context, player);
@@ -248,7 +253,7 @@ public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
                     new PlaybackSyncAction(isFullscreen, epgOpen, renameOpen, categoryMenu, rowEnabled, channelMenu, player,
                             () -> {
                                 vm.tabFocus.setValue(true);
-                                return ea.m_2.a;
+                                return Unit.INSTANCE;
                             }, scope, playerView, channelList, categoryList).invoke();
                 }
             };
@@ -256,7 +261,7 @@ public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
             return ((state.DisposableEffectScope) effectScope).onDispose(() -> {
                 player.removeListener(listener);
                 back.remove();
-                return ea.m_2.a;
+                return Unit.INSTANCE;
             });
         }, c);
         c.s(false);
@@ -266,6 +271,6 @@ public final class LiveTvScreenContent extends ra.j_2 implements qa.e_2 {
                 channelMenu, channelList, categoryFocus, categoryTitle, NO_OP, 0, NO_OP, NO_OP, categoryList, editFocus, guard, renameOpen, history, favouriteFocus, openEpg,
                 categories, vm.selectedChannel, channelTitle, epgOpen, categoriesName, description, vm.epg, playerClick)
                 .invoke(c, 0);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.category.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Leaving a menu button (up): the menu closes and its list takes focus; kinds 0 category, 1/2 channel menu. */
-public class MenuCallback extends ra.j_2 implements qa.a_2 {
+public class MenuCallback extends Lambda implements Function0 {
     public final k0.c1_2 editMode;
     public final k0.c1_2 categoryMenu;
     public final k0.c1_2 channelMenu;
@@ -22,6 +25,6 @@ public class MenuCallback extends ra.j_2 implements qa.a_2 {
     @Override
     public Object invoke() {
         bb.ViewModelUtils.restoreFocus(editMode, categoryMenu, channelMenu, list);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

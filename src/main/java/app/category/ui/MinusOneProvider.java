@@ -1,9 +1,12 @@
 package app.category.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so one shared INSTANCE serves every caller. Every call passes -1.
  */
-public final class MinusOneProvider extends ra.j_2 implements qa.a_2 {
+public final class MinusOneProvider extends Lambda implements Function0 {
     public static final MinusOneProvider INSTANCE = new MinusOneProvider();
 
     public MinusOneProvider() {

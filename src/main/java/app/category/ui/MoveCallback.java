@@ -1,12 +1,14 @@
 package app.category.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Move category (kind 0) or channel (kind 1): move mode starts and the list takes focus; the row clicked next is
  * where the selected one goes.
  */
-public final class MoveCallback extends ra.j_2 implements qa.a_2 {
+public final class MoveCallback extends Lambda implements Function0 {
     public final k0.c1_2 moveMode;
     public final k0.c1_2 otherMoveMode;
     public final MenuCallback close;

@@ -5,10 +5,10 @@ import android.view.KeyEvent;
 
 import com.example.ginoplayer.data.exoplayer.MoviesPlayerView;
 
-import functions.Function1;
 import input.KeyEventWrapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lang.KotlinIntrinsics;
-import runtime.Lambda;
 
 /**
  * Four lambdas in one class, picked by kind. 0 and 2 return the wrapped view for a Context, and 1

@@ -1,7 +1,11 @@
 package app.category.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A click that does nothing (the menu row outside its edit mode). */
-public final class NoOpAction extends ra.j_2 implements qa.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     private NoOpAction() {
@@ -10,6 +14,6 @@ public final class NoOpAction extends ra.j_2 implements qa.a_2 {
 
     @Override
     public Object invoke() {
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

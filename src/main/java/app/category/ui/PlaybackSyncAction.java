@@ -6,11 +6,11 @@ import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
 import common.CoroutineScope;
 import common.ViewModelUtils;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.AppNavigator;
 import navigation.Navigator;
-import runtime.Lambda;
 import state.MutableState;
 
 public final class PlaybackSyncAction extends Lambda implements Function0 {

@@ -1,7 +1,11 @@
 package app.category.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** DisposableEffect of the player window: the player is released when the screen goes. */
-public final class PlayerEffect extends ra.j_2 implements qa.c_2 {
+public final class PlayerEffect extends Lambda implements Function1 {
     public final d4.r_2 player;
     public final int kind;
 
@@ -15,7 +19,7 @@ public final class PlayerEffect extends ra.j_2 implements qa.c_2 {
     public Object invoke(Object scope) {
         return ((state.DisposableEffectScope) scope).onDispose(() -> {
             player.release();
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

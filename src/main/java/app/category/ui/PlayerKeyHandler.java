@@ -8,12 +8,14 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Channel down (kind 0) or up (kind 1) in fullscreen: the neighbour in the shown list (wrapping round) becomes the
  * selected channel, which the channel switch then plays. Returns whether it switched.
  */
-public final class PlayerKeyHandler extends ra.j_2 implements qa.a_2 {
+public final class PlayerKeyHandler extends Lambda implements Function0 {
     public final k0.c1_2 isFullscreen;
     public final k0.b1_2 channelIndex;
     public final k0.i3_2 screenState;

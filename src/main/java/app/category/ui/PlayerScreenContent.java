@@ -17,13 +17,18 @@ import d9.KotlinIntrinsics;
 import k0.i3_2;
 import k0.j2_2;
 import k0.s2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body for the player screen: a full-size box holding the player, plus the category
  * and channel panes outside fullscreen. Every state holder and callback is captured at
  * construction and read again on each invocation.
  */
-public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
+public final class PlayerScreenContent extends Lambda implements Function2 {
     public final k0.c1_2 $isFullscreen$delegate;
     public final i3_2 $playerSettings$delegate;
     public final a1.j_2 $focusRequester;
@@ -51,17 +56,17 @@ public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
     public final RecyclerView $categoryRecycler;
     public final a1.j_2 $onCategoryClick;
     public final k0.c1_2 $categoryScrollTarget$delegate;
-    public final qa.a_2 $onFocusLeave;
+    public final Function0 $onFocusLeave;
     public final int $initialIndex;
-    public final qa.a_2 $onLeftEdge;
-    public final qa.a_2 $onRightEdge;
+    public final Function0 $onLeftEdge;
+    public final Function0 $onRightEdge;
     public final RecyclerView $channelRecycler;
     public final a1.j_2 $onChannelClick;
     public final k0.c1_2 $channelFocusedState$delegate;
     public final k0.c1_2 $channelRenameState$delegate;
     public final CategoryDto $targetCategory;
     public final a1.j_2 $onTargetClick;
-    public final qa.a_2 $onLongPress;
+    public final Function0 $onLongPress;
     public final i3_2 $playerCategoryState$delegate;
     public final i3_2 $channelListState$delegate;
     public final i3_2 $focusedChannelState$delegate;
@@ -78,10 +83,10 @@ public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
             CustomPlayerView playerView, k0.c1_2 controlsEnabledState, a9.k_2 channelActions, CategoryDto category,
             k0.c1_2 selectedCategoryState, Context context, d4.e0_2 effectScope, bb.w_2 scope,
             k0.c1_2 categoryLoadingState, k0.c1_2 channelLoadingState, RecyclerView categoryRecycler,
-            a1.j_2 onCategoryClick, k0.c1_2 categoryScrollTarget, qa.a_2 onFocusLeave, int initialIndex,
-            qa.a_2 onLeftEdge, qa.a_2 onRightEdge, RecyclerView channelRecycler, a1.j_2 onChannelClick,
+            a1.j_2 onCategoryClick, k0.c1_2 categoryScrollTarget, Function0 onFocusLeave, int initialIndex,
+            Function0 onLeftEdge, Function0 onRightEdge, RecyclerView channelRecycler, a1.j_2 onChannelClick,
             k0.c1_2 channelFocusedState, k0.c1_2 channelRenameState, CategoryDto targetCategory,
-            a1.j_2 onTargetClick, qa.a_2 onLongPress, k0.c1_2 playerCategoryState, k0.c1_2 channelListState,
+            a1.j_2 onTargetClick, Function0 onLongPress, k0.c1_2 playerCategoryState, k0.c1_2 channelListState,
             k0.c1_2 focusedChannelState, k0.c1_2 epgState, String channelName, k0.c1_2 programListState,
             k0.c1_2 programSelectState, k0.c1_2 playerClickState) {
         super(2);
@@ -139,7 +144,7 @@ public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
         // Only the bits in 0xb are kept. For example 2 (0b0010) survives unchanged, while 3 stays
         // 3 and can never take the early return.
         int changed = ((Number) o1).intValue() & 0xb;
-        ea.m_2 unit = ea.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The early return happens only when the masked value is exactly 2 and composerImpl.F() is
         // true. In that case nothing below runs and unit is returned.
         if (changed == 2) {
@@ -177,17 +182,17 @@ public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
         RecyclerView categoryRecycler = this.$categoryRecycler;
         a1.j_2 onCategoryClick = this.$onCategoryClick;
         k0.c1_2 categoryScrollTarget = this.$categoryScrollTarget$delegate;
-        qa.a_2 onFocusLeave = this.$onFocusLeave;
+        Function0 onFocusLeave = this.$onFocusLeave;
         int initialIndex = this.$initialIndex;
-        qa.a_2 onLeftEdge = this.$onLeftEdge;
-        qa.a_2 onRightEdge = this.$onRightEdge;
+        Function0 onLeftEdge = this.$onLeftEdge;
+        Function0 onRightEdge = this.$onRightEdge;
         RecyclerView channelRecycler = this.$channelRecycler;
         a1.j_2 onChannelClick = this.$onChannelClick;
         k0.c1_2 channelFocusedState = this.$channelFocusedState$delegate;
         k0.c1_2 channelRenameState = this.$channelRenameState$delegate;
         CategoryDto targetCategory = this.$targetCategory;
         a1.j_2 onTargetClick = this.$onTargetClick;
-        qa.a_2 onLongPress = this.$onLongPress;
+        Function0 onLongPress = this.$onLongPress;
         i3_2 playerCategoryState = this.$playerCategoryState$delegate;
         i3_2 channelListState = this.$channelListState$delegate;
         i3_2 focusedChannelState = this.$focusedChannelState$delegate;
@@ -335,7 +340,7 @@ public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
             composerImpl.l0(aspectLayout);
         }
         composerImpl.s(false);
-        w0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (qa.f_2) aspectLayout);
+        w0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (Function3) aspectLayout);
         composerImpl.Y(733328855);
         // The inner box uses vb.j_2.y_3 for alignment, not the contentAlignment of the outer box.
         p1.b0_2 playerMeasurePolicy = y.k_2.c(vb.j_2.y_3, false, composerImpl);
@@ -389,7 +394,7 @@ public final class PlayerScreenContent extends ra.j_2 implements qa.e_2 {
             composerImpl.l0(focusEffect);
         }
         composerImpl.s(false);
-        KotlinIntrinsics.q(fullscreenKey, (qa.e_2) focusEffect, composerImpl);
+        KotlinIntrinsics.q(fullscreenKey, (Function2) focusEffect, composerImpl);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);

@@ -5,12 +5,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
 import k0.i3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that runs bb.x_2.S with all captured states, but only while enabledState is true. The
  * mode value is stored, yet every mode takes the same path.
  */
-public final class PlayerSyncAction extends ra.j_2 implements qa.a_2 {
+public final class PlayerSyncAction extends Lambda implements Function0 {
     public final int mode;
     public final k0.c1_2 enabledState;
     public final bb.w_2 scope;
@@ -57,10 +60,10 @@ public final class PlayerSyncAction extends ra.j_2 implements qa.a_2 {
         switch (this.mode) {
             case 0:
                 syncIfEnabled();
-                return ea.m_2.a;
+                return Unit.INSTANCE;
             default:
                 syncIfEnabled();
-                return ea.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,20 +8,25 @@ import bb.ViewModelUtils;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument list item for one programme listing. It renders the start time, records a focus
  * requester per index and rebuilds the click handler when its inputs change.
  */
-public final class ProgramItem extends ra.j_2 implements qa.g_2 {
+public final class ProgramItem extends Lambda implements Function4 {
     public final List $listings;
     public final Map $itemStates;
     public final k0.c1_2 $descriptionState$delegate;
     public final k0.b1_2 $selectedIndexState$delegate;
-    public final qa.c_2 $onSelected;
+    public final Function1 $onSelected;
 
     public ProgramItem(List listings, Map itemStates, k0.c1_2 descriptionState, k0.b1_2 selectedIndexState,
-            qa.c_2 onSelected) {
+            Function1 onSelected) {
         super(4);
         this.$listings = listings;
         this.$itemStates = itemStates;
@@ -31,7 +36,7 @@ public final class ProgramItem extends ra.j_2 implements qa.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 itemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         k0.k_2 composer = (k0.k_2) obj3;
@@ -78,13 +83,13 @@ public final class ProgramItem extends ra.j_2 implements qa.g_2 {
                 itemComposer.l0(clickAction);
             }
             itemComposer.s(false);
-            qa.a_2 onClick = (qa.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             String startTime = ViewModelUtils.H0(epgListings.getStart(), "HH:mm");
             ViewModelUtils.i(0, 0, itemComposer, androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.c_2.f(w0.j_2.b), focusRequester), startTime, onClick);
             ra.i_2.o(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(w0.j_2.b),
                     ComposeUtils.g1(R.dimen._8sdp, itemComposer), 0.0F, 2), 0.0F, itemComposer, 0, 2);
         }
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

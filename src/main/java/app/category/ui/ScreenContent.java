@@ -1,22 +1,26 @@
 package app.category.ui;
 
 import com.example.ginoplayer.ui.MViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode is set by argument order: (content, model, header) gives mode 0 and screenLayout, and
  * (content, header, model) gives mode 1 and alternateLayout.
  */
-public final class ScreenContent extends lambdas.Lambda implements functions.Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int mode;
-    public final functions.Function0 content;
+    public final Function0 content;
     public final MViewModel model;
-    public final functions.Function0 header;
-    public final functions.Function0 slotA;
-    public final functions.Function0 slotB;
+    public final Function0 header;
+    public final Function0 slotA;
+    public final Function0 slotB;
     public final int flagIndex;
     public final int flagIndex2;
 
-    public ScreenContent(functions.Function0 content, MViewModel model, functions.Function0 header, functions.Function0 slotA, functions.Function0 slotB, int flagIndex, int flagIndex2) {
+    public ScreenContent(Function0 content, MViewModel model, Function0 header, Function0 slotA, Function0 slotB, int flagIndex, int flagIndex2) {
         super(2);
         this.mode = 0;
         this.content = content;
@@ -44,10 +48,10 @@ public final class ScreenContent extends lambdas.Lambda implements functions.Fun
     @Override
     public final Object invoke(Object composer, Object changed) {
         Content((runtime.Composer) composer, ((Number) changed).intValue());
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenContent(functions.Function0 content, functions.Function0 header, MViewModel model, functions.Function0 slotA, functions.Function0 slotB, int flagIndex, int flagIndex2) {
+    public ScreenContent(Function0 content, Function0 header, MViewModel model, Function0 slotA, Function0 slotB, int flagIndex, int flagIndex2) {
         super(2);
         this.mode = 1;
         this.content = content;

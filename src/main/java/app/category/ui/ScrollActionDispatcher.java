@@ -4,11 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.categories.CategoryScrollCoroutine;
 import d9.KotlinIntrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that takes a position and starts a coroutine on scope according to kind.
  */
-public final class ScrollActionDispatcher extends ra.j_2 implements qa.c_2 {
+public final class ScrollActionDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final bb.w_2 $scope;
     public final RecyclerView $recyclerView;
@@ -31,10 +35,10 @@ public final class ScrollActionDispatcher extends ra.j_2 implements qa.c_2 {
             case 0:
                 // Every call launches a new coroutine, and nothing here cancels earlier ones, so
                 // rapid calls can run side by side.
-                KotlinIntrinsics.L0(scope, null, 0, (qa.e_2) (s, c) -> FocusRecyclerAfterDelayKt.FocusRecyclerAfterDelay(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
+                KotlinIntrinsics.L0(scope, null, 0, (Function2) (s, c) -> FocusRecyclerAfterDelayKt.FocusRecyclerAfterDelay(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
-                KotlinIntrinsics.L0(scope, null, 0, (qa.e_2) (s, c) -> ScrollToPositionFocusCoroutineKt.scrollToPositionThenFocus(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
+                KotlinIntrinsics.L0(scope, null, 0, (Function2) (s, c) -> ScrollToPositionFocusCoroutineKt.scrollToPositionThenFocus(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
                 KotlinIntrinsics.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
@@ -50,6 +54,6 @@ public final class ScrollActionDispatcher extends ra.j_2 implements qa.c_2 {
         // The argument must be a Number. A null value throws NullPointerException, and any other
         // type throws ClassCastException.
         dispatch(((Number) obj).intValue());
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,35 +3,41 @@ package app.category.ui;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import viewmodel.PlayerStreamIconLoader;
 
 /**
  * Coroutine body that starts an icon load for the view model's selected channel and never suspends
  * itself.
  */
-public final class StreamIconLoader extends ka.h_2 implements qa.e_2 {
+public final class StreamIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel $viewModel;
-    public final qa.a_2 $onIconReady;
+    public final Function0 $onIconReady;
 
-    public StreamIconLoader(MViewModel mViewModel, qa.a_2 function0, ia.d_2 continuation) {
+    public StreamIconLoader(MViewModel mViewModel, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mViewModel;
         this.$onIconReady = function0;
     }
 
     @Override
-    public final ia.d_2 create(Object obj, ia.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StreamIconLoader(this.$viewModel, this.$onIconReady, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreamIconLoader) create((bb.w_2) obj, (ia.d_2) obj2)).invokeSuspend(ea.m_2.a);
+        return ((StreamIconLoader) create((bb.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ja.a_2 coroutineSingletons = ja.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z1(obj);
         MViewModel mViewModel = this.$viewModel;
         ChannelDto channelDto = (ChannelDto) mViewModel.selectedChannel.getValue();
@@ -47,6 +53,6 @@ public final class StreamIconLoader extends ka.h_2 implements qa.e_2 {
                 d9.k0_2.h1(scope, mViewModel.loadDispatcher, playerStreamIconLoader);
             }
         }
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

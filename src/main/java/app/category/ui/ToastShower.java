@@ -3,34 +3,39 @@ package app.category.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.State;
 
 /**
  * Shows the current state's message as a toast, once per launch.
  */
-public final class ToastShower extends suspending.SuspendLambda implements functions.Function2 {
+public final class ToastShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final Context context;
 
-    public ToastShower(State state, Context context, continuations.Continuation continuation) {
+    public ToastShower(State state, Context context, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
     }
 
     @Override
-    public final continuations.Continuation create(Object receiver, continuations.Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new ToastShower(this.state, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ToastShower) create((coroutines.CoroutineScope) receiver, (continuations.Continuation) continuation)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ToastShower) create((coroutines.CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z1(result);
         String str = coroutines.ViewModelUtils.currentState(this.state).msg;
         // A null message shows nothing, but an empty string is still toasted.
@@ -39,6 +44,6 @@ public final class ToastShower extends suspending.SuspendLambda implements funct
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(target, str, 1).show();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

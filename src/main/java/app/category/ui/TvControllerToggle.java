@@ -3,11 +3,14 @@ package app.category.ui;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
 import k0.i3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns on the TV controller once both flags are true. This class never turns it off.
  */
-public final class TvControllerToggle extends ra.j_2 implements qa.a_2 {
+public final class TvControllerToggle extends Lambda implements Function0 {
     public final int mode;
     public final k0.c1_2 tvModeEnabled;
     public final k0.c1_2 controlsEnabled;
@@ -49,10 +52,10 @@ public final class TvControllerToggle extends ra.j_2 implements qa.a_2 {
         switch (this.mode) {
             case 0:
                 enableControllerIfReady();
-                return ea.m_2.a;
+                return Unit.INSTANCE;
             default:
                 enableControllerIfReady();
-                return ea.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.category.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless no-op supplier; INSTANCE is shared and the result is always Unit.
  */
-public final class UnitSupplier extends lambdas.Lambda implements functions.Function0 {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {
@@ -12,6 +16,6 @@ public final class UnitSupplier extends lambdas.Lambda implements functions.Func
 
     @Override
     public final Object invoke() {
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.category.ui;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import loaders.LoadDetailsSuspend;
 import loaders.LoadSeriesSuspend;
 import runtime.State;
@@ -11,7 +14,7 @@ import runtime.State;
  * Mode is fixed by constructor argument order: (loading, model, selected) gives mode 0, and
  * (loading, selected, model) gives mode 1.
  */
-public final class ViewModelRefreshAction extends lambdas.Lambda implements functions.Function0 {
+public final class ViewModelRefreshAction extends Lambda implements Function0 {
     public final int mode;
     public final runtime.MutableState loading;
     public final MViewModel model;
@@ -62,10 +65,10 @@ public final class ViewModelRefreshAction extends lambdas.Lambda implements func
         switch (this.mode) {
             case 0:
                 refresh();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 refresh();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,11 +3,13 @@ package app.category.ui;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns the same captured view, so kind has no effect on the result.
  */
-public final class ViewResolver extends lambdas.Lambda implements functions.Function1 {
+public final class ViewResolver extends Lambda implements Function1 {
     public final int kind;
     public final RecyclerView view;
 

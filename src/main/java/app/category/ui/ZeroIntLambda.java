@@ -1,7 +1,8 @@
 package app.category.ui;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 public final class ZeroIntLambda extends Lambda implements Function0 {
     /**

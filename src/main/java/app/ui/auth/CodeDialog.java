@@ -3,12 +3,15 @@ package app.ui.auth;
 import common.ComposeUtils;
 
 import k0.c1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A code-input dialog of the login screen, shown while its flag is set: the prompt, a text field with what was
  * typed, and OK, which writes the typed text into the code and closes the dialog.
  */
-public final class CodeDialog extends ra.j_2 implements qa.e_2 {
+public final class CodeDialog extends Lambda implements Function2 {
     public final c1_2 open;
     public final c1_2 code;
     public final int prompt;
@@ -45,21 +48,21 @@ public final class CodeDialog extends ra.j_2 implements qa.e_2 {
                     dialogComposer, 0, 3072, 0);
             text.TextField.TextField((String) typedCode.getValue(), value -> {
                 typedCode.setValue(value);
-                return ea.m_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.ui.focus.a_2.j(w0.j_2.b, fieldRequester), dialogComposer);
             ComposeUtils.actionButton(ComposeUtils.stringResource(android.R.string.ok, dialogComposer), () -> {
                 this.code.setValue(typedCode.getValue());
                 this.open.setValue(Boolean.FALSE);
-                return ea.m_2.a;
+                return Unit.INSTANCE;
             }, w0.j_2.b, com.bumptech.glide.c_2.M(dialogComposer).g.a.b, d2.m_2.D,
                     ComposeUtils.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, dialogComposer), dialogComposer, 24576, 0);
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         }, composerImpl, 0, 0);
         // The field takes focus when the dialog opens, so typed text goes into it.
-        d9.k0_2.q(ea.m_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        d9.k0_2.q(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             fieldRequester.a();
-            return ea.m_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

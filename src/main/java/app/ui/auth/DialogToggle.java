@@ -1,9 +1,12 @@
 package app.ui.auth;
 
 import k0.c1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens one of the login screen's code dialogs: mode 0 the playlist-code dialog, mode 1 the activation-code one. */
-public final class DialogToggle extends ra.j_2 implements qa.a_2 {
+public final class DialogToggle extends Lambda implements Function0 {
     public final c1_2 firstDialog;
     public final c1_2 secondDialog;
     public final int mode;
@@ -19,6 +22,6 @@ public final class DialogToggle extends ra.j_2 implements qa.a_2 {
     public final Object invoke() {
         this.firstDialog.setValue(this.mode == 0);
         this.secondDialog.setValue(this.mode == 1);
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

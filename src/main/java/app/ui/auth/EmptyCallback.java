@@ -1,9 +1,13 @@
 package app.ui.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A no-argument callback that does nothing; INSTANCE is shared.
  */
-public final class EmptyCallback extends ra.j_2 implements qa.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
    public static final EmptyCallback INSTANCE = new EmptyCallback();
 
    public EmptyCallback() {
@@ -12,6 +16,6 @@ public final class EmptyCallback extends ra.j_2 implements qa.a_2 {
 
     @Override
    public final Object invoke() {
-      return ea.m_2.a;
+      return Unit.INSTANCE;
    }
 }

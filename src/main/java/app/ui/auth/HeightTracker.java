@@ -1,12 +1,15 @@
 package app.ui.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
 
 /**
  * onGloballyPositioned callback: writes the measured height in px into its int state. Mode 0 tracks the left
  * panel, mode 1 the info column; both do the same.
  */
-public final class HeightTracker extends ra.j_2 implements qa.c_2 {
+public final class HeightTracker extends Lambda implements Function1 {
     public final k0.b1_2 height;
     public final int mode;
 
@@ -20,6 +23,6 @@ public final class HeightTracker extends ra.j_2 implements qa.c_2 {
     public final Object invoke(Object coordinates) {
         // IntSize packs the width in the high 32 bits and the height in the low 32 bits.
         this.height.setIntValue((int) (((LayoutCoordinates) coordinates).getSize() & 0xFFFFFFFFL));
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

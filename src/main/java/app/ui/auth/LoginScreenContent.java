@@ -22,6 +22,11 @@ import k0.j3_2;
 import k0.n1_2;
 import k0.s2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n.i0_2;
 
 import p1.b0_2;
@@ -41,7 +46,7 @@ import y1.v_2;
  * names fit only some uses: case 1 keeps CategoryDto values in paddingValues and viewModel, and
  * case 0 reads focusState as the activation code and codeState as the playlist code.
  */
-public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
+public final class LoginScreenContent extends Lambda implements Function2 {
     public final int switchId;
     public final Object paddingValues;
     public final Object viewModel;
@@ -101,7 +106,7 @@ public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
                     k0.o_2 skippingComposer = (k0.o_2) composer;
                     if (skippingComposer.F()) {
                         skippingComposer.T();
-                        return ea.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 w0.j_2 modifier = w0.j_2.b;
@@ -230,7 +235,7 @@ public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
                 composerImpl.s(false);
                 // The left panel's measured height feeds panelHeight, which sizes the divider box
                 // and the right panel, so both panels show the same height.
-                w0.n_2 leftPanelModifier = androidx.compose.ui.layout.a_2.h(leftPanelPadded, (qa.c_2) panelHeightTracker);
+                w0.n_2 leftPanelModifier = androidx.compose.ui.layout.a_2.h(leftPanelPadded, (Function1) panelHeightTracker);
                 composerImpl.Y(-483455358);
                 y.b_2 spacedTop = y.g_2.c;
                 w0.d_2 alignStart = vb.j_2.J;
@@ -302,7 +307,7 @@ public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
                     composerImpl.l0(infoHeightTracker);
                 }
                 composerImpl.s(false);
-                w0.n_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnWeighted, (qa.c_2) infoHeightTracker);
+                w0.n_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnWeighted, (Function1) infoHeightTracker);
                 composerImpl.Y(-483455358);
                 b0_2 infoColumnPolicy = y.p_2.a(spacedTop, alignStart, composerImpl);
                 composerImpl.Y(-1323940314);
@@ -457,7 +462,7 @@ public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
                     composerImpl.l0(playlistAction);
                 }
                 composerImpl.s(false);
-                ComposeUtils.clickableField(0, composerImpl, playlistText, (qa.a_2) playlistAction);
+                ComposeUtils.clickableField(0, composerImpl, playlistText, (Function0) playlistAction);
                 composerImpl.Y(-477662340);
                 CharSequence activationValue = (CharSequence) activationCode.getValue();
                 // An empty activation code shows the check_activation_code prompt instead.
@@ -472,7 +477,7 @@ public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
                     composerImpl.l0(activationAction);
                 }
                 composerImpl.s(false);
-                ComposeUtils.clickableField(0, composerImpl, activationText, (qa.a_2) activationAction);
+                ComposeUtils.clickableField(0, composerImpl, activationText, (Function0) activationAction);
                 // LoginActions receives the activation code, playlist code and view model
                 // alongside firstDialogState, with mode 3.
                 ComposeUtils.actionButton(ComposeUtils.stringResource(R.string.login, composerImpl), new LoginActions(firstDialogState, activationCode, model, playlistCode, 3), modifier,
@@ -494,7 +499,7 @@ public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
                         0L, 0, false, 0, null, null, composerImpl, 0, 0, 65010);
                 // Ends the outer column opened at the top of this case.
                 i0_2.u(composerImpl, false, true, false, false);
-                return ea.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The int argument is read but not used. Only the category parameter is passed to
@@ -520,7 +525,7 @@ public final class LoginScreenContent extends ra.j_2 implements qa.e_2 {
                     } catch (IllegalStateException unused) {
                     }
                 }
-                return ea.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /** Search (ids 4 films, 5 series): a set guard only clears; else the search field opens. */
-public final class StatePairAction extends ra.j_2 implements functions.Function0 {
+public final class StatePairAction extends Lambda implements Function0 {
     public final int id;
     public final MutableState guard;
     public final MutableState target;

@@ -1,9 +1,12 @@
 package app.ui.auth;
 
 import com.example.ginoplayer.ui.AuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A view model call as a click callback: mode 0 is Enter, which loads this device's playlists. */
-public final class ViewModelAction extends ra.j_2 implements qa.a_2 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final AuthViewModel viewModel;
     public final int mode;
 
@@ -16,6 +19,6 @@ public final class ViewModelAction extends ra.j_2 implements qa.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.loadPlayLists();
-        return ea.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import app.category.ui.FlowFactory;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StateRef;
 
 /** OK on the category already chosen: the grid takes focus on its remembered item, if it has items. */
-public final class CategoryClickHandler extends ra.j_2 implements functions.Function0 {
+public final class CategoryClickHandler extends Lambda implements Function0 {
     public final int mode;
     public final focus.Callback listRequester;
     public final State uiState;

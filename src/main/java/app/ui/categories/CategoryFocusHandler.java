@@ -4,11 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 
 /** A category row gained or lost focus (position, focused): the list is the focused pane at that row. */
-public final class CategoryFocusHandler extends ra.j_2 implements functions.Function2 {
+public final class CategoryFocusHandler extends Lambda implements Function2 {
     public final int mode;
     public final MutableState listPosition;
     public final CategoryDto first;

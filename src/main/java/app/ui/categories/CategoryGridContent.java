@@ -9,6 +9,10 @@ import com.example.ginoplayer.ui.MViewModel;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StateRef;
@@ -18,7 +22,7 @@ import runtime.StateRef;
  * item the selected one; OK on it opens the item (the view model, then the screen's action). Every card's focus
  * requester is kept by index; the one at the focused index also answers the grid's requester.
  */
-public final class CategoryGridContent extends ra.j_2 implements functions.Function1 {
+public final class CategoryGridContent extends Lambda implements Function1 {
     public final int mode;
     public final State uiState;
     public final Map requesters;
@@ -30,11 +34,11 @@ public final class CategoryGridContent extends ra.j_2 implements functions.Funct
     public final focus.Callback gridRequester;
     public final StateRef focusedIndex;
     public final MViewModel viewModel;
-    public final qa.a_2 action;
+    public final Function0 action;
 
     public CategoryGridContent(State uiState, Map requesters, Object selection, MutableState listFocused, MutableState listPosition,
             MutableState gridFocused, MutableState keyState, focus.Callback gridRequester, StateRef focusedIndex, MViewModel viewModel,
-            functions.Function0 action, int mode) {
+            Function0 action, int mode) {
         super(1);
         this.mode = mode;
         this.uiState = uiState;
@@ -69,7 +73,7 @@ public final class CategoryGridContent extends ra.j_2 implements functions.Funct
         if (index == Math.min(focusedIndex.getIntValue(), items.size() - 1)) {
             modifier = androidx.compose.ui.focus.a_2.j(modifier, gridRequester);
         }
-        modifier = androidx.compose.ui.focus.a_2.u(modifier, (qa.c_2) state -> {
+        modifier = androidx.compose.ui.focus.a_2.u(modifier, (Function1) state -> {
             if (((focus.FocusStateValue) state).isFocused()) {
                 focusedIndex.setIntValue(index);
                 gridFocused.setValue(true);
@@ -81,7 +85,7 @@ public final class CategoryGridContent extends ra.j_2 implements functions.Funct
         Cards.card(() -> {
             viewModel.openItem(mode, item);
             return action.invoke();
-        }, null, modifier, (qa.f_2 & ea.a_2<Object>) (cardScope, c, changed) -> {
+        }, null, modifier, (Function3) (cardScope, c, changed) -> {
             theme.Texts.text(name, w0.j_2.b, 0L, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null,
                     (k0.k_2) c, 0, 0, 65010);
             return kotlin.Unit.INSTANCE;

@@ -2,10 +2,12 @@ package app.ui.categories;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /** A key on a category row (KeyEvent, position): Right gives the grid focus when it has an item to take it. */
-public final class CategoryKeyHandler extends ra.j_2 implements functions.Function2 {
+public final class CategoryKeyHandler extends Lambda implements Function2 {
     public final int mode;
     public final MutableState listFocused;
     public final MutableState listPosition;

@@ -2,10 +2,12 @@ package app.ui.categories;
 
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /** A move ends (from, to adapter positions): move mode is left and the category keeps its new place. */
-public final class CategoryLongClickHandler extends ra.j_2 implements functions.Function2 {
+public final class CategoryLongClickHandler extends Lambda implements Function2 {
     public final int mode;
     public final MutableState moving;
     public final MViewModel viewModel;

@@ -6,9 +6,9 @@ import checks.KotlinIntrinsics;
 import composeutil.ComposeUtils;
 import focus.FocusState;
 import focus.FocusStateValue;
-import functions.Function1;
-import kotlinbase.Unit;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

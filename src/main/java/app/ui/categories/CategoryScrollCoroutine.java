@@ -5,9 +5,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Scrolls a category list to a position, then, once laid out, focuses that row. */
-public class CategoryScrollCoroutine extends ka.h_2 implements functions.Function2 {
+public class CategoryScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecyclerView recyclerView;
     public final int position;
 
@@ -18,13 +20,13 @@ public class CategoryScrollCoroutine extends ka.h_2 implements functions.Functio
     }
 
     @Override
-    public ia.d_2 create(Object value, ia.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new CategoryScrollCoroutine(recyclerView, position, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CategoryScrollCoroutine) create(scope, (ia.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CategoryScrollCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

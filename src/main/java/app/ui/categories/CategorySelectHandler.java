@@ -5,11 +5,13 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import grid.GridState;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.StateRef;
 
 /** A category row chosen (outside move mode): the grid starts at its top and shows that category's items. */
-public final class CategorySelectHandler extends ra.j_2 implements functions.Function2 {
+public final class CategorySelectHandler extends Lambda implements Function2 {
     public final int mode;
     public final MutableState moving;
     public final MViewModel viewModel;

@@ -14,8 +14,6 @@ import composition.ComposerCompanion;
 import coroutines.CoroutineScope;
 import focus.Callback;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function2;
 import grid.FixedCells;
 import grid.GridState;
 import helpers.ComposeHelpers;
@@ -26,7 +24,10 @@ import java.util.List;
 import java.util.Map;
 
 import keys.KeyModifiers;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.PaddingValues;
@@ -68,7 +69,6 @@ import ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import uiutil.UiUtils;
-import unit.Unit;
 
 /**
  * Composable body shared by the movies (variant 0) and series (variant 1) screens:

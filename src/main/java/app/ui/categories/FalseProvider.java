@@ -1,7 +1,8 @@
 package app.ui.categories;
 
-import functions.Function0;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless zero-argument lambda returning c_2.U(Boolean.FALSE). A single INSTANCE is shared.

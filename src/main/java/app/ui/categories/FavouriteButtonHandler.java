@@ -4,12 +4,14 @@ import app.category.ui.FlowFactory;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 
 /** Back on the item menu: the menus close and the grid item it was opened on takes focus back. */
-public final class FavouriteButtonHandler extends ra.j_2 implements functions.Function0 {
+public final class FavouriteButtonHandler extends Lambda implements Function0 {
     public final int mode;
     public final MutableState collapsed;
     public final MutableState canEdit;

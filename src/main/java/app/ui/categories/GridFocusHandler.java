@@ -2,12 +2,14 @@ package app.ui.categories;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StateRef;
 
 /** The grid column gained focus: the grid, not the list, is the focused pane. */
-public final class GridFocusHandler extends ra.j_2 implements functions.Function1 {
+public final class GridFocusHandler extends Lambda implements Function1 {
     public final int mode;
     public final MutableState listFocused;
     public final MutableState listPosition;

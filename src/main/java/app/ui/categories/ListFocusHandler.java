@@ -2,10 +2,12 @@ package app.ui.categories;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /** The category list column gained focus: the list, not the grid, is the focused pane. */
-public final class ListFocusHandler extends ra.j_2 implements functions.Function1 {
+public final class ListFocusHandler extends Lambda implements Function1 {
     public final int mode;
     public final MutableState listFocused;
     public final MutableState listPosition;

@@ -4,10 +4,12 @@ import adapters.CategoryAdapter;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /** Hands the move-mode flag on to the category adapter. */
-public class MovieFlagEffect extends ka.h_2 implements functions.Function2 {
+public class MovieFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryAdapter adapter;
     public final MutableState flagState;
 
@@ -18,13 +20,13 @@ public class MovieFlagEffect extends ka.h_2 implements functions.Function2 {
     }
 
     @Override
-    public ia.d_2 create(Object value, ia.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new MovieFlagEffect(adapter, flagState, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MovieFlagEffect) create(scope, (ia.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MovieFlagEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

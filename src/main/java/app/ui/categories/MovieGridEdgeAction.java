@@ -1,9 +1,11 @@
 package app.ui.categories;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The grid's exit key: Back (the tab bar takes focus). */
-public class MovieGridEdgeAction extends ra.j_2 implements functions.Function1 {
+public class MovieGridEdgeAction extends Lambda implements Function1 {
     public static final MovieGridEdgeAction INSTANCE = new MovieGridEdgeAction();
 
     public MovieGridEdgeAction() {

@@ -1,9 +1,11 @@
 package app.ui.categories;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The grid's edge key: Left (focus may leave the grid for the list). */
-public class MovieGridEdgeCheck extends ra.j_2 implements functions.Function1 {
+public class MovieGridEdgeCheck extends Lambda implements Function1 {
     public static final MovieGridEdgeCheck INSTANCE = new MovieGridEdgeCheck();
 
     public MovieGridEdgeCheck() {

@@ -1,7 +1,10 @@
 package app.ui.categories;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The action row's click: nothing. */
-public class MovieRowClickAction extends ra.j_2 implements functions.Function0 {
+public class MovieRowClickAction extends Lambda implements Function0 {
     public static final MovieRowClickAction INSTANCE = new MovieRowClickAction();
 
     public MovieRowClickAction() {

@@ -4,11 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.State;
 
 /** A new category adapter shows the chosen row; the row takes focus back while the list is the focused pane. */
-public class RestoreMovieScroll extends ka.h_2 implements functions.Function2 {
+public class RestoreMovieScroll extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecyclerView recyclerView;
     public final State position;
     public final MutableState listFocused;
@@ -26,13 +28,13 @@ public class RestoreMovieScroll extends ka.h_2 implements functions.Function2 {
     }
 
     @Override
-    public ia.d_2 create(Object value, ia.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new RestoreMovieScroll(recyclerView, position, listFocused, listPosition, gridFocused, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RestoreMovieScroll) create(scope, (ia.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RestoreMovieScroll) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

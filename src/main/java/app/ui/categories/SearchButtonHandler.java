@@ -6,12 +6,14 @@ import app.category.ui.ChannelClickHandler;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 
 /** Back on Search: the guard is cleared and the menus close; focus goes back to the grid item if the item menu was open, else to the list. */
-public final class SearchButtonHandler extends ra.j_2 implements functions.Function0 {
+public final class SearchButtonHandler extends Lambda implements Function0 {
     public final int mode;
     public final MutableState guard;
     public final MutableState canEdit;

@@ -1,10 +1,12 @@
 package app.ui.categories;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 
 /** The tab bar takes focus back: its flag is set and its focus requester, if the tab state holds one, asked. */
-public final class TabFocusRestore extends ra.j_2 implements functions.Function0 {
+public final class TabFocusRestore extends Lambda implements Function0 {
     public final int mode;
     public final MutableState tabFocus;
     public final State tabState;

@@ -4,20 +4,20 @@ import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import checks.KotlinIntrinsics;
-import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.ViewModelScopes;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import kotlinbase.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import viewmodel.FavouriteStreamTask;
 
 /**
  * Coroutine body that starts the favourite-stream task for one movie. It hands the work to the
  * view model and finishes without waiting for it.
  */
-public final class ToggleFavouriteJob extends SuspendLambda implements Function2 {
+public final class ToggleFavouriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MovieDto $movie;
     public final MViewModel $viewModel;
 

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,12 +25,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 import ra.o_2;
 
-import ya.g_2;
 
 public final class DataStoreModuleKt {
     /** Name of the preferences file. */
     private static final String USER_PREFERENCES = "user_preferences";
-    static final g_2[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
     /**
      * Property delegate managing a preferences DataStore as a singleton
      * instance.
@@ -37,7 +37,7 @@ public final class DataStoreModuleKt {
     private static final ReadOnlyProperty dataStore$delegate;
 
     static {
-        g_2[] delegatedProperties = new g_2[1];
+        KProperty[] delegatedProperties = new KProperty[1];
         delegatedProperties[0] = new o_2();
         $$delegatedProperties = delegatedProperties;
         Function1 produceMigrations = context -> CollectionsKt.emptyList();

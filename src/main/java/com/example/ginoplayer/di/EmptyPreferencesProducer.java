@@ -3,12 +3,12 @@ package com.example.ginoplayer.di;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import qa.c_2;
 
-import ra.j_2;
 
-final class EmptyPreferencesProducer extends j_2 implements c_2 {
+final class EmptyPreferencesProducer extends Lambda implements Function1 {
     public static final EmptyPreferencesProducer INSTANCE = new EmptyPreferencesProducer();
 
     public EmptyPreferencesProducer() {

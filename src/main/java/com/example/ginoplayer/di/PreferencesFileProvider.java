@@ -5,12 +5,12 @@ import android.content.Context;
 import bb.x_2;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import qa.a_2;
 
-import ra.j_2;
 
-final class PreferencesFileProvider extends j_2 implements a_2 {
+final class PreferencesFileProvider extends Lambda implements Function0 {
     final Context appContext;
 
     public PreferencesFileProvider(Context appContext) {

@@ -3,9 +3,11 @@ package com.example.ginoplayer.ui;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The app's screens as MainActivity shows them: login while no playlist is stored, else the main screen. */
-public final class AppContent extends ra.j_2 implements qa.e_2 {
+public final class AppContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final Intent intent;
 

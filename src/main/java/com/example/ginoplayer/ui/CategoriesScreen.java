@@ -24,6 +24,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Movies (variant 0) and Series (variant 1) tabs of the main screen. Page 0: the action row over the category
@@ -31,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * or the series' seasons and episodes, from which an episode (or Resume, the last one started) opens page 2, the
  * episode player. Back goes a page back.
  */
-public final class CategoriesScreen extends ra.j_2 implements qa.e_2 {
+public final class CategoriesScreen extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int variant;
 
@@ -55,7 +58,7 @@ public final class CategoriesScreen extends ra.j_2 implements qa.e_2 {
     }
 
     /** A key handler running onBack when Back is released (Back is taken either way). */
-    static qa.c_2 back(Runnable onBack) {
+    static Function1 back(Runnable onBack) {
         return key -> {
             KeyEvent event = ((k1.b_2) key).a;
             if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
@@ -69,7 +72,7 @@ public final class CategoriesScreen extends ra.j_2 implements qa.e_2 {
     }
 
     /** A text field showing text; typing runs onType; it takes focus when shown. */
-    static void field(k0.o_2 c, String text, qa.c_2 onType, Runnable onBack) {
+    static void field(k0.o_2 c, String text, Function1 onType, Runnable onBack) {
         a1.j_2 requester = n.i0_2.g(c);
         w0.n_2 modifier = androidx.compose.ui.focus.a_2.j(w0.Element.add(w0.j_2.b, w0.Element.FIELD, onType), requester);
         c.emit("Field", androidx.compose.ui.input.key.a_2.c(modifier, back(onBack)), text);
@@ -152,7 +155,7 @@ public final class CategoriesScreen extends ra.j_2 implements qa.e_2 {
         new CategoryTabsContent(new y.e0_2(0, 0), uiState, focusedIndex, tabState, tabFocus, listFocused, listPosition, gridFocused, list,
                 keyState, gridRequester, moving, listRequester, scope, requesters, viewModel, favourites, history, gridState,
                 viewModel.categoryIndexes[variant], category, tabFlag, variant == 0 ? selection.getValue() : selection,
-                title == null ? "" : title, (functions.Function0) () -> {
+                title == null ? "" : title, (Function0) () -> {
                     page.setValue(1);
                     return Unit.INSTANCE;
                 }, variant).invoke(c, 0);

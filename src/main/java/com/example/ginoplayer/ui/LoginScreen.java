@@ -9,12 +9,14 @@ import com.example.ginoplayer.R;
 import k0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The login screen, shown while no playlist is stored: a Scaffold holding LoginScreenContent, the view model's
  * message under it, and the code dialog whose flag is set. On open the device registers and Enter takes focus.
  */
-public final class LoginScreen extends ra.j_2 implements qa.e_2 {
+public final class LoginScreen extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public LoginScreen(MainActivity activity) {

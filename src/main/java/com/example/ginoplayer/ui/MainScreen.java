@@ -3,12 +3,14 @@ package com.example.ginoplayer.ui;
 import app.category.ui.LiveTvScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main screen: the tab bar (Live TV, Movies, Series) and the chosen tab. The tab bar takes focus back whenever
  * the view model's tabFocus is set (a screen left by back).
  */
-public final class MainScreen extends ra.j_2 implements qa.e_2 {
+public final class MainScreen extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainScreen(MainActivity activity) {
@@ -36,7 +38,7 @@ public final class MainScreen extends ra.j_2 implements qa.e_2 {
         }
         c.endNode();
         c.Y(-1290312170);
-        d9.k0_2.q(viewModel.tabFocus.getValue(), (qa.e_2) (scope, continuation) -> {
+        d9.k0_2.q(viewModel.tabFocus.getValue(), (Function2) (scope, continuation) -> {
             if (viewModel.tabFocus.getValue()) {
                 viewModel.tabFocus.setValue(false);
                 try {

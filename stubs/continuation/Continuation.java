@@ -1,5 +1,0 @@
-package continuation;
-
-/** Stands in for kotlin.coroutines.Continuation */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}

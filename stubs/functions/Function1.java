@@ -1,4 +1,0 @@
-package functions;
-
-/** Stands in for kotlin.jvm.functions.Function1 */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object> {}

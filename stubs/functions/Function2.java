@@ -1,4 +1,0 @@
-package functions;
-
-/** Stands in for kotlin.jvm.functions.Function2 */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {}

@@ -1,6 +1,0 @@
-package kotlinbase;
-
-/** Stands in for kotlin.Unit */
-public final class Unit extends ea.m_2 {
-    public static final Unit INSTANCE = new Unit();
-}

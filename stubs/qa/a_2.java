@@ -1,4 +1,0 @@
-package qa;
-
-/** Stands in for kotlin.jvm.functions.Function0 */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,4 +1,0 @@
-package qa;
-
-/** Stands in for kotlin.jvm.functions.Function1 */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object> {}

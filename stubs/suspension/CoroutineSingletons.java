@@ -1,6 +1,0 @@
-package suspension;
-
-/** Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons */
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
-}
