@@ -6,6 +6,7 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for R8-merged statics (rememberSaveable, a State getter, viewModelScope, composableLambda, DataStore); members sorted by name. */
 public class x_2 {
@@ -23,7 +24,7 @@ public class x_2 {
     }
 
     /** The live screen's leave-fullscreen: scope.launch { DisableControllerCoroutine(...) }. */
-    public static void S(bb.w_2 scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, k0.c1_2 isFullscreen,
+    public static void S(CoroutineScope scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, k0.c1_2 isFullscreen,
             k0.c1_2 rowEnabled, k0.c1_2 categoryMenu, k0.c1_2 channelMenu, androidx.recyclerview.widget.RecyclerView list) {
         d9.k0_2.L0(scope, null, 0, (Function2) (receiver, continuation) -> app.category.ui.DisableControllerCoroutineKt
                 .DisableControllerCoroutine(playerView, isFullscreen, rowEnabled, categoryMenu, channelMenu, list,
@@ -53,10 +54,6 @@ public class x_2 {
         app.player.PlayerScreen.playEpisode(queue, episodes, selectedIndex, episodeState, player);
     }
 
-    /** viewModelScope. */
-    public static gb.d_2 f1(androidx.lifecycle.ViewModel viewModel) {
-        return new gb.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-    }
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static s0.d_2 v0(k0.k_2 composer, int key, Object block) {

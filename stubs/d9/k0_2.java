@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -59,8 +60,8 @@ public class k0_2 {
     }
 
     /** createCompositionCoroutineScope: the main dispatcher with a job of its own. */
-    public static gb.d_2 g0(k0.k_2 composer) {
-        return new gb.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public static CoroutineScope g0(k0.k_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     /** launch(context) with the default start. */

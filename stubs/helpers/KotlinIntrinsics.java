@@ -1,5 +1,7 @@
 package helpers;
 
+import kotlinx.coroutines.Job;
+
 /** Stands in for kotlin Intrinsics and kotlinx launch */
 public final class KotlinIntrinsics {
     public static boolean areEqual(Object first, Object second) {
@@ -13,9 +15,9 @@ public final class KotlinIntrinsics {
     }
 
     @SuppressWarnings("rawtypes")
-    public static coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return new coroutines.Job(d9.k0_2.L0(scope, context, start, block, mask));
+        return d9.k0_2.L0(scope, context, start, block, mask);
     }
 
     public static void requireParameter(String name, Object value) {

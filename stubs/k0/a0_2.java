@@ -1,10 +1,12 @@
 package k0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller */
 public final class a0_2 implements androidx.compose.runtime.RememberObserver {
-    public final bb.w_2 x;
+    public final CoroutineScope x;
 
-    public a0_2(gb.d_2 scope) {
+    public a0_2(CoroutineScope scope) {
         this.x = scope;
     }
 

@@ -2,16 +2,17 @@ package u;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for tv-material Surface handleDPadEnter onFocusChanged lambda (R8-merged, mode 4): a lost focus ends the press */
 public final class a_2 extends Lambda implements Function1 {
-    final bb.w_2 scope;
+    final CoroutineScope scope;
     final k0.c1_2<?> isPressed;
     final x.m_2 source;
     final x.p_2 press;
     final int mode;
 
-    public a_2(bb.w_2 scope, k0.c1_2<?> isPressed, x.m_2 source, x.p_2 press, int mode) {
+    public a_2(CoroutineScope scope, k0.c1_2<?> isPressed, x.m_2 source, x.p_2 press, int mode) {
         super(1);
         this.scope = scope;
         this.isPressed = isPressed;

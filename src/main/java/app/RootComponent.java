@@ -30,8 +30,8 @@ import com.example.ginoplayer.ui.MViewModel;
 import com.example.ginoplayer.ui.sys.BootReceiver;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
 /**
  * The app's singleton component, written as Hilt would generate it: the first commit's factories joined

@@ -2,6 +2,7 @@ package common;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.category.ui.LiveTvScreenState;
@@ -13,7 +14,6 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.Navigator;
 import playback.PlaybackState;
 import state.MutableState;
 import state.State;
@@ -21,9 +21,9 @@ import state.StateRef;
 
 /** The live-TV helpers under the names the Java screens call them (bb.ViewModelUtils does the work). */
 public final class ViewModelUtils {
-    public static void dismissOverlay(CoroutineScope scope, CustomPlayerView playerView, MutableState isFullscreen,
+    public static void dismissOverlay(kotlinx.coroutines.CoroutineScope scope, CustomPlayerView playerView, MutableState isFullscreen,
             MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, RecyclerView list) {
-        bb.x_2.S((bb.w_2) scope, playerView, (k0.c1_2) isFullscreen, (k0.c1_2) rowEnabled, (k0.c1_2) categoryMenu,
+        bb.x_2.S((kotlinx.coroutines.CoroutineScope) scope, playerView, (k0.c1_2) isFullscreen, (k0.c1_2) rowEnabled, (k0.c1_2) categoryMenu,
                 (k0.c1_2) channelMenu, list);
     }
 
@@ -40,7 +40,7 @@ public final class ViewModelUtils {
     public static void playEndedChannel(State ready, CustomPlayerView playerView, StateRef channelIndex,
             MutableState finishWithin10Sec, MutableState currentStream, MViewModel viewModel, PlaybackState playback,
             State playbackLog, CategoryDto category, State screenState, State selectedCategory, Context context,
-            Navigator player, ChannelDto channel) {
+            ExoPlayer player, ChannelDto channel) {
         bb.ViewModelUtils.handleSameStream(ready, playerView, channelIndex, finishWithin10Sec, currentStream, viewModel,
                 playback, playbackLog, category, screenState, selectedCategory, context, player, channel);
     }
@@ -57,7 +57,7 @@ public final class ViewModelUtils {
             MutableState isChannelChange, MutableState isNextStream, MutableState isLoadingNextStream,
             MutableState isFirst, State ready, CustomPlayerView playerView, StateRef channelIndex,
             MutableState finishWithin10Sec, MViewModel viewModel, PlaybackState playback, State playbackLog,
-            CategoryDto category, State screenState, State selectedCategory, Context context, Navigator player,
+            CategoryDto category, State screenState, State selectedCategory, Context context, ExoPlayer player,
             ChannelDto channel) {
         bb.ViewModelUtils.handleStreamChange(isPlayerReady, isError, currentStream, isChannelChange, isNextStream,
                 isLoadingNextStream, isFirst, ready, playerView, channelIndex, finishWithin10Sec, viewModel, playback,

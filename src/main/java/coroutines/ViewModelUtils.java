@@ -28,8 +28,4 @@ public final class ViewModelUtils {
     public static Object selectedValue(State state) {
         return state.getValue();
     }
-
-    public static CoroutineScope viewModelScope(MViewModel viewModel) {
-        return ViewModelScopes.scopeOf(viewModel);
-    }
 }

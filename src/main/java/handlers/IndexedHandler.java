@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.lifecycle.ViewModelKt;
 import app.ui.categories.ToggleFavouriteJob;
 
 import com.example.ginoplayer.data.networking.dto.MovieDto;
@@ -29,7 +30,7 @@ public final class IndexedHandler extends Lambda implements Function0 {
         if ((Boolean) guard.getValue()) {
             guard.setValue(false);
         } else {
-            d9.k0_2.L0(bb.x_2.f1(viewModel), null, 0, new ToggleFavouriteJob(movie, viewModel, null), 3);
+            d9.k0_2.L0(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleFavouriteJob(movie, viewModel, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When disabled, the incoming modifier is returned unchanged. When enabled, focus handling and
@@ -44,14 +45,14 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          // Each slot is created only while it holds the empty value and is reused afterwards. This
          // keeps the same scope, press state and flag across recompositions.
          if(scopeSlot == empty) {
-            gb.d_2 context = d9.k0_2.g0(composer);
+            CoroutineScope context = d9.k0_2.g0(composer);
             k0.a0_2 scopeHolder = new k0.a0_2(context);
             composer.l0(scopeHolder);
             scopeSlot = scopeHolder;
          }
 
          composer.s(false);
-         bb.w_2 scope = ((k0.a0_2)scopeSlot).x;
+         CoroutineScope scope = ((k0.a0_2)scopeSlot).x;
          composer.s(false);
          composer.Y(-492369756);
          Object pressSlot = composer.O();

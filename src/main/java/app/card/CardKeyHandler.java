@@ -6,6 +6,7 @@ import k0.c1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Consumes only keys listed in CardKeys.clickKeyCodes and returns TRUE for them. Every other key
@@ -18,10 +19,10 @@ public final class CardKeyHandler extends Lambda implements Function1 {
    public final Function1 $onToggle;
    public final boolean $expanded;
    public final c1_2 $pressedState;
-   public final bb.w_2 $scope;
+   public final CoroutineScope $scope;
    public final x.p_2 $pressState;
 
-   public CardKeyHandler(bb.w_2 scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, x.m_2 interactionSource, x.p_2 pressState, c1_2 pressedState) {
+   public CardKeyHandler(CoroutineScope scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, x.m_2 interactionSource, x.p_2 pressState, c1_2 pressedState) {
       super(1);
       this.$scope = scope;
       this.$onLongPress = onLongPress;
@@ -56,7 +57,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
       Boolean handled;
       if(index >= 0) {
          int action = keyEvent.getAction();
-         bb.w_2 scope = this.$scope;
+         CoroutineScope scope = this.$scope;
          x.p_2 pressState = this.$pressState;
          c1_2 pressedState = this.$pressedState;
          // Action 0 is key down and 1 is key up. Any other action on a click key is still reported

@@ -71,7 +71,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         k0.o_2 c = (k0.o_2) composer;
         Context context = c.context;
         c.Y(-1104328740 + kind);
-        navigation.AppNavigator player = (navigation.AppNavigator) remember(c, () -> d4.e0_2.create(context));
+        ExoPlayer player = (ExoPlayer) remember(c, () -> new ExoPlayer.Builder(context).build());
         MoviesPlayerView view = (MoviesPlayerView) remember(c, () -> new MoviesPlayerView(context, player));
         k0.c1_2 episodeState = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(null));
         d9.k0_2.n(player, (kotlin.jvm.functions.Function1) scope -> ((state.DisposableEffectScope) scope).onDispose(() -> {

@@ -1,11 +1,11 @@
 package model.load;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
 import com.bumptech.glide.load.data.DataFetcher;
-import loading.Key;
-import runtime.Checks;
 
 public final class DataFetchEntry<Data> {
 
@@ -17,9 +17,9 @@ public final class DataFetchEntry<Data> {
         // alternateKeys is always empty here. Only sourceKey is null-checked; fetcher is stored as
         // given.
         List<Key> alternateKeys = Collections.emptyList();
-        Checks.checkNotNull(sourceKey);
+        Preconditions.checkNotNull(sourceKey);
         this.sourceKey = sourceKey;
-        Checks.checkNotNull(alternateKeys);
+        Preconditions.checkNotNull(alternateKeys);
         this.alternateKeys = alternateKeys;
         this.fetcher = fetcher;
     }

@@ -1,6 +1,7 @@
 package model.load;
 
-import loading.Options;
+import com.bumptech.glide.load.Options;
+
 
 /**
  * Maps a model to a DataFetchEntry; handles says whether this loader takes the model.

@@ -2,7 +2,7 @@ package model.load;
 
 public interface ModelLoaderFactory<T, Y> {
     /**
-     * Creates a ModelLoader from T to Y using the given MultiModelLoaderFactory.
+     * Creates a ModelLoader from T to Y using the given com.bumptech.glide.load.model.MultiModelLoaderFactory.
      */
-    ModelLoader<T, Y> build(MultiModelLoaderFactory multiFactory);
+    ModelLoader<T, Y> build(com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory);
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableIntState;
 
 /**
@@ -29,7 +30,7 @@ public final class CallbackInvoker extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((CallbackInvoker) create((coroutines.CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CallbackInvoker) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.category.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.LoadDetailsSuspend;
 import viewmodel.StateCallbackTask;
 import viewmodel.SubmitValueTask;
@@ -35,7 +37,7 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
                 // reset to false and no load starts, so one press clears it and the next press
                 // loads.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    bb.w_2 scope = bb.x_2.f1(mViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                     LoadDetailsSuspend loadDetails = new LoadDetailsSuspend(mViewModel, null);
                     d9.k0_2.h1(scope, mViewModel.loadDispatcher, loadDetails);
                 } else {
@@ -45,7 +47,7 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
             case 1: {
                 String value = (String) mutableState.getValue();
                 d9.k0_2.Y("value", value);
-                bb.w_2 scope = bb.x_2.f1(mViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                 SubmitValueTask submitValue = new SubmitValueTask(mViewModel, value, null);
                 // Submission goes to actionDispatcher, not to loadDispatcher.
                 d9.k0_2.h1(scope, mViewModel.actionDispatcher, submitValue);
@@ -53,7 +55,7 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
             }
             default: {
                 d0.c_2 callback = new d0.c_2(mutableState, 19);
-                bb.w_2 scope = bb.x_2.f1(mViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                 StateCallbackTask callbackTask = new StateCallbackTask(mViewModel, callback, null);
                 d9.k0_2.h1(scope, mViewModel.actionDispatcher, callbackTask);
                 return;

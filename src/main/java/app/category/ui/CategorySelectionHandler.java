@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -7,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.State;
 
 /**
@@ -52,21 +54,21 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
                 CategoryDto first = this.firstCategory;
                 helpers.KotlinIntrinsics.requireParameter("categoryDto", first);
                 viewModel.selectedCategory.post(first);
-                coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 loaders.LoadChannelsSuspend loadChannelsSuspend = new loaders.LoadChannelsSuspend(viewModel, null);
                 helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
             } else if (intValue != 1) {
                 viewModel.selectedCategory.post(categoryDto);
                 String category_id = categoryDto.getCategory_id();
                 helpers.KotlinIntrinsics.requireParameter("categoryId", category_id);
-                coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 loaders.LoadCategorySuspend loadCategorySuspend = new loaders.LoadCategorySuspend(viewModel, category_id, null);
                 helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadCategorySuspend);
             } else {
                 CategoryDto second = this.secondCategory;
                 helpers.KotlinIntrinsics.requireParameter("categoryDto", second);
                 viewModel.selectedCategory.post(second);
-                coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 loaders.LoadCategoryDtoSuspend loadCategoryDtoSuspend = new loaders.LoadCategoryDtoSuspend(viewModel, null);
                 helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadCategoryDtoSuspend);
             }

@@ -2,6 +2,7 @@ package app.category.ui;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The live screen's body (the Scaffold's content): the category list, the channel list with its title, the rename
@@ -44,7 +46,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
             k0.i3_2 channelTitle, k0.c1_2 moveChannel, k0.c1_2 epgOpen, String categoriesName, k0.b1_2 channelIndex,
             k0.c1_2 description, k0.c1_2 switching, k0.c1_2 isFullscreen, k0.i3_2 categoryIndex,
             CustomPlayerView playerView, k0.c1_2 controlsEnabled, a9.k_2 playback, k0.i3_2 playerSettings,
-            Context context, d4.r_2 player, RecyclerView categoryList, bb.w_2 scope, k0.c1_2 renameOpen,
+            Context context, ExoPlayer player, RecyclerView categoryList, CoroutineScope scope, k0.c1_2 renameOpen,
             k0.i3_2 categories, Function0 openEpg, k0.i3_2 epg) {
         super(3);
         this.viewModel = viewModel;

@@ -6,11 +6,10 @@ import com.example.ginoplayer.ui.MViewModel
 import k0.b1_2
 import k0.c1_2
 import k0.s2_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import java.io.IOException
-import ra.u_2
-import vb.b0_2
-
+import okio.BufferedSource
 // Renumbers the channel list and selects the channel at the given index
 fun ChannelListUpdater(
     isLoadingNextStream: c1_2<Boolean>,
@@ -37,10 +36,10 @@ fun ChannelListUpdater(
 
 // Reads the extended timestamp extra field (id 0x5455) of a zip entry
 fun ExtendedTimestampReader(
-    source: b0_2,
-    modifiedAtMillis: u_2,
-    accessedAtMillis: u_2,
-    createdAtMillis: u_2
+    source: BufferedSource,
+    modifiedAtMillis: Ref.ObjectRef<Long>,
+    accessedAtMillis: Ref.ObjectRef<Long>,
+    createdAtMillis: Ref.ObjectRef<Long>
 ): (Int, Long) -> Unit = { headerId: Int, dataSize: Long ->
     if (headerId == 21589) {
         // Header id 21589 is 0x5455. The flags byte must exist before it is read.
@@ -63,13 +62,13 @@ fun ExtendedTimestampReader(
         // Values are read in flag-bit order (modified, accessed, created), and each is multiplied
         // by 1000 to give milliseconds.
         if (hasModifiedAtMillis) {
-            modifiedAtMillis.x = source.B() * 1000L
+            modifiedAtMillis.element = source.readIntLe() * 1000L
         }
         if (hasAccessedAtMillis) {
-            accessedAtMillis.x = source.B() * 1000L
+            accessedAtMillis.element = source.readIntLe() * 1000L
         }
         if (hasCreatedAtMillis) {
-            createdAtMillis.x = source.B() * 1000L
+            createdAtMillis.element = source.readIntLe() * 1000L
         }
     }
 }

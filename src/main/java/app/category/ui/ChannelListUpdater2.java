@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -10,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableIntState;
 import runtime.State;
 
@@ -57,7 +59,7 @@ public final class ChannelListUpdater2 extends Lambda implements Function1 {
             ((MutableIntState) this.state).setIntValue(-1);
             viewModel.updateList(list);
             viewModel.setCategory(this.dto);
-            coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+            CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
             loaders.LoadChannelsSuspend loadChannelsSuspend = new loaders.LoadChannelsSuspend(viewModel, null);
             helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
         }

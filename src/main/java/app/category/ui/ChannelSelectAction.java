@@ -2,6 +2,7 @@ package app.category.ui;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lang.KotlinIntrinsics;
-import navigation.Navigator;
 import playback.PlaybackState;
 import state.IntStateImpl;
 import state.MutableState;
@@ -44,7 +44,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
     public final State $screenState;
     public final State $selectedCategoryState;
     public final Context $context;
-    public final Navigator $navigator;
+    public final ExoPlayer $navigator;
 
     public ChannelSelectAction(
         MutableState overlayVisible,
@@ -66,7 +66,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
         State screenState,
         State selectedCategoryState,
         Context context,
-        Navigator navigator) {
+        ExoPlayer navigator) {
         super(2);
         this.$overlayVisible = overlayVisible;
         this.$isSwitching = isSwitching;

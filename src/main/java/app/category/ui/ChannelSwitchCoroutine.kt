@@ -2,13 +2,13 @@ package app.category.ui
 
 import a9.k_2
 import android.content.Context
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
 import bb.ViewModelUtils
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
-import d4.r_2
 import k0.b1_2
 import k0.c1_2
 import k0.i3_2
@@ -35,7 +35,7 @@ suspend fun ChannelSwitchCoroutine(
     finishPlayback: i3_2<app.category.domain.interfaces.models.worker.FinishPlayback>,
     dataStore: i3_2<Any?>,
     context: Context,
-    deviceMetrics: r_2,
+    deviceMetrics: ExoPlayer,
     currentStreamInfo: i3_2<app.category.domain.interfaces.models.worker.CurrentPlayback?>,
     isHomePosition: c1_2<Boolean>,
     isPlayerFirstFocus: c1_2<Boolean>,

@@ -3,11 +3,11 @@ package app.category.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import effects.DisposableLifecycleEffect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lang.KotlinIntrinsics;
-import navigation.Navigator;
 import state.DisposableEffectResult;
 import state.DisposableEffectScope;
 
@@ -18,9 +18,9 @@ import state.DisposableEffectScope;
 public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final int kind;
     public final LifecycleOwner $lifecycleOwner;
-    public final Navigator $navigator;
+    public final ExoPlayer $navigator;
 
-    public DisposableEffectFactory(LifecycleOwner lifecycleOwner, Navigator navigator, int kind) {
+    public DisposableEffectFactory(LifecycleOwner lifecycleOwner, ExoPlayer navigator, int kind) {
         super(1);
         this.kind = kind;
         this.$lifecycleOwner = lifecycleOwner;

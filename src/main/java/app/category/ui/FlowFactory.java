@@ -3,6 +3,8 @@ package app.category.ui;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Launches a callback coroutine in scope each time it is invoked. Mode 0 launches CallbackTask and
@@ -10,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FlowFactory extends Lambda implements Function0 {
     public final int mode;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Map callbacks;
     public final runtime.StateRef state;
 
-    public FlowFactory(coroutines.CoroutineScope scope, Map callbacks, runtime.StateRef state, int mode) {
+    public FlowFactory(CoroutineScope scope, Map callbacks, runtime.StateRef state, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;
@@ -22,16 +24,16 @@ public final class FlowFactory extends Lambda implements Function0 {
         this.state = state;
     }
 
-    public final coroutines.Job launchInvoker() {
+    public final Job launchInvoker() {
         switch (this.mode) {
             case 0:
-                coroutines.CoroutineScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 int start = 0;
                 // The task gets a null continuation, so each launch creates its own instance
                 // sharing the same callbacks map and state.
                 return helpers.KotlinIntrinsics.launchJob(coroutineScope, null, start, new CallbackTask(this.callbacks, this.state, null), 3);
             default:
-                coroutines.CoroutineScope launchScope = this.scope;
+                CoroutineScope launchScope = this.scope;
                 int launchStart = 0;
                 return helpers.KotlinIntrinsics.launchJob(launchScope, null, launchStart, new CallbackInvoker(this.callbacks, this.state, null), 3);
         }

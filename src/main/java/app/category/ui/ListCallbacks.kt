@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /** Jump to a row and focus it: ScrollActionDispatcher (kind 0 categories, 1 channels). */
 fun ScrollToPositionLauncher(scope: CoroutineScope, recyclerView: RecyclerView, kind: Int) =
-    ScrollActionDispatcher(gb.d_2(scope.coroutineContext), recyclerView, kind)
+    ScrollActionDispatcher(scope, recyclerView, kind)
 
 /** Wrap to the top of a list and focus its first row (kind 0 categories, 1 channels). */
 class ScrollToTopLauncher(private val scope: CoroutineScope, private val recyclerView: RecyclerView, private val kind: Int) :

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewModelKt;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.R;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Live TV tab: makes the screen's states, the player and the two lists, hands them to PlayerScreenContent, and
@@ -86,13 +89,13 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         CategoryDto favourites = vm.favouritesCategory;
         CategoryDto history = vm.historyCategory;
         String categoriesName = context.getString(R.string.live_tv);
-        navigation.AppNavigator player = (navigation.AppNavigator) remember(c, 1, () -> d4.e0_2.create(context));
+        ExoPlayer player = (ExoPlayer) remember(c, 1, () -> new ExoPlayer.Builder(context).build());
         CustomPlayerView playerView = (CustomPlayerView) remember(c, 2, () -> new CustomPlayerView(context));
         playerView.setPlayer(player);
         a9.k_2 playback = (a9.k_2) remember(c, 3, () -> new a9.k_2(player));
         RecyclerView categoryList = (RecyclerView) remember(c, 4, () -> list(context));
         RecyclerView channelList = (RecyclerView) remember(c, 5, () -> list(context));
-        gb.d_2 scope = (gb.d_2) ((k0.a0_2) remember(c, 6, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;
+        CoroutineScope scope = (CoroutineScope) ((k0.a0_2) remember(c, 6, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;
         a1.j_2 playerFocus = (a1.j_2) remember(c, 7, () -> new a1.j_2());
         a1.j_2 categoryFocus = (a1.j_2) remember(c, 8, () -> new a1.j_2());
         a1.j_2 editFocus = (a1.j_2) remember(c, 9, () -> new a1.j_2());
@@ -150,7 +153,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
             channelMenu.setValue(false);
             description.setValue("");
             epgOpen.setValue(true);
-            d9.k0_2.h1(bb.x_2.f1(vm), vm.dispatcher, (Function2) (s, k) -> {
+            d9.k0_2.h1(ViewModelKt.getViewModelScope(vm), vm.dispatcher, (Function2) (s, k) -> {
                 vm.loadEpg(channel);
                 return Unit.INSTANCE;
             });
@@ -202,7 +205,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         };
         List<?> screen = vm.liveTv.getValue().categories;
         launched(c, 40, "load", (s, k) -> {
-            d9.k0_2.h1(bb.x_2.f1(vm), vm.dispatcher, (Function2) (s2, k2) -> {
+            d9.k0_2.h1(ViewModelKt.getViewModelScope(vm), vm.dispatcher, (Function2) (s2, k2) -> {
                 vm.loadLiveTv();
                 return Unit.INSTANCE;
             });

@@ -5,7 +5,7 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import lang.KotlinIntrinsics;
 
 /**

@@ -3,15 +3,15 @@ package app.category.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import navigation.Navigator;
 
 /** A player screen's lifecycle (kinds 0 films, 1 episodes): the player pauses when the screen stops showing. */
 public final class NavigationLifecycleObserver implements LifecycleEventObserver {
-    public final Navigator navigator;
+    public final ExoPlayer navigator;
     public final int kind;
 
-    public NavigationLifecycleObserver(Navigator navigator, int kind) {
+    public NavigationLifecycleObserver(ExoPlayer navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -1,16 +1,15 @@
 package app.category.ui;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
-import common.CoroutineScope;
 import common.ViewModelUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.AppNavigator;
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 
 public final class PlaybackSyncAction extends Lambda implements Function0 {
@@ -20,7 +19,7 @@ public final class PlaybackSyncAction extends Lambda implements Function0 {
     public final MutableState channelState;
     public final MutableState favouriteState;
     public final RecyclerView leftList;
-    public final Navigator navigator;
+    public final ExoPlayer navigator;
     public final CustomPlayerView playerView;
     public final MutableState recentState;
     public final RecyclerView rightList;
@@ -32,7 +31,7 @@ public final class PlaybackSyncAction extends Lambda implements Function0 {
      * visibleState and focusState. Swapping two of them compiles but changes which back-press step
      * runs.
      */
-    public PlaybackSyncAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, AppNavigator navigator, Function0 function0, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, RecyclerView recyclerView, RecyclerView recyclerView2) {
+    public PlaybackSyncAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ExoPlayer navigator, Function0 function0, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, RecyclerView recyclerView, RecyclerView recyclerView2) {
         super(0);
         this.channelState = mutableState;
         this.favouriteState = mutableState2;
@@ -71,7 +70,7 @@ public final class PlaybackSyncAction extends Lambda implements Function0 {
             } else if ((Boolean) this.focusState.getValue() && (Boolean) this.visibleState.getValue()) {
                 ViewModelUtils.focusLeftList(this.visibleState, this.$tracksState, this.focusState, this.leftList);
             } else {
-                ((AppNavigator) this.navigator).navigateBack();
+                this.navigator.stop();
                 this.$startRegistration.invoke();
             }
         }

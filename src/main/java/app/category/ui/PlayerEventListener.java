@@ -3,6 +3,7 @@ package app.category.ui;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
@@ -27,8 +28,6 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
-import navigation.AppNavigator;
-import navigation.Navigator;
 import playback.PlaybackState;
 import state.MutableState;
 import state.State;
@@ -53,7 +52,7 @@ public final class PlayerEventListener implements Listener {
     public final State selectedState;
     public final State favouriteState;
     public final Context context;
-    public final Navigator navigator;
+    public final ExoPlayer navigator;
 
     /**
      * Each argument goes to the field assigned below by position. Several share the type
@@ -73,7 +72,7 @@ public final class PlayerEventListener implements Listener {
         MutableState state4,
         MutableState state5,
         Context context,
-        AppNavigator navigator) {
+        ExoPlayer navigator) {
         this.channelState = state;
         this.listState = state2;
         this.playerView = customPlayerView;

@@ -2,6 +2,7 @@ package app.category.ui;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -26,7 +27,7 @@ public final class PlayerKeyHandler extends Lambda implements Function0 {
             MViewModel viewModel, k0.c1_2 moveChannelOther, k0.c1_2 moveCategoryOther, k0.c1_2 switching,
             k0.c1_2 rowEnabled, k0.c1_2 moveCategory, k0.i3_2 categoryIndex, CustomPlayerView playerView,
             k0.c1_2 controlsEnabled, a9.k_2 playback, k0.i3_2 playerSettings, CategoryDto category,
-            k0.i3_2 selectedCategory, Context context, d4.r_2 player, int kind) {
+            k0.i3_2 selectedCategory, Context context, ExoPlayer player, int kind) {
         super(0);
         this.isFullscreen = isFullscreen;
         this.channelIndex = channelIndex;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument body for the player screen: a full-size box holding the player, plus the category
@@ -49,8 +51,8 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final CategoryDto $category;
     public final i3_2 $selectedCategoryState$delegate;
     public final Context $context;
-    public final d4.r_2 $effectScope;
-    public final bb.w_2 $scope;
+    public final ExoPlayer $effectScope;
+    public final CoroutineScope $scope;
     public final k0.c1_2 $categoryLoadingState$delegate;
     public final k0.c1_2 $channelLoadingState$delegate;
     public final RecyclerView $categoryRecycler;
@@ -81,7 +83,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             MViewModel viewModel, k0.c1_2 categoryEnabledState, k0.c1_2 renameEnabledState,
             k0.c1_2 rowFocusState, k0.c1_2 rowEnabledState, k0.c1_2 focusTarget, k0.c1_2 categoryListState,
             CustomPlayerView playerView, k0.c1_2 controlsEnabledState, a9.k_2 channelActions, CategoryDto category,
-            k0.c1_2 selectedCategoryState, Context context, d4.e0_2 effectScope, bb.w_2 scope,
+            k0.c1_2 selectedCategoryState, Context context, ExoPlayer effectScope, CoroutineScope scope,
             k0.c1_2 categoryLoadingState, k0.c1_2 channelLoadingState, RecyclerView categoryRecycler,
             a1.j_2 onCategoryClick, k0.c1_2 categoryScrollTarget, Function0 onFocusLeave, int initialIndex,
             Function0 onLeftEdge, Function0 onRightEdge, RecyclerView channelRecycler, a1.j_2 onChannelClick,
@@ -175,8 +177,8 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         CategoryDto category = this.$category;
         i3_2 selectedCategoryState = this.$selectedCategoryState$delegate;
         Context context = this.$context;
-        d4.r_2 effectScope = this.$effectScope;
-        bb.w_2 scope = this.$scope;
+        ExoPlayer effectScope = this.$effectScope;
+        CoroutineScope scope = this.$scope;
         k0.c1_2 categoryLoadingState = this.$categoryLoadingState$delegate;
         k0.c1_2 channelLoadingState = this.$channelLoadingState$delegate;
         RecyclerView categoryRecycler = this.$categoryRecycler;

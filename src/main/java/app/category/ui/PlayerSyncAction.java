@@ -8,6 +8,7 @@ import k0.i3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that runs bb.x_2.S with all captured states, but only while enabledState is true. The
@@ -16,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerSyncAction extends Lambda implements Function0 {
     public final int mode;
     public final k0.c1_2 enabledState;
-    public final bb.w_2 scope;
+    public final CoroutineScope scope;
     public final CustomPlayerView playerView;
     public final k0.c1_2 controlsVisibleState;
     public final k0.c1_2 focusState;
     public final k0.c1_2 fullscreenState;
     public final RecyclerView channelList;
 
-    public PlayerSyncAction(k0.c1_2 mutableState, bb.w_2 coroutineScope, CustomPlayerView customPlayerView, k0.c1_2 mutableState2, k0.c1_2 mutableState3, k0.c1_2 mutableState4, RecyclerView recyclerView, int i) {
+    public PlayerSyncAction(k0.c1_2 mutableState, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, k0.c1_2 mutableState2, k0.c1_2 mutableState3, k0.c1_2 mutableState4, RecyclerView recyclerView, int i) {
         super(0);
         this.mode = i;
         this.enabledState = mutableState;

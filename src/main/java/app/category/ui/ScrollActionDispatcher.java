@@ -8,16 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument callback that takes a position and starts a coroutine on scope according to kind.
  */
 public final class ScrollActionDispatcher extends Lambda implements Function1 {
     public final int kind;
-    public final bb.w_2 $scope;
+    public final CoroutineScope $scope;
     public final RecyclerView $recyclerView;
 
-    public ScrollActionDispatcher(bb.w_2 scope, RecyclerView recyclerView, int kind) {
+    public ScrollActionDispatcher(CoroutineScope scope, RecyclerView recyclerView, int kind) {
         super(1);
         this.kind = kind;
         this.$scope = scope;
@@ -26,7 +27,7 @@ public final class ScrollActionDispatcher extends Lambda implements Function1 {
 
     // Each kind launches its own scroll coroutine on the recycler
     public final void dispatch(int i) {
-        bb.w_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         int kind = this.kind;
         RecyclerView recyclerView = this.$recyclerView;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -9,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.PlayerStreamIconLoader;
 
 /**
@@ -32,7 +34,7 @@ public final class StreamIconLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreamIconLoader) create((bb.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreamIconLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class StreamIconLoader extends SuspendLambda implements Function2<O
             String stream_icon = channelDto.getStream_icon();
             if (stream_icon != null) {
                 v.b1_2 callback = new v.b1_2(this.$onIconReady, 12);
-                bb.w_2 scope = bb.x_2.f1(mViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                 PlayerStreamIconLoader playerStreamIconLoader = new PlayerStreamIconLoader(mViewModel, stream_icon, callback, null);
                 // The load runs on loadDispatcher and reports back through onIconReady.
                 d9.k0_2.h1(scope, mViewModel.loadDispatcher, playerStreamIconLoader);

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.State;
 
 /**
@@ -30,7 +31,7 @@ public final class ToastShower extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ToastShower) create((coroutines.CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastShower) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.category.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import loaders.LoadDetailsSuspend;
 import loaders.LoadSeriesSuspend;
 import runtime.State;
@@ -38,7 +40,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
                 // otherwise it does nothing.
                 if (((Boolean) mutableState.getValue()).booleanValue() && coroutines.ViewModelUtils.selectedValue(state) != null) {
                     viewModel.getClass();
-                    coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                    CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                     LoadDetailsSuspend loadDetailsSuspend = new LoadDetailsSuspend(viewModel, null);
                     helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadDetailsSuspend);
                 }
@@ -49,7 +51,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     if (((SeriesDto) state.getValue()) != null) {
                         viewModel.getClass();
-                        coroutines.CoroutineScope coroutineScope = coroutines.ViewModelUtils.viewModelScope(viewModel);
+                        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                         LoadSeriesSuspend loadSeriesSuspend = new LoadSeriesSuspend(viewModel, null);
                         helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.seriesContext, loadSeriesSuspend);
                     }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StateRef;
@@ -18,12 +19,12 @@ public final class CategoryClickHandler extends Lambda implements Function0 {
     public final MutableState listFocused;
     public final MutableState listPosition;
     public final MutableState gridFocused;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Map requesters;
     public final StateRef focusedIndex;
 
     public CategoryClickHandler(focus.Callback listRequester, State uiState, MutableState listFocused, MutableState listPosition,
-            MutableState gridFocused, coroutines.CoroutineScope scope, Map requesters, StateRef focusedIndex, int mode) {
+            MutableState gridFocused, CoroutineScope scope, Map requesters, StateRef focusedIndex, int mode) {
         super(0);
         this.mode = mode;
         this.listRequester = listRequester;

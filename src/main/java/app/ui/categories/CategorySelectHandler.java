@@ -7,6 +7,7 @@ import grid.GridState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import runtime.StateRef;
 
@@ -18,11 +19,11 @@ public final class CategorySelectHandler extends Lambda implements Function2 {
     public final CategoryDto favourites;
     public final CategoryDto history;
     public final StateRef focusedIndex;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final GridState gridState;
 
     public CategorySelectHandler(MutableState moving, MViewModel viewModel, CategoryDto favourites, CategoryDto history, StateRef focusedIndex,
-            coroutines.CoroutineScope scope, GridState gridState, int mode) {
+            CoroutineScope scope, GridState gridState, int mode) {
         super(2);
         this.mode = mode;
         this.moving = moving;

@@ -11,7 +11,6 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import composables.ComposableContent;
 import composition.ComposerCompanion;
-import coroutines.CoroutineScope;
 import focus.Callback;
 import font.FontWeight;
 import grid.FixedCells;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.PaddingValues;

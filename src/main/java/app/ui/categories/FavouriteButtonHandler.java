@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
@@ -16,12 +17,12 @@ public final class FavouriteButtonHandler extends Lambda implements Function0 {
     public final MutableState collapsed;
     public final MutableState canEdit;
     public final MutableState canFavourite;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Map requesters;
     public final MutableIntState focusedIndex;
     public final State uiState;
 
-    public FavouriteButtonHandler(MutableState collapsed, MutableState canEdit, MutableState canFavourite, coroutines.CoroutineScope scope,
+    public FavouriteButtonHandler(MutableState collapsed, MutableState canEdit, MutableState canFavourite, CoroutineScope scope,
             Map requesters, MutableIntState focusedIndex, State uiState, int mode) {
         super(0);
         this.mode = mode;

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StateRef;
@@ -14,12 +15,12 @@ public final class GridFocusHandler extends Lambda implements Function1 {
     public final MutableState listFocused;
     public final MutableState listPosition;
     public final MutableState gridFocused;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Map requesters;
     public final StateRef focusedIndex;
     public final State uiState;
 
-    public GridFocusHandler(MutableState listFocused, MutableState listPosition, MutableState gridFocused, coroutines.CoroutineScope scope, Map requesters,
+    public GridFocusHandler(MutableState listFocused, MutableState listPosition, MutableState gridFocused, CoroutineScope scope, Map requesters,
             StateRef focusedIndex, State uiState, int mode) {
         super(1);
         this.mode = mode;

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
@@ -19,14 +20,14 @@ public final class SearchButtonHandler extends Lambda implements Function0 {
     public final MutableState canEdit;
     public final MutableState canFavourite;
     public final MutableState collapsed;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Map requesters;
     public final MutableIntState focusedIndex;
     public final State uiState;
     public final RecyclerView recyclerView;
 
     public SearchButtonHandler(MutableState guard, MutableState canEdit, MutableState canFavourite, MutableState collapsed,
-            coroutines.CoroutineScope scope, Map requesters, MutableIntState focusedIndex, State uiState, RecyclerView recyclerView, int mode) {
+            CoroutineScope scope, Map requesters, MutableIntState focusedIndex, State uiState, RecyclerView recyclerView, int mode) {
         super(0);
         this.mode = mode;
         this.guard = guard;

@@ -1,16 +1,16 @@
 package app.ui.categories;
 
+import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import checks.KotlinIntrinsics;
-import coroutines.CoroutineScope;
-import coroutines.ViewModelScopes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.FavouriteStreamTask;
 
 /**
@@ -54,7 +54,7 @@ public final class ToggleFavouriteJob extends SuspendLambda implements Function2
             mViewModel.getClass();
             // Throws if the movie's stream id is null, before any task is launched.
             KotlinIntrinsics.checkNotNullParameter("streamId", streamId);
-            CoroutineScope scope = ViewModelScopes.scopeOf(mViewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
             FavouriteStreamTask task = new FavouriteStreamTask(mViewModel, streamId, null);
             // Launched in the scope obtained from the view model, not in this coroutine's scope,
             // so this job does not outlive the call or wait for the task.

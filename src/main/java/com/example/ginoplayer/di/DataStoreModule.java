@@ -7,19 +7,18 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
-import bb.f0_2;
 
 import d9.k0_2;
 
-import h3.i_2;
 
-import hb.c_2;
 
 import java.util.List;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class DataStoreModule {
@@ -28,15 +27,15 @@ public final class DataStoreModule {
 
     private DataStoreModule() {}
 
-    public final i_2 providePreferencesDataStore(Context appContext) {
+    public final DataStore providePreferencesDataStore(Context appContext) {
         // Corrupted files are replaced with empty preferences
         ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(EmptyPreferencesProducer.INSTANCE);
         List migrations = k0_2.O0(SharedPreferencesMigrationKt.SharedPreferencesMigration(appContext, "user_preferences"));
-        c_2 dispatcher = f0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(k0_2.W0(dispatcher, job));
         PreferencesFileProvider produceFile = new PreferencesFileProvider(appContext);
         DataStore dataStore = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope, (kotlin.jvm.functions.Function0) produceFile);
-        return new l3.c_2(dataStore);
+        return dataStore;
     }
 }

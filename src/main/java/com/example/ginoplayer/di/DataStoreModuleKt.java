@@ -5,13 +5,10 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import bb.f0_2;
 
 import d9.k0_2;
 
-import h3.i_2;
 
-import hb.c_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +16,10 @@ import kotlin.properties.ReadOnlyProperty;
 
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import ra.o_2;
@@ -41,13 +40,13 @@ public final class DataStoreModuleKt {
         delegatedProperties[0] = new o_2();
         $$delegatedProperties = delegatedProperties;
         Function1 produceMigrations = context -> CollectionsKt.emptyList();
-        c_2 dispatcher = f0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(k0_2.W0(dispatcher, job));
         dataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(USER_PREFERENCES, null, produceMigrations, scope);
     }
 
-    public static final i_2 getDataStore(Context context) {
-        return new l3.c_2((DataStore) dataStore$delegate.getValue(context, $$delegatedProperties[0]));
+    public static final DataStore getDataStore(Context context) {
+        return (DataStore) dataStore$delegate.getValue(context, $$delegatedProperties[0]);
     }
 }

@@ -2,30 +2,30 @@ package com.example.ginoplayer.di;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
 import d9.k0_2;
+import dagger.internal.Provider;
 
-import da.a_2;
 
-import h3.i_2;
 
-public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements a_2 {
-  private final a_2 appContextProvider;
+public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements Provider {
+  private final Provider appContextProvider;
 
-  public DataStoreModule_ProvidePreferencesDataStoreFactory(a_2 appContextProvider) {
+  public DataStoreModule_ProvidePreferencesDataStoreFactory(Provider appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
   @Override
-  public i_2 get() {
+  public DataStore get() {
     return providePreferencesDataStore((Context) appContextProvider.get());
   }
 
-  public static DataStoreModule_ProvidePreferencesDataStoreFactory create(a_2 appContextProvider) {
+  public static DataStoreModule_ProvidePreferencesDataStoreFactory create(Provider appContextProvider) {
     return new DataStoreModule_ProvidePreferencesDataStoreFactory(appContextProvider);
   }
 
-  public static i_2 providePreferencesDataStore(Context appContext) {
-    i_2 dataStore = DataStoreModule.INSTANCE.providePreferencesDataStore(appContext);
+  public static DataStore providePreferencesDataStore(Context appContext) {
+    DataStore dataStore = DataStoreModule.INSTANCE.providePreferencesDataStore(appContext);
     k0_2.X(dataStore);
     return dataStore;
   }

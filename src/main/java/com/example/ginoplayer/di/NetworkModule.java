@@ -7,14 +7,12 @@ import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
-import jb.b0_2;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import xb.y0_2;
 
 public final class NetworkModule {
     public static final int $stable = 0;
@@ -22,22 +20,22 @@ public final class NetworkModule {
 
     private NetworkModule() {}
 
-    public final b0_2 provideAuthOkHttpClient(AuthInterceptor authInterceptor) {
+    public final OkHttpClient provideAuthOkHttpClient(AuthInterceptor authInterceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(60, unit);
         builder.readTimeout(60, unit);
         builder.writeTimeout(60, unit);
         builder.interceptors().add(authInterceptor);
-        return new b0_2(builder);
+        return builder.build();
     }
 
-    public final y0_2 provideRetrofit(b0_2 okHttpClient) {
-        return new y0_2(new Retrofit.Builder().baseUrl("http://streaming.example/api/").client(okHttpClient)
-                .addConverterFactory(GsonConverterFactory.create(new Gson())).build());
+    public final Retrofit provideRetrofit(OkHttpClient okHttpClient) {
+        return new Retrofit.Builder().baseUrl("http://streaming.example/api/").client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
     }
 
-    public final AppServices provideAppApi(y0_2 retrofit) {
+    public final AppServices provideAppApi(Retrofit retrofit) {
         return retrofit.create(AppServices.class);
     }
 }

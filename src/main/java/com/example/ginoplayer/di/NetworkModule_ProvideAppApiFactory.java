@@ -3,28 +3,28 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.networking.AppServices;
 
 import d9.k0_2;
+import dagger.internal.Provider;
+import retrofit2.Retrofit;
 
-import da.a_2;
 
-import xb.y0_2;
 
-public final class NetworkModule_ProvideAppApiFactory implements a_2 {
-  private final a_2 retrofitProvider;
+public final class NetworkModule_ProvideAppApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideAppApiFactory(a_2 retrofitProvider) {
+  public NetworkModule_ProvideAppApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public AppServices get() {
-    return provideAppApi((y0_2) retrofitProvider.get());
+    return provideAppApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideAppApiFactory create(a_2 retrofitProvider) {
+  public static NetworkModule_ProvideAppApiFactory create(Provider retrofitProvider) {
     return new NetworkModule_ProvideAppApiFactory(retrofitProvider);
   }
 
-  public static AppServices provideAppApi(y0_2 retrofit) {
+  public static AppServices provideAppApi(Retrofit retrofit) {
     AppServices services = NetworkModule.INSTANCE.provideAppApi(retrofit);
     k0_2.X(services);
     return services;

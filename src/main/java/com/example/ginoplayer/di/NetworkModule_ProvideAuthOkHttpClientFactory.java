@@ -3,29 +3,29 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 
 import d9.k0_2;
+import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
 
-import da.a_2;
 
-import jb.b0_2;
 
-public final class NetworkModule_ProvideAuthOkHttpClientFactory implements a_2 {
-  private final a_2 authInterceptorProvider;
+public final class NetworkModule_ProvideAuthOkHttpClientFactory implements Provider {
+  private final Provider authInterceptorProvider;
 
-  public NetworkModule_ProvideAuthOkHttpClientFactory(a_2 authInterceptorProvider) {
+  public NetworkModule_ProvideAuthOkHttpClientFactory(Provider authInterceptorProvider) {
     this.authInterceptorProvider = authInterceptorProvider;
   }
 
   @Override
-  public b0_2 get() {
+  public OkHttpClient get() {
     return provideAuthOkHttpClient((AuthInterceptor) authInterceptorProvider.get());
   }
 
-  public static NetworkModule_ProvideAuthOkHttpClientFactory create(a_2 authInterceptorProvider) {
+  public static NetworkModule_ProvideAuthOkHttpClientFactory create(Provider authInterceptorProvider) {
     return new NetworkModule_ProvideAuthOkHttpClientFactory(authInterceptorProvider);
   }
 
-  public static b0_2 provideAuthOkHttpClient(AuthInterceptor authInterceptor) {
-    b0_2 client = NetworkModule.INSTANCE.provideAuthOkHttpClient(authInterceptor);
+  public static OkHttpClient provideAuthOkHttpClient(AuthInterceptor authInterceptor) {
+    OkHttpClient client = NetworkModule.INSTANCE.provideAuthOkHttpClient(authInterceptor);
     k0_2.X(client);
     return client;
   }

@@ -7,22 +7,22 @@ import com.example.ginoplayer.domain.AuthRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 
 import d9.k0_2;
+import dagger.internal.Provider;
 
-import da.a_2;
 
-public final class RepositoryModule_ProvideAuthRepoFactory implements a_2 {
-  private final a_2 appServicesProvider;
+public final class RepositoryModule_ProvideAuthRepoFactory implements Provider {
+  private final Provider appServicesProvider;
 
-  private final a_2 userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 playListDaoProvider;
+  private final Provider playListDaoProvider;
 
-  public RepositoryModule_ProvideAuthRepoFactory(a_2 appServicesProvider,
-      a_2 userPreferencesRepositoryProvider,
-      a_2 mainRepositoryProvider,
-      a_2 playListDaoProvider) {
+  public RepositoryModule_ProvideAuthRepoFactory(Provider appServicesProvider,
+      Provider userPreferencesRepositoryProvider,
+      Provider mainRepositoryProvider,
+      Provider playListDaoProvider) {
     this.appServicesProvider = appServicesProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
     this.mainRepositoryProvider = mainRepositoryProvider;
@@ -35,10 +35,10 @@ public final class RepositoryModule_ProvideAuthRepoFactory implements a_2 {
   }
 
   public static RepositoryModule_ProvideAuthRepoFactory create(
-      a_2 appServicesProvider,
-      a_2 userPreferencesRepositoryProvider,
-      a_2 mainRepositoryProvider,
-      a_2 playListDaoProvider) {
+      Provider appServicesProvider,
+      Provider userPreferencesRepositoryProvider,
+      Provider mainRepositoryProvider,
+      Provider playListDaoProvider) {
     return new RepositoryModule_ProvideAuthRepoFactory(appServicesProvider, userPreferencesRepositoryProvider, mainRepositoryProvider, playListDaoProvider);
   }
 

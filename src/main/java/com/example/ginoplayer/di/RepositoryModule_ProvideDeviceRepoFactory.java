@@ -6,16 +6,16 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 
 import d9.k0_2;
+import dagger.internal.Provider;
 
-import da.a_2;
 
-public final class RepositoryModule_ProvideDeviceRepoFactory implements a_2 {
-  private final a_2 appContextProvider;
+public final class RepositoryModule_ProvideDeviceRepoFactory implements Provider {
+  private final Provider appContextProvider;
 
-  private final a_2 userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public RepositoryModule_ProvideDeviceRepoFactory(a_2 appContextProvider,
-      a_2 userPreferencesRepositoryProvider) {
+  public RepositoryModule_ProvideDeviceRepoFactory(Provider appContextProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.appContextProvider = appContextProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }
@@ -26,8 +26,8 @@ public final class RepositoryModule_ProvideDeviceRepoFactory implements a_2 {
   }
 
   public static RepositoryModule_ProvideDeviceRepoFactory create(
-      a_2 appContextProvider,
-      a_2 userPreferencesRepositoryProvider) {
+      Provider appContextProvider,
+      Provider userPreferencesRepositoryProvider) {
     return new RepositoryModule_ProvideDeviceRepoFactory(appContextProvider, userPreferencesRepositoryProvider);
   }
 

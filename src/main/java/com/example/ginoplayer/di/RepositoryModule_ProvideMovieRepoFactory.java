@@ -10,28 +10,28 @@ import com.example.ginoplayer.data.networking.AppServices;
 import com.example.ginoplayer.domain.MediaRepository;
 
 import d9.k0_2;
+import dagger.internal.Provider;
 
-import da.a_2;
 
-public final class RepositoryModule_ProvideMovieRepoFactory implements a_2 {
-  private final a_2 appServicesProvider;
+public final class RepositoryModule_ProvideMovieRepoFactory implements Provider {
+  private final Provider appServicesProvider;
 
-  private final a_2 categoriesDaoProvider;
+  private final Provider categoriesDaoProvider;
 
-  private final a_2 channelDaoProvider;
+  private final Provider channelDaoProvider;
 
-  private final a_2 playListDaoProvider;
+  private final Provider playListDaoProvider;
 
-  private final a_2 movieDaoProvider;
+  private final Provider movieDaoProvider;
 
-  private final a_2 seriesDaoProvider;
+  private final Provider seriesDaoProvider;
 
-  private final a_2 episodeDaoProvider;
+  private final Provider episodeDaoProvider;
 
-  public RepositoryModule_ProvideMovieRepoFactory(a_2 appServicesProvider,
-      a_2 categoriesDaoProvider, a_2 channelDaoProvider,
-      a_2 playListDaoProvider, a_2 movieDaoProvider,
-      a_2 seriesDaoProvider, a_2 episodeDaoProvider) {
+  public RepositoryModule_ProvideMovieRepoFactory(Provider appServicesProvider,
+      Provider categoriesDaoProvider, Provider channelDaoProvider,
+      Provider playListDaoProvider, Provider movieDaoProvider,
+      Provider seriesDaoProvider, Provider episodeDaoProvider) {
     this.appServicesProvider = appServicesProvider;
     this.categoriesDaoProvider = categoriesDaoProvider;
     this.channelDaoProvider = channelDaoProvider;
@@ -47,10 +47,10 @@ public final class RepositoryModule_ProvideMovieRepoFactory implements a_2 {
   }
 
   public static RepositoryModule_ProvideMovieRepoFactory create(
-      a_2 appServicesProvider, a_2 categoriesDaoProvider,
-      a_2 channelDaoProvider, a_2 playListDaoProvider,
-      a_2 movieDaoProvider, a_2 seriesDaoProvider,
-      a_2 episodeDaoProvider) {
+      Provider appServicesProvider, Provider categoriesDaoProvider,
+      Provider channelDaoProvider, Provider playListDaoProvider,
+      Provider movieDaoProvider, Provider seriesDaoProvider,
+      Provider episodeDaoProvider) {
     return new RepositoryModule_ProvideMovieRepoFactory(appServicesProvider, categoriesDaoProvider, channelDaoProvider, playListDaoProvider, movieDaoProvider, seriesDaoProvider, episodeDaoProvider);
   }
 

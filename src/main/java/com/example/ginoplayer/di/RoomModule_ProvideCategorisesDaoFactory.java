@@ -4,13 +4,13 @@ import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.CategoriesDao;
 
 import d9.k0_2;
+import dagger.internal.Provider;
 
-import da.a_2;
 
-public final class RoomModule_ProvideCategorisesDaoFactory implements a_2 {
-  private final a_2 dbProvider;
+public final class RoomModule_ProvideCategorisesDaoFactory implements Provider {
+  private final Provider dbProvider;
 
-  public RoomModule_ProvideCategorisesDaoFactory(a_2 dbProvider) {
+  public RoomModule_ProvideCategorisesDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -19,7 +19,7 @@ public final class RoomModule_ProvideCategorisesDaoFactory implements a_2 {
     return provideCategorisesDao((AppDatabase) dbProvider.get());
   }
 
-  public static RoomModule_ProvideCategorisesDaoFactory create(a_2 dbProvider) {
+  public static RoomModule_ProvideCategorisesDaoFactory create(Provider dbProvider) {
     return new RoomModule_ProvideCategorisesDaoFactory(dbProvider);
   }
 

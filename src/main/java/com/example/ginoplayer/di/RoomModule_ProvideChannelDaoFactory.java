@@ -3,9 +3,9 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.ChannelDao;
 
+import dagger.internal.Provider;
 import intrinsics.KotlinIntrinsics;
 
-import providers.Provider;
 
 public final class RoomModule_ProvideChannelDaoFactory implements Provider {
   private final Provider dbProvider;

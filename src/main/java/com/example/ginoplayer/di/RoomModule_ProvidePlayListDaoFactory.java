@@ -3,9 +3,9 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.PlayListDao;
 
+import dagger.internal.Provider;
 import intrinsics.KotlinIntrinsics;
 
-import providers.Provider;
 
 public final class RoomModule_ProvidePlayListDaoFactory implements Provider {
   private final Provider dbProvider;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 
+import dagger.internal.Provider;
 import intrinsics.KotlinIntrinsics;
 
-import providers.Provider;
 
 public final class RoomModule_ProvideYourDatabaseFactory implements Provider {
   private final Provider appProvider;

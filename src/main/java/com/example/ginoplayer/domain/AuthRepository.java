@@ -1,5 +1,6 @@
 package com.example.ginoplayer.domain;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import static com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository.PLAYLIST_NAME;
 import static com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository.PLAYLIST_PASSWORD;
 import static com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository.PLAYLIST_URL;
@@ -19,12 +20,12 @@ import com.example.ginoplayer.data.networking.wrappers.WsException;
 import com.example.ginoplayer.domain.model.MacPayload;
 import com.example.ginoplayer.domain.model.PlaylistPayload;
 
-import dispatchers.Dispatcher;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The device with the app's backend: registration, activation by playlist and activation codes, its playlists and
@@ -33,12 +34,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class AuthRepository {
     private final AppServices appServices;
-    private final Dispatcher dispatcher;
+    private final CoroutineDispatcher dispatcher;
     private final UserDataStorePreferencesRepository userPreferencesRepository;
     private final DeviceRepository deviceRepository;
     private final PlayListDao playListDao;
 
-    public AuthRepository(AppServices appServices, Dispatcher dispatcher,
+    public AuthRepository(AppServices appServices, CoroutineDispatcher dispatcher,
             UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository deviceRepository,
             PlayListDao playListDao) {
         this.appServices = appServices;
@@ -49,10 +50,10 @@ public final class AuthRepository {
     }
 
     // Bit 2 of mask: the dispatcher defaults to Dispatchers.IO
-    public AuthRepository(AppServices appServices, Dispatcher dispatcher,
+    public AuthRepository(AppServices appServices, CoroutineDispatcher dispatcher,
             UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository deviceRepository,
             PlayListDao playListDao, int mask, DefaultConstructorMarker marker) {
-        this(appServices, (mask & 2) != 0 ? bb.f0_2.b : dispatcher, userPreferencesRepository, deviceRepository,
+        this(appServices, (mask & 2) != 0 ? Dispatchers.getIO() : dispatcher, userPreferencesRepository, deviceRepository,
                 playListDao);
     }
 

@@ -1,12 +1,12 @@
 package com.example.ginoplayer.domain;
 
-import dispatchers.Dispatcher;
 
 import com.example.ginoplayer.data.cash.PlayListDao;
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 import com.example.ginoplayer.data.networking.AppServices;
 
-import providers.Provider;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AuthRepository_Factory implements Provider {
   private final Provider appServicesProvider;
@@ -38,7 +38,7 @@ public final class AuthRepository_Factory implements Provider {
     return new AuthRepository_Factory(appServicesProvider, dispatcherProvider, userPreferencesRepositoryProvider, deviceRepositoryProvider, playListDaoProvider);
   }
 
-  public static AuthRepository newInstance(AppServices appServices, Dispatcher dispatcher, UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository deviceRepository, PlayListDao playListDao) {
+  public static AuthRepository newInstance(AppServices appServices, CoroutineDispatcher dispatcher, UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository deviceRepository, PlayListDao playListDao) {
     return new AuthRepository(appServices, dispatcher, userPreferencesRepository, deviceRepository, playListDao);
   }
 
@@ -48,6 +48,6 @@ public final class AuthRepository_Factory implements Provider {
    */
   @Override
   public AuthRepository get() {
-    return newInstance((AppServices)this.appServicesProvider.get(), (Dispatcher)this.dispatcherProvider.get(), (UserDataStorePreferencesRepository)this.userPreferencesRepositoryProvider.get(), (DeviceRepository)this.deviceRepositoryProvider.get(), (PlayListDao)this.playListDaoProvider.get());
+    return newInstance((AppServices)this.appServicesProvider.get(), (CoroutineDispatcher)this.dispatcherProvider.get(), (UserDataStorePreferencesRepository)this.userPreferencesRepositoryProvider.get(), (DeviceRepository)this.deviceRepositoryProvider.get(), (PlayListDao)this.playListDaoProvider.get());
   }
 }

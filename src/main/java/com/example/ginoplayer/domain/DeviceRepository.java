@@ -4,22 +4,23 @@ import android.content.Context;
 
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 
-import dispatchers.Dispatcher;
 
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.security.SecureRandom;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /** The device's identity: its MAC address and the device id the backend gave it, kept in the preferences. Blocking. */
 public final class DeviceRepository {
     private final Context context;
     private final UserDataStorePreferencesRepository userDataStorePreferencesRepository;
-    private final Dispatcher dispatcher;
+    private final CoroutineDispatcher dispatcher;
 
     public DeviceRepository(Context context, UserDataStorePreferencesRepository userDataStorePreferencesRepository,
-            Dispatcher dispatcher) {
+            CoroutineDispatcher dispatcher) {
         this.context = context;
         this.userDataStorePreferencesRepository = userDataStorePreferencesRepository;
         this.dispatcher = dispatcher;
@@ -27,8 +28,8 @@ public final class DeviceRepository {
 
     // Bit 4 of mask: the dispatcher defaults to Dispatchers.IO
     public DeviceRepository(Context context, UserDataStorePreferencesRepository userDataStorePreferencesRepository,
-            Dispatcher dispatcher, int mask, DefaultConstructorMarker marker) {
-        this(context, userDataStorePreferencesRepository, (mask & 4) != 0 ? bb.f0_2.b : dispatcher);
+            CoroutineDispatcher dispatcher, int mask, DefaultConstructorMarker marker) {
+        this(context, userDataStorePreferencesRepository, (mask & 4) != 0 ? Dispatchers.getIO() : dispatcher);
     }
 
     /**

@@ -2,11 +2,11 @@ package com.example.ginoplayer.domain;
 
 import android.content.Context;
 
-import dispatchers.Dispatcher;
 
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 
-import providers.Provider;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DeviceRepository_Factory implements Provider {
   private final Provider contextProvider;
@@ -29,7 +29,7 @@ public final class DeviceRepository_Factory implements Provider {
     return new DeviceRepository_Factory(contextProvider, userDataStorePreferencesRepositoryProvider, dispatcherProvider);
   }
 
-  public static DeviceRepository newInstance(Context context, UserDataStorePreferencesRepository userDataStorePreferencesRepository, Dispatcher dispatcher) {
+  public static DeviceRepository newInstance(Context context, UserDataStorePreferencesRepository userDataStorePreferencesRepository, CoroutineDispatcher dispatcher) {
     return new DeviceRepository(context, userDataStorePreferencesRepository, dispatcher);
   }
 
@@ -39,6 +39,6 @@ public final class DeviceRepository_Factory implements Provider {
    */
   @Override
   public DeviceRepository get() {
-    return newInstance((Context)this.contextProvider.get(), (UserDataStorePreferencesRepository)this.userDataStorePreferencesRepositoryProvider.get(), (Dispatcher)this.dispatcherProvider.get());
+    return newInstance((Context)this.contextProvider.get(), (UserDataStorePreferencesRepository)this.userDataStorePreferencesRepositoryProvider.get(), (CoroutineDispatcher)this.dispatcherProvider.get());
   }
 }

@@ -28,7 +28,6 @@ import com.example.ginoplayer.data.networking.wrappers.AuthResponseWrapperKt;
 import com.example.ginoplayer.data.networking.wrappers.WsException;
 import com.google.gson.Gson;
 
-import dispatchers.Dispatcher;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -41,6 +40,8 @@ import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import retrofit2.Response;
 
 /**
@@ -59,7 +60,7 @@ public final class MediaRepository {
     private final AppServices appServices;
     private final CategoriesDao categoriesDao;
     private final ChannelDao channelDao;
-    private final Dispatcher dispatcher;
+    private final CoroutineDispatcher dispatcher;
     private final PlayListDao playListDao;
     private final MovieDao movieDao;
     private final SeriesDao seriesDao;
@@ -70,7 +71,7 @@ public final class MediaRepository {
     public final Streams<SeriesDto, SeriesEntity, String> series;
 
     public MediaRepository(AppServices appServices, CategoriesDao categoriesDao, ChannelDao channelDao,
-            Dispatcher dispatcher, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao,
+            CoroutineDispatcher dispatcher, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao,
             EpisodeDao episodeDao) {
         this.appServices = appServices;
         this.categoriesDao = categoriesDao;
@@ -90,9 +91,9 @@ public final class MediaRepository {
 
     // Bit 8 of mask: the dispatcher defaults to Dispatchers.IO
     public MediaRepository(AppServices appServices, CategoriesDao categoriesDao, ChannelDao channelDao,
-            Dispatcher dispatcher, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao,
+            CoroutineDispatcher dispatcher, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao,
             EpisodeDao episodeDao, int mask, DefaultConstructorMarker marker) {
-        this(appServices, categoriesDao, channelDao, (mask & 8) != 0 ? bb.f0_2.b : dispatcher, playListDao, movieDao,
+        this(appServices, categoriesDao, channelDao, (mask & 8) != 0 ? Dispatchers.getIO() : dispatcher, playListDao, movieDao,
                 seriesDao, episodeDao);
     }
 

@@ -2,6 +2,7 @@ package com.example.ginoplayer.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.ui.auth.LoginUiState;
 
 import com.example.ginoplayer.R;
@@ -24,7 +25,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import util.ResourceProvider;
 
-import viewmodel.ViewModelUtils;
 
 /** The login screen's view model: the device's registration and the playlist codes. */
 public final class AuthViewModel extends ViewModel {
@@ -84,7 +84,7 @@ public final class AuthViewModel extends ViewModel {
     /** Runs a backend call on the dispatcher, the last message cleared; a failure shows the server's message (else unknown_error). */
     void launch(Call call) {
         message(null);
-        KotlinIntrinsics.launch(ViewModelUtils.viewModelScope(this), dispatcher, (scope, continuation) -> {
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), dispatcher, (scope, continuation) -> {
             try {
                 call.run();
             } catch (Exception e) {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Movies (variant 0) and Series (variant 1) tabs of the main screen. Page 0: the action row over the category
@@ -108,7 +109,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         k0.SnapshotState tabState = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(null));
         k0.SnapshotState categoryList = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(Collections.emptyList()));
         k0.s2_2 focusedIndex = (k0.s2_2) remember(c, ZeroIntProvider.INSTANCE);
-        gb.d_2 scope = (gb.d_2) ((k0.a0_2) remember(c, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;
+        CoroutineScope scope = (CoroutineScope) ((k0.a0_2) remember(c, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;
         RecyclerView list = (RecyclerView) remember(c, () -> {
             RecyclerView view = new RecyclerView(c.context);
             view.setLayoutManager(new LinearLayoutManager(c.context));

@@ -2,6 +2,7 @@ package com.example.ginoplayer.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.category.ui.EpgScreenState;
 import app.category.ui.LiveTvScreenState;
 import app.ui.categories.MovieCategoriesState;
@@ -235,7 +236,7 @@ public final class MViewModel extends ViewModel {
     }
 
     void work(Work task) {
-        d9.k0_2.h1(bb.x_2.f1(this), dispatcher, (scope, continuation) -> {
+        d9.k0_2.h1(ViewModelKt.getViewModelScope(this), dispatcher, (scope, continuation) -> {
             try {
                 task.run();
             } catch (WsException panelError) {

@@ -11,12 +11,12 @@ import intrinsics.KotlinIntrinsics;
 
 import jvm.Reflection;
 
-import coroutines.DefaultContext;
 
 import base.ActivityFactoryAccessor;
 import base.ActivityStoreAccessor;
 import base.BaseActivity;
 import base.StartActivityBlock;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MainActivity extends BaseActivity {
     /**
@@ -40,7 +40,7 @@ public final class MainActivity extends BaseActivity {
         // The intent targets MainActivity itself. It goes to StartActivityBlock, which is run
         // through runBlocking from inside onCreate.
         Intent intent = new Intent(this, MainActivity.class);
-        KotlinIntrinsics.runBlocking(DefaultContext.INSTANCE, new StartActivityBlock(this, intent, null));
+        KotlinIntrinsics.runBlocking(EmptyCoroutineContext.INSTANCE, new StartActivityBlock(this, intent, null));
     }
 
     public MainActivity() {

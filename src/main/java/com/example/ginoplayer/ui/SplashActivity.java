@@ -2,9 +2,9 @@ package com.example.ginoplayer.ui;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import viewmodel.ViewModelUtils;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -34,7 +34,7 @@ public final class SplashActivity extends BaseActivity {
         AppContextHolder.context = getApplicationContext();
         MViewModel mViewModel = (MViewModel) viewModel.getValue();
         // Launched in the view model's scope, so it is cancelled when the view model is cleared.
-        KotlinIntrinsics.launch(ViewModelUtils.viewModelScope(mViewModel), mViewModel.dispatcher, new SplashCoroutine(mViewModel, new SplashRouter(14, this), null));
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(mViewModel), mViewModel.dispatcher, new SplashCoroutine(mViewModel, new SplashRouter(14, this), null));
     }
 
     public SplashActivity() {

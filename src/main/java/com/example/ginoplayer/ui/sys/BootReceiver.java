@@ -8,10 +8,10 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 
 import intrinsics.KotlinIntrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import receiver.BaseReceiver;
 import receiver.BootCoroutine;
 
-import coroutines.DefaultContext;
 
 public final class BootReceiver extends BaseReceiver {
 
@@ -26,7 +26,7 @@ public final class BootReceiver extends BaseReceiver {
             Log.d("MyService", "recived ");
             // Blocking keeps the work inside onReceive, because once onReceive returns the system
             // may end the receiver's process.
-            KotlinIntrinsics.runBlocking(DefaultContext.INSTANCE, new BootCoroutine(this, context, null));
+            KotlinIntrinsics.runBlocking(EmptyCoroutineContext.INSTANCE, new BootCoroutine(this, context, null));
         }
     }
 }

@@ -1,5 +1,0 @@
-package common;
-
-/** Stands in for kotlinx.coroutines.CoroutineScope */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,8 +1,0 @@
-package ra;
-
-import kotlin.jvm.internal.Lambda;
-
-/** Stands in for kotlin.jvm.internal.Ref.ObjectRef (element is x) */
-public final class u_2 {
-    public Object x;
-}
