@@ -2,6 +2,8 @@ package bb;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
@@ -24,25 +26,25 @@ public class x_2 {
     }
 
     /** The live screen's leave-fullscreen: scope.launch { DisableControllerCoroutine(...) }. */
-    public static void S(CoroutineScope scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, k0.c1_2 isFullscreen,
-            k0.c1_2 rowEnabled, k0.c1_2 categoryMenu, k0.c1_2 channelMenu, androidx.recyclerview.widget.RecyclerView list) {
+    public static void S(CoroutineScope scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, MutableState isFullscreen,
+            MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, androidx.recyclerview.widget.RecyclerView list) {
         d9.k0_2.L0(scope, null, 0, (Function2) (receiver, continuation) -> app.category.ui.DisableControllerCoroutineKt
                 .DisableControllerCoroutine(playerView, isFullscreen, rowEnabled, categoryMenu, channelMenu, list,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
 
     /** The app's getter of a by-delegated State<LiveTvScreenState>. */
-    public static app.category.ui.LiveTvScreenState T(k0.i3_2 state) {
+    public static app.category.ui.LiveTvScreenState T(State state) {
         return (app.category.ui.LiveTvScreenState) state.getValue();
     }
 
     /** The app's getter of a by-delegated State<ChannelDto?>. */
-    public static com.example.ginoplayer.data.networking.dto.ChannelDto U(k0.i3_2 state) {
+    public static com.example.ginoplayer.data.networking.dto.ChannelDto U(State state) {
         return (com.example.ginoplayer.data.networking.dto.ChannelDto) state.getValue();
     }
 
     /** The app's getter of a by-delegated State<CategoryDto>. */
-    public static com.example.ginoplayer.data.networking.dto.CategoryDto V(k0.i3_2 state) {
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto V(State state) {
         return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
     }
 

@@ -1,5 +1,6 @@
 package composeutil;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for androidx.compose.ui.res resources and R8-outlined state getters; the app's helpers hand on to the app */
@@ -31,12 +32,12 @@ public class ComposeUtils extends common.ComposeUtils {
     }
 
     /** Closes the category screen's menus and gives the category list focus. */
-    public static void onMovieActionFocused(runtime.MutableState collapsed, runtime.MutableState canEdit, runtime.MutableState canFavourite,
+    public static void onMovieActionFocused(MutableState collapsed, MutableState canEdit, MutableState canFavourite,
             androidx.recyclerview.widget.RecyclerView recyclerView) {
         app.category.ui.ChannelClickHandler.closeMenu(collapsed, canEdit, canFavourite, recyclerView);
     }
 
-    public static void onSeriesActionFocused(runtime.MutableState collapsed, runtime.MutableState canEdit, runtime.MutableState canFavourite,
+    public static void onSeriesActionFocused(MutableState collapsed, MutableState canEdit, MutableState canFavourite,
             androidx.recyclerview.widget.RecyclerView recyclerView) {
         onMovieActionFocused(collapsed, canEdit, canFavourite, recyclerView);
     }

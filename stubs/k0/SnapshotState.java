@@ -1,12 +1,13 @@
 package k0;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
 /**
  * Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change schedules one
  * recomposition on the main looper.
  */
-public class SnapshotState<T> implements c1_2<T>, runtime.MutableState<T>, state.MutableState<T> {
+public class SnapshotState<T> implements MutableState<T> {
     T value;
 
     public SnapshotState(T value) {

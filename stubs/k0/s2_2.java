@@ -1,8 +1,9 @@
 package k0;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl */
-public class s2_2 extends SnapshotState<Integer> implements b1_2, runtime.SnapshotMutableIntState, runtime.StateRef,
-        state.StateRef, state.IntStateImpl {
+public class s2_2 extends SnapshotState<Integer> implements MutableIntState {
     public s2_2(int value) {
         super(value);
     }
@@ -14,16 +15,6 @@ public class s2_2 extends SnapshotState<Integer> implements b1_2, runtime.Snapsh
 
     @Override
     public void setIntValue(int value) {
-        super.setValue(value);
-    }
-
-    /** getIntValue. */
-    public int i() {
-        return getValue();
-    }
-
-    /** setIntValue. */
-    public void l(int value) {
         super.setValue(value);
     }
 }

@@ -1,5 +1,6 @@
 package ra;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 /** Stands in for R8-merged statics: ViewGroup.children, painterResource, collectIsPressedAsState */
@@ -10,7 +11,7 @@ public final class i_2 {
     }
 
     /** interactionSource.collectIsPressedAsState(). */
-    public static k0.c1_2<Boolean> e0(x.m_2 source, k0.k_2 composer, int changed) {
+    public static MutableState<Boolean> e0(x.m_2 source, k0.k_2 composer, int changed) {
         return source.pressed;
     }
 

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands in for androidx.compose.runtime.DerivedSnapshotState: derivedStateOf's state, worked out when read */
-public final class DerivedState<T> implements k0.i3_2<T>, State<T>, state.State<T> {
+public final class DerivedState<T> implements androidx.compose.runtime.State<T> {
     final kotlin.jvm.functions.Function0<T> calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0<T> calculation) {

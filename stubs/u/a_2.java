@@ -1,5 +1,6 @@
 package u;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 /** Stands in for tv-material Surface handleDPadEnter onFocusChanged lambda (R8-merged, mode 4): a lost focus ends the press */
 public final class a_2 extends Lambda implements Function1 {
     final CoroutineScope scope;
-    final k0.c1_2<?> isPressed;
+    final MutableState<?> isPressed;
     final x.m_2 source;
     final x.p_2 press;
     final int mode;
 
-    public a_2(CoroutineScope scope, k0.c1_2<?> isPressed, x.m_2 source, x.p_2 press, int mode) {
+    public a_2(CoroutineScope scope, MutableState<?> isPressed, x.m_2 source, x.p_2 press, int mode) {
         super(1);
         this.scope = scope;
         this.isPressed = isPressed;

@@ -1,9 +1,9 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.example.ginoplayer.ui.AuthViewModel;
 
-import k0.c1_2;
-import k0.i3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * playlist code yet it also opens the playlist-code dialog.
  */
 public final class LoginActions extends Lambda implements Function0 {
-    public final c1_2 firstDialog;
-    public final i3_2 activationCode;
+    public final MutableState firstDialog;
+    public final State activationCode;
     public final AuthViewModel viewModel;
-    public final i3_2 playlistCode;
+    public final State playlistCode;
     public final int mode;
 
-    public LoginActions(c1_2 firstDialog, i3_2 activationCode, AuthViewModel viewModel, i3_2 playlistCode, int mode) {
+    public LoginActions(MutableState firstDialog, State activationCode, AuthViewModel viewModel, State playlistCode, int mode) {
         super(0);
         this.firstDialog = firstDialog;
         this.activationCode = activationCode;

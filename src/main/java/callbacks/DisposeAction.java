@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
 import foundation.PinnableItem;
 import foundation.ReferenceHolder;
 
@@ -13,7 +14,6 @@ import dialogs.DialogContentView;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import runtime.DisposableResult;
-import runtime.MutableState;
 
 import platform.DisposeHook;
 import platform.HostComposition;

@@ -1,13 +1,13 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
-import runtime.State;
 
 /** Left out of the category grid (ids 2 films, 5 series): the grid stops being the focused pane. */
 public final class OnSameCategoryCallback extends Lambda implements Function0 {

@@ -2,6 +2,9 @@ package common;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,16 +18,13 @@ import com.example.ginoplayer.ui.MViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import playback.PlaybackState;
-import state.MutableState;
-import state.State;
-import state.StateRef;
 
 /** The live-TV helpers under the names the Java screens call them (bb.ViewModelUtils does the work). */
 public final class ViewModelUtils {
     public static void dismissOverlay(kotlinx.coroutines.CoroutineScope scope, CustomPlayerView playerView, MutableState isFullscreen,
             MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, RecyclerView list) {
-        bb.x_2.S((kotlinx.coroutines.CoroutineScope) scope, playerView, (k0.c1_2) isFullscreen, (k0.c1_2) rowEnabled, (k0.c1_2) categoryMenu,
-                (k0.c1_2) channelMenu, list);
+        bb.x_2.S((kotlinx.coroutines.CoroutineScope) scope, playerView, (androidx.compose.runtime.MutableState) isFullscreen, (androidx.compose.runtime.MutableState) rowEnabled, (androidx.compose.runtime.MutableState) categoryMenu,
+                (androidx.compose.runtime.MutableState) channelMenu, list);
     }
 
     public static void focusLeftList(MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu,
@@ -37,7 +37,7 @@ public final class ViewModelUtils {
         bb.ViewModelUtils.restoreFocus(rowEnabled, categoryMenu, channelMenu, list);
     }
 
-    public static void playEndedChannel(State ready, CustomPlayerView playerView, StateRef channelIndex,
+    public static void playEndedChannel(State ready, CustomPlayerView playerView, MutableIntState channelIndex,
             MutableState finishWithin10Sec, MutableState currentStream, MViewModel viewModel, PlaybackState playback,
             State playbackLog, CategoryDto category, State screenState, State selectedCategory, Context context,
             ExoPlayer player, ChannelDto channel) {
@@ -46,16 +46,16 @@ public final class ViewModelUtils {
     }
 
     public static CategoryDto readCategory(State state) {
-        return bb.x_2.V((k0.i3_2) state);
+        return bb.x_2.V((androidx.compose.runtime.State) state);
     }
 
     public static LiveTvScreenState readScreenState(State state) {
-        return bb.x_2.T((k0.i3_2) state);
+        return bb.x_2.T((androidx.compose.runtime.State) state);
     }
 
     public static void switchChannel(MutableState isPlayerReady, MutableState isError, MutableState currentStream,
             MutableState isChannelChange, MutableState isNextStream, MutableState isLoadingNextStream,
-            MutableState isFirst, State ready, CustomPlayerView playerView, StateRef channelIndex,
+            MutableState isFirst, State ready, CustomPlayerView playerView, MutableIntState channelIndex,
             MutableState finishWithin10Sec, MViewModel viewModel, PlaybackState playback, State playbackLog,
             CategoryDto category, State screenState, State selectedCategory, Context context, ExoPlayer player,
             ChannelDto channel) {

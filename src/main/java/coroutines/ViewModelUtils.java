@@ -1,5 +1,7 @@
 package coroutines;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.category.ui.LiveTvScreenState;
@@ -7,13 +9,11 @@ import app.category.ui.LiveTvScreenState;
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
-import runtime.State;
 
 /** The live-TV helpers under the names the handlers call them (bb.ViewModelUtils does the work). */
 public final class ViewModelUtils {
     public static LiveTvScreenState currentState(State state) {
-        return bb.x_2.T((k0.i3_2) state);
+        return bb.x_2.T((androidx.compose.runtime.State) state);
     }
 
     public static void restoreListState(MutableState first, MutableState second, MutableState third, RecyclerView list) {

@@ -1,15 +1,16 @@
 package d0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A callback (kind 19) that writes what it is given into a state. */
 public final class c_2 extends Lambda implements Function1 {
-    public final k0.c1_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public c_2(k0.c1_2 state, int kind) {
+    public c_2(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.categories.ToggleFavouriteJob;
 
@@ -8,7 +9,6 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /** Id 7, the movies' Favourite button: a set guard only clears; else the film's favourite mark flips. */
 public final class IndexedHandler extends Lambda implements Function0 {

@@ -1,11 +1,11 @@
 package lists;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.categories.TabFocusRestore;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
-import runtime.State;
 
 /** Up on the first category (kinds 1 movies, 2 series): the list forgets its row and the tab bar takes focus. */
 public final class TabFocusAction extends Lambda implements Function1 {

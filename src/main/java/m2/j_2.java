@@ -1,5 +1,7 @@
 package m2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 
 /** An EPG date tab's click: that date's programmes show, the first programme row is selected. */
 public final class j_2 extends Lambda implements Function0 {
-    public final k0.b1_2 selectedDate;
+    public final MutableIntState selectedDate;
     public final int index;
-    public final k0.c1_2 focus;
+    public final MutableState focus;
     public final Date date;
-    public final k0.c1_2 enabled;
-    public final k0.b1_2 programmeIndex;
+    public final MutableState enabled;
+    public final MutableIntState programmeIndex;
 
-    public j_2(k0.b1_2 selectedDate, int index, k0.c1_2 focus, Date date, k0.c1_2 enabled, k0.b1_2 programmeIndex) {
+    public j_2(MutableIntState selectedDate, int index, MutableState focus, Date date, MutableState enabled, MutableIntState programmeIndex) {
         super(0);
         this.selectedDate = selectedDate;
         this.index = index;

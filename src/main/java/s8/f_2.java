@@ -1,16 +1,17 @@
 package s8;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Edit category (kind 2): the rename field opens; the favourite guard is cleared. */
 public final class f_2 extends Lambda implements Function0 {
-    public final k0.c1_2 flag;
-    public final k0.c1_2 renameOpen;
+    public final MutableState flag;
+    public final MutableState renameOpen;
     public final int kind;
 
-    public f_2(k0.c1_2 flag, k0.c1_2 renameOpen, int kind) {
+    public f_2(MutableState flag, MutableState renameOpen, int kind) {
         super(0);
         this.flag = flag;
         this.renameOpen = renameOpen;

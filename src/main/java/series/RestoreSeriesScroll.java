@@ -1,9 +1,9 @@
 package series;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.MutableState;
-import runtime.State;
 
 /** The series screen's RestoreMovieScroll. */
 public final class RestoreSeriesScroll extends app.ui.categories.RestoreMovieScroll {

@@ -1,8 +1,8 @@
 package toggles;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /** Flips a Boolean state (ids 9 movies' and 11 series' Edit category). */
 public final class StateToggle extends Lambda implements Function0 {

@@ -10,11 +10,11 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 
 /** The live-TV helpers under the names the list setups call them (bb.ViewModelUtils does the work). */
 object ViewModelUtils {
-    fun requireCategoryList(state: State<CategoryListState>): CategoryListState = bb.x_2.T(state as k0.i3_2<*>)
+    fun requireCategoryList(state: State<CategoryListState>): CategoryListState = bb.x_2.T(state as State<*>)
 
-    fun currentChannel(state: State<ChannelDto?>): ChannelDto? = bb.x_2.U(state as k0.i3_2<*>)
+    fun currentChannel(state: State<ChannelDto?>): ChannelDto? = bb.x_2.U(state as State<*>)
 
-    fun currentCategory(state: State<CategoryDto>): CategoryDto = bb.x_2.V(state as k0.i3_2<*>)
+    fun currentCategory(state: State<CategoryDto>): CategoryDto = bb.x_2.V(state as State<*>)
 
     /** While the list is to take focus (flag): focus back to the row that had it, else to the list. */
     fun refreshFocus(expanded: MutableState<Boolean>, flag: MutableState<Boolean>, lastFocusedView: MutableState<View?>,

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class j_2 extends Lambda implements Function1 {
     public final com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView;
     public final int kind;
-    public final k0.c1_2 clickState;
+    public final MutableState clickState;
 
-    public j_2(com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, int kind, k0.c1_2 clickState) {
+    public j_2(com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, int kind, MutableState clickState) {
         super(1);
         this.playerView = playerView;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.card;
 
-import k0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -72,8 +72,8 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          }
 
          composer.s(false);
-         c1_2 pressedState = (c1_2)pressedSlot;
-         c1_2 interactionState = ra.i_2.e0(this.$interactionSource, composer, 0);
+         MutableState pressedState = (MutableState)pressedSlot;
+         MutableState interactionState = ra.i_2.e0(this.$interactionSource, composer, 0);
          // The key handler is rebuilt on every composition with the current callbacks and expanded
          // value. The remembered scope, pressState and pressedState persist across rebuilds.
          modifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.u(modifier, new u.a_2(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, pressedState));

@@ -2,7 +2,7 @@ package app.card;
 
 import android.view.KeyEvent;
 
-import k0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +18,11 @@ public final class CardKeyHandler extends Lambda implements Function1 {
    public final Function0 $onLongPress;
    public final Function1 $onToggle;
    public final boolean $expanded;
-   public final c1_2 $pressedState;
+   public final MutableState $pressedState;
    public final CoroutineScope $scope;
    public final x.p_2 $pressState;
 
-   public CardKeyHandler(CoroutineScope scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, x.m_2 interactionSource, x.p_2 pressState, c1_2 pressedState) {
+   public CardKeyHandler(CoroutineScope scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, x.m_2 interactionSource, x.p_2 pressState, MutableState pressedState) {
       super(1);
       this.$scope = scope;
       this.$onLongPress = onLongPress;
@@ -59,7 +59,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
          int action = keyEvent.getAction();
          CoroutineScope scope = this.$scope;
          x.p_2 pressState = this.$pressState;
-         c1_2 pressedState = this.$pressedState;
+         MutableState pressedState = this.$pressedState;
          // Action 0 is key down and 1 is key up. Any other action on a click key is still reported
          // as handled but does nothing.
          if(action != 0) {

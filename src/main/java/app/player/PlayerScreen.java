@@ -35,10 +35,10 @@ public final class PlayerScreen extends Lambda implements Function2 {
     public final MainActivity activity;
     public final MViewModel viewModel;
     public final int kind;
-    public final k0.c1_2 page;
+    public final MutableState page;
     public final long index;
 
-    public PlayerScreen(MainActivity activity, MViewModel viewModel, int kind, k0.c1_2 page, long index) {
+    public PlayerScreen(MainActivity activity, MViewModel viewModel, int kind, MutableState page, long index) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         c.Y(-1104328740 + kind);
         ExoPlayer player = (ExoPlayer) remember(c, () -> new ExoPlayer.Builder(context).build());
         MoviesPlayerView view = (MoviesPlayerView) remember(c, () -> new MoviesPlayerView(context, player));
-        k0.c1_2 episodeState = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(null));
+        MutableState episodeState = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(null));
         d9.k0_2.n(player, (kotlin.jvm.functions.Function1) scope -> ((state.DisposableEffectScope) scope).onDispose(() -> {
             EpisodesDto episode = (EpisodesDto) episodeState.getValue();
             if (episode != null) {
@@ -84,8 +84,8 @@ public final class PlayerScreen extends Lambda implements Function2 {
         }), c);
         d9.k0_2.n(activity, new DisposableEffectFactory(activity, player, kind), c);
         if (kind == 0) {
-            k0.c1_2 isPlaying = (k0.c1_2) remember(c, () -> {
-                k0.c1_2 playing = (k0.c1_2) FalseSupplier.INSTANCE.invoke();
+            MutableState isPlaying = (MutableState) remember(c, () -> {
+                MutableState playing = (MutableState) FalseSupplier.INSTANCE.invoke();
                 MovieDto movie = (MovieDto) viewModel.selections[0].getValue();
                 view.title = movie.getName();
                 view.setPlayerStateListener(new PlayingStateListener(playing));
@@ -96,14 +96,14 @@ public final class PlayerScreen extends Lambda implements Function2 {
             });
             d9.k0_2.q(isPlaying.getValue(), new HideControllerEffect(new playback.PlaybackState(player), view, null), c);
         } else {
-            k0.c1_2 playbackState = (k0.c1_2) remember(c, () -> {
-                k0.c1_2 state = com.bumptech.glide.c_2.U(1);
+            MutableState playbackState = (MutableState) remember(c, () -> {
+                MutableState state = com.bumptech.glide.c_2.U(1);
                 player.addListener(new PlayerEventListener(state));
                 return state;
             });
-            k0.c1_2 selectedIndex = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(-1));
-            k0.c1_2 queue = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(viewModel.streamBase("series")));
-            k0.c1_2 episodes = viewModel.episodes;
+            MutableState selectedIndex = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(-1));
+            MutableState queue = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(viewModel.streamBase("series")));
+            MutableState episodes = viewModel.episodes;
             EpisodesDto episode = (EpisodesDto) episodeState.getValue();
             view.title = episode == null ? "" : episode.getTitle();
             d9.k0_2.q(episodes.getValue(), new EpisodeResumeCoroutine(index, episodes, selectedIndex, queue, episodeState, context, player, null), c);

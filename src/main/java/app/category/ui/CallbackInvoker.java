@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -8,16 +9,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableIntState;
 
 /**
  * Runs the callback keyed by the state's current int value, once per launch.
  */
 public final class CallbackInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map callbacks;
-    public final runtime.StateRef state;
+    public final MutableIntState state;
 
-    public CallbackInvoker(Map callbacks, runtime.StateRef state, Continuation continuation) {
+    public CallbackInvoker(Map callbacks, MutableIntState state, Continuation continuation) {
         super(2, continuation);
         this.callbacks = callbacks;
         this.state = state;

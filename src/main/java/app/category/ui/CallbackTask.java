@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /** The films' twin of CallbackInvoker: the remembered item takes focus. */
 public final class CallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map callbacks;
-    public final runtime.StateRef state;
+    public final MutableIntState state;
 
-    public CallbackTask(Map callbacks, runtime.StateRef state, Continuation continuation) {
+    public CallbackTask(Map callbacks, MutableIntState state, Continuation continuation) {
         super(2, continuation);
         this.callbacks = callbacks;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -18,9 +19,9 @@ import viewmodel.SubmitValueTask;
 public final class CategoryActionHandler extends Lambda implements Function0 {
     public final int mode;
     public final MViewModel viewModel;
-    public final k0.c1_2 state;
+    public final MutableState state;
 
-    public CategoryActionHandler(int i, k0.c1_2 mutableState, MViewModel mViewModel) {
+    public CategoryActionHandler(int i, MutableState mutableState, MViewModel mViewModel) {
         super(0);
         this.mode = i;
         this.viewModel = mViewModel;
@@ -30,7 +31,7 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
     public final void handle() {
         int i = this.mode;
         MViewModel mViewModel = this.viewModel;
-        k0.c1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 // When the flag is false, details are loaded. When it is true, the flag is only
@@ -72,7 +73,7 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
     /**
      * Shorthand for mode 0, the Boolean toggle-or-load path.
      */
-    public CategoryActionHandler(k0.c1_2 mutableState, MViewModel mViewModel) {
+    public CategoryActionHandler(MutableState mutableState, MViewModel mViewModel) {
         super(0);
         this.mode = 0;
         this.state = mutableState;

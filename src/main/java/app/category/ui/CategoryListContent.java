@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.R;
@@ -9,7 +11,6 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
 
-import k0.i3_2;
 import k0.j2_2;
 import k0.j3_2;
 import kotlin.Unit;
@@ -18,30 +19,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class CategoryListContent extends Lambda implements Function2 {
-    public final k0.c1_2 $editModeState;
-    public final i3_2 $categoriesState;
-    public final k0.c1_2 $expandedState;
+    public final MutableState $editModeState;
+    public final State $categoriesState;
+    public final MutableState $expandedState;
     public final a1.j_2 $categoryScrollState;
-    public final k0.c1_2 $categoryFocusState;
-    public final k0.c1_2 $renameTextState;
+    public final MutableState $categoryFocusState;
+    public final MutableState $renameTextState;
     public final CategoryDto $category;
     public final CategoryDto $targetCategory;
-    public final k0.c1_2 $categoryEnabled;
+    public final MutableState $categoryEnabled;
     public final a1.j_2 $channelScrollState;
     public final Function0 $egpAction;
     public final int $$dirty;
-    public final i3_2 $categoriesList;
+    public final State $categoriesList;
     public final RecyclerView $categoryRecycler;
-    public final i3_2 $selectedCategoryState;
-    public final k0.c1_2 $moveCategoryFocus;
-    public final k0.c1_2 $channelEnabled;
-    public final i3_2 $selectedChannelState;
+    public final State $selectedCategoryState;
+    public final MutableState $moveCategoryFocus;
+    public final MutableState $channelEnabled;
+    public final State $selectedChannelState;
     public final MViewModel $viewModel;
     public final RecyclerView $channelRecycler;
-    public final k0.c1_2 $moveChannelFocus;
-    public final k0.c1_2 $removeState;
+    public final MutableState $moveChannelFocus;
+    public final MutableState $removeState;
 
-    public CategoryListContent(k0.c1_2 editModeState, i3_2 categoriesState, k0.c1_2 expandedState, a1.j_2 categoryScrollState, k0.c1_2 categoryFocusState, k0.c1_2 renameTextState, CategoryDto category, CategoryDto targetCategory, k0.c1_2 categoryEnabled, a1.j_2 channelScrollState, Function0 egpAction, int dirty, i3_2 categoriesList, RecyclerView categoryRecycler, i3_2 selectedCategoryState, k0.c1_2 moveCategoryFocus, k0.c1_2 channelEnabled, i3_2 selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, k0.c1_2 moveChannelFocus, k0.c1_2 removeState) {
+    public CategoryListContent(MutableState editModeState, State categoriesState, MutableState expandedState, a1.j_2 categoryScrollState, MutableState categoryFocusState, MutableState renameTextState, CategoryDto category, CategoryDto targetCategory, MutableState categoryEnabled, a1.j_2 channelScrollState, Function0 egpAction, int dirty, State categoriesList, RecyclerView categoryRecycler, State selectedCategoryState, MutableState moveCategoryFocus, MutableState channelEnabled, State selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, MutableState moveChannelFocus, MutableState removeState) {
         super(2);
         this.$editModeState = editModeState;
         this.$categoriesState = categoriesState;
@@ -180,7 +181,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             composerImpl.s(false);
             composerImpl.Y(2042566881);
             if (((Boolean) this.$categoryEnabled.getValue()).booleanValue()) {
-                i3_2 channelState = this.$selectedChannelState;
+                State channelState = this.$selectedChannelState;
                 ChannelDto selectedChannel = bb.x_2.U(channelState);
                 int favouriteLabel;
                 // A null selected channel falls through to the "favourites" label. Each branch

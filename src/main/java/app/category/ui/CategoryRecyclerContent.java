@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** The live screen's top bar: the category list's title ("<name> <position> / <rows>"). */
 public final class CategoryRecyclerContent extends Lambda implements Function2 {
-    public final k0.c1_2 topPaddingPx;
-    public final k0.c1_2 categoryTitle;
+    public final MutableState topPaddingPx;
+    public final MutableState categoryTitle;
 
-    public CategoryRecyclerContent(k0.c1_2 topPaddingPx, a1.j_2 categoryFocus, k0.c1_2 categoryTitle, Function0 onFocusLeave,
-            int dirty, Function0 onLeftEdge, Function0 onRightEdge, k0.i3_2 screenState, k0.c1_2 rowEnabled,
-            k0.c1_2 categoryMenu, k0.c1_2 channelMenu, RecyclerView channelList, RecyclerView categoryList) {
+    public CategoryRecyclerContent(MutableState topPaddingPx, a1.j_2 categoryFocus, MutableState categoryTitle, Function0 onFocusLeave,
+            int dirty, Function0 onLeftEdge, Function0 onRightEdge, State screenState, MutableState rowEnabled,
+            MutableState categoryMenu, MutableState channelMenu, RecyclerView channelList, RecyclerView categoryList) {
         super(2);
         this.topPaddingPx = topPaddingPx;
         this.categoryTitle = categoryTitle;

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.State;
 
 /**
  * Handles a tap given as (index, category). A new index starts a load and updates the counter
@@ -17,16 +18,16 @@ import runtime.State;
  */
 public final class CategorySelectionHandler extends Lambda implements Function2 {
     public final State selectedIndexState;
-    public final runtime.MutableState loading;
+    public final MutableState loading;
     public final MViewModel model;
     public final CategoryDto firstCategory;
     public final CategoryDto secondCategory;
-    public final runtime.MutableState labelState;
+    public final MutableState labelState;
     public final String prefix;
     public final Function0 onSame;
     public final State countState;
 
-    public CategorySelectionHandler(State selectedIndexState, runtime.MutableState loading, MViewModel model, CategoryDto firstCategory, CategoryDto secondCategory, runtime.MutableState labelState, String prefix, handlers.OnSameCategoryCallback onSameCategoryCallback, State countState) {
+    public CategorySelectionHandler(State selectedIndexState, MutableState loading, MViewModel model, CategoryDto firstCategory, CategoryDto secondCategory, MutableState labelState, String prefix, handlers.OnSameCategoryCallback onSameCategoryCallback, State countState) {
         super(2);
         this.selectedIndexState = selectedIndexState;
         this.loading = loading;

@@ -1,10 +1,10 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /** Back on Edit or Move (ids 4, 5 films; 6, 7 series): the menus close and the category list takes focus. */
 public final class ChannelClickHandler extends Lambda implements Function0 {

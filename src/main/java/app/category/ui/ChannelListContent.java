@@ -2,6 +2,9 @@ package app.category.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,21 +36,21 @@ public final class ChannelListContent extends Lambda implements Function3 {
     public final a1.j_2 categoryFocus;
     public final RecyclerView channelList;
     public final RecyclerView categoryList;
-    public final k0.i3_2 channelTitle;
-    public final k0.c1_2 epgOpen;
-    public final k0.c1_2 description;
-    public final k0.c1_2 renameOpen;
-    public final k0.i3_2 epg;
+    public final State channelTitle;
+    public final MutableState epgOpen;
+    public final MutableState description;
+    public final MutableState renameOpen;
+    public final State epg;
 
-    public ChannelListContent(k0.i3_2 selectedCategory, CategoryDto category, CategoryDto targetCategory,
-            k0.c1_2 rowEnabled, k0.c1_2 categoryMenu, k0.c1_2 channelMenu, k0.c1_2 guard, a1.j_2 editFocus,
-            k0.i3_2 selectedChannel, a1.j_2 favouriteFocus, k0.c1_2 moveChannelOther, k0.c1_2 moveCategoryOther,
-            k0.c1_2 moveCategory, MViewModel viewModel, a1.j_2 categoryFocus, k0.i3_2 screenState, RecyclerView channelList,
-            k0.i3_2 channelTitle, k0.c1_2 moveChannel, k0.c1_2 epgOpen, String categoriesName, k0.b1_2 channelIndex,
-            k0.c1_2 description, k0.c1_2 switching, k0.c1_2 isFullscreen, k0.i3_2 categoryIndex,
-            CustomPlayerView playerView, k0.c1_2 controlsEnabled, a9.k_2 playback, k0.i3_2 playerSettings,
-            Context context, ExoPlayer player, RecyclerView categoryList, CoroutineScope scope, k0.c1_2 renameOpen,
-            k0.i3_2 categories, Function0 openEpg, k0.i3_2 epg) {
+    public ChannelListContent(State selectedCategory, CategoryDto category, CategoryDto targetCategory,
+            MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, MutableState guard, a1.j_2 editFocus,
+            State selectedChannel, a1.j_2 favouriteFocus, MutableState moveChannelOther, MutableState moveCategoryOther,
+            MutableState moveCategory, MViewModel viewModel, a1.j_2 categoryFocus, State screenState, RecyclerView channelList,
+            State channelTitle, MutableState moveChannel, MutableState epgOpen, String categoriesName, MutableIntState channelIndex,
+            MutableState description, MutableState switching, MutableState isFullscreen, State categoryIndex,
+            CustomPlayerView playerView, MutableState controlsEnabled, a9.k_2 playback, State playerSettings,
+            Context context, ExoPlayer player, RecyclerView categoryList, CoroutineScope scope, MutableState renameOpen,
+            State categories, Function0 openEpg, State epg) {
         super(3);
         this.viewModel = viewModel;
         this.categoryFocus = categoryFocus;
@@ -93,7 +96,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
             c.l0(text);
         }
         c.s(false);
-        k0.c1_2 name = (k0.c1_2) text;
+        MutableState name = (MutableState) text;
         CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
         a1.j_2 requester = n.i0_2.g(c);
         w0.n_2 field = w0.Element.add(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.j(w0.j_2.b, requester), null, null, true, null, (Function0) () -> {
@@ -134,14 +137,14 @@ public final class ChannelListContent extends Lambda implements Function3 {
         k0.s2_2 selectedProgramme = (k0.s2_2) states[1];
         HashMap<Integer, a1.j_2> focus = (HashMap<Integer, a1.j_2>) states[4];
         c.startNode("Row", w0.j_2.b);
-        DateHeaderItem tab = new DateHeaderItem(dates, focus, selectedDate, (k0.c1_2) states[2], (k0.c1_2) states[3],
+        DateHeaderItem tab = new DateHeaderItem(dates, focus, selectedDate, (MutableState) states[2], (MutableState) states[3],
                 selectedProgramme);
         for (int i = 0; i < dates.size(); i++) {
             tab.invoke(null, i, c, 0);
         }
         c.endNode();
         ArrayList<Object> day = new ArrayList<>();
-        String chosen = days.isEmpty() ? "" : days.get(Math.min(selectedDate.i(), days.size() - 1));
+        String chosen = days.isEmpty() ? "" : days.get(Math.min(selectedDate.getIntValue(), days.size() - 1));
         for (Object listing : listings) {
             if (chosen.equals(dayOf(listing, start))) {
                 day.add(listing);

@@ -91,9 +91,9 @@ suspend fun channelListSetupCoroutine(
                 1
             ),
             ViewModelRefreshAction(
-                shouldTriggerLoadMore as runtime.MutableState<*>,
+                shouldTriggerLoadMore as MutableState<*>,
                 playerViewModel,
-                selectedChannel as runtime.State<*>
+                selectedChannel as State<*>
             ),
             PlayHandler(
                 shouldTriggerLoadMore,

@@ -1,24 +1,23 @@
 package app.category.ui
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
-import k0.b1_2
-import k0.c1_2
-import k0.s2_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import java.io.IOException
 import okio.BufferedSource
 // Renumbers the channel list and selects the channel at the given index
 fun ChannelListUpdater(
-    isLoadingNextStream: c1_2<Boolean>,
-    nextChannelNum: b1_2,
-    isNextStream: c1_2<Boolean>,
+    isLoadingNextStream: MutableState<Boolean>,
+    nextChannelNum: MutableIntState,
+    isNextStream: MutableState<Boolean>,
     mViewModel: MViewModel
 ): (List<ChannelDto>, Int) -> Unit = { nList: List<ChannelDto>, num: Int ->
     isLoadingNextStream.value = true
-    (nextChannelNum as s2_2).l(num)
+    nextChannelNum.intValue = num
     isNextStream.value = false
     val updatedList = nList.mapIndexed { index, channel ->
         channel.copy(

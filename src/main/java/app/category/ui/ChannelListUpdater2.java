@@ -1,5 +1,8 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,26 +15,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableIntState;
-import runtime.State;
 
 /**
  * Applies a newly chosen list. A reload happens only when the new list differs from the one
  * already held in listState.
  */
 public final class ChannelListUpdater2 extends Lambda implements Function1 {
-    public final runtime.MutableState loading;
+    public final MutableState loading;
     public final MViewModel model;
-    public final runtime.StateRef state;
+    public final MutableIntState state;
     public final CategoryDto dto;
-    public final runtime.MutableState flag;
+    public final MutableState flag;
     public final State listState;
-    public final runtime.MutableState filterState;
-    public final runtime.MutableState sortState;
-    public final runtime.MutableState pageState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState pageState;
     public final RecyclerView view;
 
-    public ChannelListUpdater2(runtime.MutableState loading, MViewModel model, runtime.StateRef state, CategoryDto dto, runtime.MutableState flag, runtime.MutableState listState, runtime.MutableState filterState, runtime.MutableState sortState, runtime.MutableState pageState, RecyclerView view) {
+    public ChannelListUpdater2(MutableState loading, MViewModel model, MutableIntState state, CategoryDto dto, MutableState flag, MutableState listState, MutableState filterState, MutableState sortState, MutableState pageState, RecyclerView view) {
         super(1);
         this.loading = loading;
         this.model = model;

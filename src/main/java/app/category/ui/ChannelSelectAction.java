@@ -2,6 +2,9 @@ package app.category.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -14,10 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lang.KotlinIntrinsics;
 import playback.PlaybackState;
-import state.IntStateImpl;
-import state.MutableState;
-import state.State;
-import state.StateRef;
 
 /**
  * Click handler for a channel row, called with (index, channel). It keeps the screen's state
@@ -27,7 +26,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
 
     public final MutableState $overlayVisible;
     public final MutableState $isSwitching;
-    public final StateRef $selectedIndex;
+    public final MutableIntState $selectedIndex;
     public final MViewModel $viewModel;
     public final MutableState $categoryTitle;
     public final MutableState $channelsState;
@@ -49,7 +48,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
     public ChannelSelectAction(
         MutableState overlayVisible,
         MutableState isSwitching,
-        StateRef selectedIndex,
+        MutableIntState selectedIndex,
         MViewModel mViewModel,
         MutableState categoryTitle,
         MutableState channelsState,
@@ -102,7 +101,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
         // While a switch is in progress the click does nothing else: the index, the view model's
         // selection and the title stay unchanged.
         if (!(Boolean) this.$isSwitching.getValue()) {
-            ((IntStateImpl) this.$selectedIndex).setIntValue(index);
+            ((MutableIntState) this.$selectedIndex).setIntValue(index);
             this.$viewModel.selectChannel(channel);
             ViewModelUtils.switchChannel(
                 this.$channelsState,

@@ -2,6 +2,9 @@ package app.category.ui
 
 import a9.k_2
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
 import bb.ViewModelUtils
@@ -9,36 +12,33 @@ import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
-import k0.b1_2
-import k0.c1_2
-import k0.i3_2
 import kotlinx.coroutines.delay
 
 // Switches to the selected channel; when it is already the current stream, handles it in place and restores focus
 suspend fun ChannelSwitchCoroutine(
-    isLoadingNextStream: c1_2<Boolean>,
-    isNextStream: c1_2<Boolean>,
-    selectedChannel: i3_2<ChannelDto?>,
-    currentStream: c1_2<Int>,
-    isChannelChange: c1_2<Boolean>,
+    isLoadingNextStream: MutableState<Boolean>,
+    isNextStream: MutableState<Boolean>,
+    selectedChannel: State<ChannelDto?>,
+    currentStream: MutableState<Int>,
+    isChannelChange: MutableState<Boolean>,
     mViewModel: MViewModel,
-    isFirst: c1_2<Boolean>,
-    isPlayerReady: c1_2<Boolean>,
-    isError: c1_2<Boolean>,
-    ready: i3_2<Boolean?>,
+    isFirst: MutableState<Boolean>,
+    isPlayerReady: MutableState<Boolean>,
+    isError: MutableState<Boolean>,
+    ready: State<Boolean?>,
     playerView: CustomPlayerView,
-    playerReadyFirst: b1_2,
-    isFinishWithin10Sec: c1_2<Boolean?>,
+    playerReadyFirst: MutableIntState,
+    isFinishWithin10Sec: MutableState<Boolean?>,
     mainScope: k_2,
-    playbackLog: i3_2<List<String>?>,
+    playbackLog: State<List<String>?>,
     categoryEntity: CategoryDto,
-    finishPlayback: i3_2<app.category.domain.interfaces.models.worker.FinishPlayback>,
-    dataStore: i3_2<Any?>,
+    finishPlayback: State<app.category.domain.interfaces.models.worker.FinishPlayback>,
+    dataStore: State<Any?>,
     context: Context,
     deviceMetrics: ExoPlayer,
-    currentStreamInfo: i3_2<app.category.domain.interfaces.models.worker.CurrentPlayback?>,
-    isHomePosition: c1_2<Boolean>,
-    isPlayerFirstFocus: c1_2<Boolean>,
+    currentStreamInfo: State<app.category.domain.interfaces.models.worker.CurrentPlayback?>,
+    isHomePosition: MutableState<Boolean>,
+    isPlayerFirstFocus: MutableState<Boolean>,
     recyclerView: RecyclerView
 ) {
     // Both flags are set before the null check, so they stay true when no channel is selected.

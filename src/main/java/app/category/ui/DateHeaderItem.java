@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -19,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
 public final class DateHeaderItem extends Lambda implements Function4 {
     public final List $dates;
     public final Map $itemStates;
-    public final k0.b1_2 $selectedIndexState$delegate;
-    public final k0.c1_2 $focusState$delegate;
-    public final k0.c1_2 $enabledState$delegate;
-    public final k0.b1_2 $tabIndexState$delegate;
+    public final MutableIntState $selectedIndexState$delegate;
+    public final MutableState $focusState$delegate;
+    public final MutableState $enabledState$delegate;
+    public final MutableIntState $tabIndexState$delegate;
 
-    public DateHeaderItem(List dates, Map itemStates, k0.b1_2 selectedIndexState, k0.c1_2 focusState,
-            k0.c1_2 enabledState, k0.b1_2 tabIndexState) {
+    public DateHeaderItem(List dates, Map itemStates, MutableIntState selectedIndexState, MutableState focusState,
+            MutableState enabledState, MutableIntState tabIndexState) {
         super(4);
         this.$dates = dates;
         this.$itemStates = itemStates;
@@ -88,7 +90,7 @@ public final class DateHeaderItem extends Lambda implements Function4 {
                 // A null date still gets a row and a focus requester, with an empty label.
                 str = "";
             }
-            boolean selected = ((s2_2) this.$selectedIndexState$delegate).i() == intValue;
+            boolean selected = ((s2_2) this.$selectedIndexState$delegate).getIntValue() == intValue;
             d9.r0_2.a(0, 0, itemComposer, androidx.compose.ui.focus.a_2.j(w0.j_2.b, focusRequester), str,
                     new m2.j_2(this.$selectedIndexState$delegate, intValue, this.$focusState$delegate, date,
                             this.$enabledState$delegate, this.$tabIndexState$delegate),

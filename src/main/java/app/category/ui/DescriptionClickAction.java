@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 
 import k0.s2_2;
@@ -13,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * selected index, then notify.
  */
 public final class DescriptionClickAction extends Lambda implements Function0 {
-    public final k0.c1_2 $descriptionState;
+    public final MutableState $descriptionState;
     public final EpgListings $listings;
-    public final k0.b1_2 $selectedIndexState$delegate;
+    public final MutableIntState $selectedIndexState$delegate;
     public final int $index;
     public final Function1 $onSelected;
 
-    public DescriptionClickAction(k0.c1_2 descriptionState, EpgListings listings, k0.b1_2 selectedIndexState,
+    public DescriptionClickAction(MutableState descriptionState, EpgListings listings, MutableIntState selectedIndexState,
             int index, Function1 onSelected) {
         super(0);
         this.$descriptionState = descriptionState;
@@ -36,7 +38,7 @@ public final class DescriptionClickAction extends Lambda implements Function0 {
         // Both state updates happen before onSelected runs, so the callback already sees the new
         // description and index.
         this.$descriptionState.setValue(decodedDescription);
-        ((s2_2) this.$selectedIndexState$delegate).l(this.$index);
+        ((s2_2) this.$selectedIndexState$delegate).setIntValue(this.$index);
         this.$onSelected.invoke(epgListings);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.category.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.recyclerview.widget.RecyclerView
 import bb.ViewModelUtils
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
-import k0.c1_2
 import kotlinx.coroutines.delay
 
 // Hides the TV controller, then restores focus after a short delay
 suspend fun DisableControllerCoroutine(
     playerView: CustomPlayerView,
-    isControllerShown: c1_2<Boolean>,
-    isNextStream: c1_2<Boolean>,
-    isHomePosition: c1_2<Boolean>,
-    isPlayerFirstFocus: c1_2<Boolean>,
+    isControllerShown: MutableState<Boolean>,
+    isNextStream: MutableState<Boolean>,
+    isHomePosition: MutableState<Boolean>,
+    isPlayerFirstFocus: MutableState<Boolean>,
     recyclerView: RecyclerView
 ) {
     playerView.disableTvController()

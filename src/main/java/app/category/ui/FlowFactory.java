@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +15,9 @@ public final class FlowFactory extends Lambda implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final Map callbacks;
-    public final runtime.StateRef state;
+    public final MutableIntState state;
 
-    public FlowFactory(CoroutineScope scope, Map callbacks, runtime.StateRef state, int mode) {
+    public FlowFactory(CoroutineScope scope, Map callbacks, MutableIntState state, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;

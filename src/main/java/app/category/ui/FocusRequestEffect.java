@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** The player's focus effect: when it goes fullscreen, the player takes focus (its keys switch channels). */
 public final class FocusRequestEffect extends Lambda implements Function2 {
-    public final k0.c1_2 isFullscreen;
+    public final MutableState isFullscreen;
     public final a1.j_2 focusRequester;
 
-    public FocusRequestEffect(k0.c1_2 isFullscreen, a1.j_2 focusRequester, Continuation continuation) {
+    public FocusRequestEffect(MutableState isFullscreen, a1.j_2 focusRequester, Continuation continuation) {
         super(2);
         this.isFullscreen = isFullscreen;
         this.focusRequester = focusRequester;

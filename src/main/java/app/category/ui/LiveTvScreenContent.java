@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -226,7 +227,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         launched(c, 43, vm.selectedChannel.getValue(), (s, k) -> ChannelSwitchCoroutineKt.ChannelSwitchCoroutine(
                 isLoadingNextStream, isNextStream, vm.selectedChannel, currentStream, isChannelChange, vm, isFirst,
                 isPlayerReady, isError, ready, playerView, channelIndex, isFinishWithin10Sec, playback, playbackLog,
-                favourites, (k0.i3_2) vm.liveTv, (k0.i3_2) vm.selectedCategory, context, player, (k0.i3_2) vm.selectedChannel, isHomePosition,
+                favourites, (State) vm.liveTv, (State) vm.selectedCategory, context, player, (State) vm.selectedChannel, isHomePosition,
                 isPlayerFirstFocus, channelList, (Continuation) k));
         launched(c, 44, vm.selectedChannel.getValue(), new StreamIconLoader(vm, NO_OP, null));
         launched(c, 45, vm.liveTv.getValue().msg, new ToastShower(vm.liveTv, context, null));

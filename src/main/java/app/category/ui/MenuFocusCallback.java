@@ -1,12 +1,13 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Leaving the first button of a menu: its guard flag is cleared, then as MenuCallback. */
 public final class MenuFocusCallback extends MenuCallback {
-    public final k0.c1_2 flag;
+    public final MutableState flag;
 
-    public MenuFocusCallback(k0.c1_2 flag, k0.c1_2 editMode, k0.c1_2 categoryMenu, k0.c1_2 channelMenu, RecyclerView list,
+    public MenuFocusCallback(MutableState flag, MutableState editMode, MutableState categoryMenu, MutableState channelMenu, RecyclerView list,
             int kind) {
         super(editMode, categoryMenu, channelMenu, list, kind);
         this.flag = flag;

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * where the selected one goes.
  */
 public final class MoveCallback extends Lambda implements Function0 {
-    public final k0.c1_2 moveMode;
-    public final k0.c1_2 otherMoveMode;
+    public final MutableState moveMode;
+    public final MutableState otherMoveMode;
     public final MenuCallback close;
 
-    public MoveCallback(k0.c1_2 moveMode, k0.c1_2 otherMoveMode, k0.c1_2 editMode, k0.c1_2 categoryMenu,
-            k0.c1_2 channelMenu, RecyclerView list, int kind) {
+    public MoveCallback(MutableState moveMode, MutableState otherMoveMode, MutableState editMode, MutableState categoryMenu,
+            MutableState channelMenu, RecyclerView list, int kind) {
         super(0);
         this.moveMode = moveMode;
         this.otherMoveMode = otherMoveMode;

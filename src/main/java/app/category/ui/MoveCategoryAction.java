@@ -1,10 +1,10 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /** Move category (ids 4 films, 5 series): move mode starts, the menus close and the list takes focus on the category. */
 public final class MoveCategoryAction extends Lambda implements Function0 {

@@ -3,6 +3,9 @@ package app.category.ui;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -29,9 +32,6 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import playback.PlaybackState;
-import state.MutableState;
-import state.State;
-import state.StateRef;
 import androidx.media3.common.text.CueGroup;
 
 /**
@@ -42,7 +42,7 @@ public final class PlayerEventListener implements Listener {
     public final State channelState;
     public final State listState;
     public final CustomPlayerView playerView;
-    public final StateRef playerState;
+    public final MutableIntState playerState;
     public final MutableState positionState;
     public final MutableState visibleState;
     public final MViewModel viewModel;
@@ -62,7 +62,7 @@ public final class PlayerEventListener implements Listener {
         MutableState state,
         MutableState state2,
         CustomPlayerView customPlayerView,
-        StateRef stateRef,
+        MutableIntState stateRef,
         MutableState mutableState,
         MutableState state3,
         MViewModel mViewModel,

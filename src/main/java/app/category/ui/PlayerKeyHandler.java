@@ -2,6 +2,9 @@ package app.category.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
@@ -17,17 +20,17 @@ import kotlin.jvm.internal.Lambda;
  * selected channel, which the channel switch then plays. Returns whether it switched.
  */
 public final class PlayerKeyHandler extends Lambda implements Function0 {
-    public final k0.c1_2 isFullscreen;
-    public final k0.b1_2 channelIndex;
-    public final k0.i3_2 screenState;
+    public final MutableState isFullscreen;
+    public final MutableIntState channelIndex;
+    public final State screenState;
     public final MViewModel viewModel;
     public final int kind;
 
-    public PlayerKeyHandler(k0.c1_2 isFullscreen, k0.b1_2 channelIndex, k0.i3_2 screenState, k0.c1_2 moveChannel,
-            MViewModel viewModel, k0.c1_2 moveChannelOther, k0.c1_2 moveCategoryOther, k0.c1_2 switching,
-            k0.c1_2 rowEnabled, k0.c1_2 moveCategory, k0.i3_2 categoryIndex, CustomPlayerView playerView,
-            k0.c1_2 controlsEnabled, a9.k_2 playback, k0.i3_2 playerSettings, CategoryDto category,
-            k0.i3_2 selectedCategory, Context context, ExoPlayer player, int kind) {
+    public PlayerKeyHandler(MutableState isFullscreen, MutableIntState channelIndex, State screenState, MutableState moveChannel,
+            MViewModel viewModel, MutableState moveChannelOther, MutableState moveCategoryOther, MutableState switching,
+            MutableState rowEnabled, MutableState moveCategory, State categoryIndex, CustomPlayerView playerView,
+            MutableState controlsEnabled, a9.k_2 playback, State playerSettings, CategoryDto category,
+            State selectedCategory, Context context, ExoPlayer player, int kind) {
         super(0);
         this.isFullscreen = isFullscreen;
         this.channelIndex = channelIndex;

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +18,6 @@ import com.example.ginoplayer.ui.MViewModel;
 import a9.ComposeUtils;
 import bb.ViewModelUtils;
 import d9.KotlinIntrinsics;
-import k0.i3_2;
 import k0.j2_2;
 import k0.s2_2;
 import kotlin.Unit;
@@ -31,66 +33,66 @@ import kotlinx.coroutines.CoroutineScope;
  * construction and read again on each invocation.
  */
 public final class PlayerScreenContent extends Lambda implements Function2 {
-    public final k0.c1_2 $isFullscreen$delegate;
-    public final i3_2 $playerSettings$delegate;
+    public final MutableState $isFullscreen$delegate;
+    public final State $playerSettings$delegate;
     public final a1.j_2 $focusRequester;
-    public final k0.c1_2 $topPaddingPx$delegate;
-    public final k0.b1_2 $channelIndexState$delegate;
-    public final i3_2 $categoryState$delegate;
-    public final k0.c1_2 $channelFocusState$delegate;
+    public final MutableState $topPaddingPx$delegate;
+    public final MutableIntState $channelIndexState$delegate;
+    public final State $categoryState$delegate;
+    public final MutableState $channelFocusState$delegate;
     public final MViewModel $viewModel;
-    public final k0.c1_2 $categoryEnabledState$delegate;
-    public final k0.c1_2 $renameEnabledState$delegate;
-    public final k0.c1_2 $rowFocusState$delegate;
-    public final k0.c1_2 $rowEnabledState$delegate;
-    public final k0.c1_2 $focusTarget$delegate;
-    public final i3_2 $categoryListState$delegate;
+    public final MutableState $categoryEnabledState$delegate;
+    public final MutableState $renameEnabledState$delegate;
+    public final MutableState $rowFocusState$delegate;
+    public final MutableState $rowEnabledState$delegate;
+    public final MutableState $focusTarget$delegate;
+    public final State $categoryListState$delegate;
     public final CustomPlayerView $playerView;
-    public final k0.c1_2 $controlsEnabledState$delegate;
+    public final MutableState $controlsEnabledState$delegate;
     public final a9.k_2 $channelActions;
     public final CategoryDto $category;
-    public final i3_2 $selectedCategoryState$delegate;
+    public final State $selectedCategoryState$delegate;
     public final Context $context;
     public final ExoPlayer $effectScope;
     public final CoroutineScope $scope;
-    public final k0.c1_2 $categoryLoadingState$delegate;
-    public final k0.c1_2 $channelLoadingState$delegate;
+    public final MutableState $categoryLoadingState$delegate;
+    public final MutableState $channelLoadingState$delegate;
     public final RecyclerView $categoryRecycler;
     public final a1.j_2 $onCategoryClick;
-    public final k0.c1_2 $categoryScrollTarget$delegate;
+    public final MutableState $categoryScrollTarget$delegate;
     public final Function0 $onFocusLeave;
     public final int $initialIndex;
     public final Function0 $onLeftEdge;
     public final Function0 $onRightEdge;
     public final RecyclerView $channelRecycler;
     public final a1.j_2 $onChannelClick;
-    public final k0.c1_2 $channelFocusedState$delegate;
-    public final k0.c1_2 $channelRenameState$delegate;
+    public final MutableState $channelFocusedState$delegate;
+    public final MutableState $channelRenameState$delegate;
     public final CategoryDto $targetCategory;
     public final a1.j_2 $onTargetClick;
     public final Function0 $onLongPress;
-    public final i3_2 $playerCategoryState$delegate;
-    public final i3_2 $channelListState$delegate;
-    public final i3_2 $focusedChannelState$delegate;
-    public final k0.c1_2 $epgState$delegate;
+    public final State $playerCategoryState$delegate;
+    public final State $channelListState$delegate;
+    public final State $focusedChannelState$delegate;
+    public final MutableState $epgState$delegate;
     public final String $channelName;
-    public final k0.c1_2 $programListState$delegate;
-    public final i3_2 $programSelectState$delegate;
-    public final k0.c1_2 $playerClickState$delegate;
+    public final MutableState $programListState$delegate;
+    public final State $programSelectState$delegate;
+    public final MutableState $playerClickState$delegate;
 
-    public PlayerScreenContent(k0.c1_2 isFullscreen, k0.c1_2 playerSettings, a1.j_2 focusRequester,
-            k0.c1_2 topPaddingPx, k0.b1_2 channelIndexState, k0.c1_2 categoryState, k0.c1_2 channelFocusState,
-            MViewModel viewModel, k0.c1_2 categoryEnabledState, k0.c1_2 renameEnabledState,
-            k0.c1_2 rowFocusState, k0.c1_2 rowEnabledState, k0.c1_2 focusTarget, k0.c1_2 categoryListState,
-            CustomPlayerView playerView, k0.c1_2 controlsEnabledState, a9.k_2 channelActions, CategoryDto category,
-            k0.c1_2 selectedCategoryState, Context context, ExoPlayer effectScope, CoroutineScope scope,
-            k0.c1_2 categoryLoadingState, k0.c1_2 channelLoadingState, RecyclerView categoryRecycler,
-            a1.j_2 onCategoryClick, k0.c1_2 categoryScrollTarget, Function0 onFocusLeave, int initialIndex,
+    public PlayerScreenContent(MutableState isFullscreen, MutableState playerSettings, a1.j_2 focusRequester,
+            MutableState topPaddingPx, MutableIntState channelIndexState, MutableState categoryState, MutableState channelFocusState,
+            MViewModel viewModel, MutableState categoryEnabledState, MutableState renameEnabledState,
+            MutableState rowFocusState, MutableState rowEnabledState, MutableState focusTarget, MutableState categoryListState,
+            CustomPlayerView playerView, MutableState controlsEnabledState, a9.k_2 channelActions, CategoryDto category,
+            MutableState selectedCategoryState, Context context, ExoPlayer effectScope, CoroutineScope scope,
+            MutableState categoryLoadingState, MutableState channelLoadingState, RecyclerView categoryRecycler,
+            a1.j_2 onCategoryClick, MutableState categoryScrollTarget, Function0 onFocusLeave, int initialIndex,
             Function0 onLeftEdge, Function0 onRightEdge, RecyclerView channelRecycler, a1.j_2 onChannelClick,
-            k0.c1_2 channelFocusedState, k0.c1_2 channelRenameState, CategoryDto targetCategory,
-            a1.j_2 onTargetClick, Function0 onLongPress, k0.c1_2 playerCategoryState, k0.c1_2 channelListState,
-            k0.c1_2 focusedChannelState, k0.c1_2 epgState, String channelName, k0.c1_2 programListState,
-            k0.c1_2 programSelectState, k0.c1_2 playerClickState) {
+            MutableState channelFocusedState, MutableState channelRenameState, CategoryDto targetCategory,
+            a1.j_2 onTargetClick, Function0 onLongPress, MutableState playerCategoryState, MutableState channelListState,
+            MutableState focusedChannelState, MutableState epgState, String channelName, MutableState programListState,
+            MutableState programSelectState, MutableState playerClickState) {
         super(2);
         this.$isFullscreen$delegate = isFullscreen;
         this.$playerSettings$delegate = playerSettings;
@@ -161,47 +163,47 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         long background = c1.r_2.i;
         w0.n_2 rootModifier = androidx.compose.foundation.a_2.f(fillMaxSize, background);
         w0.f_2 contentAlignment = vb.j_2.A;
-        k0.b1_2 channelIndexState = this.$channelIndexState$delegate;
-        i3_2 categoryState = this.$categoryState$delegate;
-        k0.c1_2 channelFocusState = this.$channelFocusState$delegate;
+        MutableIntState channelIndexState = this.$channelIndexState$delegate;
+        State categoryState = this.$categoryState$delegate;
+        MutableState channelFocusState = this.$channelFocusState$delegate;
         MViewModel viewModel = this.$viewModel;
-        k0.c1_2 categoryEnabledState = this.$categoryEnabledState$delegate;
-        k0.c1_2 renameEnabledState = this.$renameEnabledState$delegate;
-        k0.c1_2 rowFocusState = this.$rowFocusState$delegate;
-        k0.c1_2 rowEnabledState = this.$rowEnabledState$delegate;
-        k0.c1_2 focusTarget = this.$focusTarget$delegate;
-        i3_2 categoryListState = this.$categoryListState$delegate;
+        MutableState categoryEnabledState = this.$categoryEnabledState$delegate;
+        MutableState renameEnabledState = this.$renameEnabledState$delegate;
+        MutableState rowFocusState = this.$rowFocusState$delegate;
+        MutableState rowEnabledState = this.$rowEnabledState$delegate;
+        MutableState focusTarget = this.$focusTarget$delegate;
+        State categoryListState = this.$categoryListState$delegate;
         CustomPlayerView playerView = this.$playerView;
-        k0.c1_2 controlsEnabledState = this.$controlsEnabledState$delegate;
+        MutableState controlsEnabledState = this.$controlsEnabledState$delegate;
         a9.k_2 channelActions = this.$channelActions;
         CategoryDto category = this.$category;
-        i3_2 selectedCategoryState = this.$selectedCategoryState$delegate;
+        State selectedCategoryState = this.$selectedCategoryState$delegate;
         Context context = this.$context;
         ExoPlayer effectScope = this.$effectScope;
         CoroutineScope scope = this.$scope;
-        k0.c1_2 categoryLoadingState = this.$categoryLoadingState$delegate;
-        k0.c1_2 channelLoadingState = this.$channelLoadingState$delegate;
+        MutableState categoryLoadingState = this.$categoryLoadingState$delegate;
+        MutableState channelLoadingState = this.$channelLoadingState$delegate;
         RecyclerView categoryRecycler = this.$categoryRecycler;
         a1.j_2 onCategoryClick = this.$onCategoryClick;
-        k0.c1_2 categoryScrollTarget = this.$categoryScrollTarget$delegate;
+        MutableState categoryScrollTarget = this.$categoryScrollTarget$delegate;
         Function0 onFocusLeave = this.$onFocusLeave;
         int initialIndex = this.$initialIndex;
         Function0 onLeftEdge = this.$onLeftEdge;
         Function0 onRightEdge = this.$onRightEdge;
         RecyclerView channelRecycler = this.$channelRecycler;
         a1.j_2 onChannelClick = this.$onChannelClick;
-        k0.c1_2 channelFocusedState = this.$channelFocusedState$delegate;
-        k0.c1_2 channelRenameState = this.$channelRenameState$delegate;
+        MutableState channelFocusedState = this.$channelFocusedState$delegate;
+        MutableState channelRenameState = this.$channelRenameState$delegate;
         CategoryDto targetCategory = this.$targetCategory;
         a1.j_2 onTargetClick = this.$onTargetClick;
         Function0 onLongPress = this.$onLongPress;
-        i3_2 playerCategoryState = this.$playerCategoryState$delegate;
-        i3_2 channelListState = this.$channelListState$delegate;
-        i3_2 focusedChannelState = this.$focusedChannelState$delegate;
-        k0.c1_2 epgState = this.$epgState$delegate;
+        State playerCategoryState = this.$playerCategoryState$delegate;
+        State channelListState = this.$channelListState$delegate;
+        State focusedChannelState = this.$focusedChannelState$delegate;
+        MutableState epgState = this.$epgState$delegate;
         String channelName = this.$channelName;
-        k0.c1_2 programListState = this.$programListState$delegate;
-        i3_2 programSelectState = this.$programSelectState$delegate;
+        MutableState programListState = this.$programListState$delegate;
+        State programSelectState = this.$programSelectState$delegate;
         k0.o_2 composerImpl = (k0.o_2) composer;
         composerImpl.Y(733328855);
         p1.b0_2 measurePolicy = y.k_2.c(contentAlignment, false, composerImpl);
@@ -240,7 +242,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composerImpl.Y(-1510738946);
         k2.b_2 density = (k2.b_2) composerImpl.l(s1.i1_2.e);
-        k0.c1_2 topPaddingPx = this.$topPaddingPx$delegate;
+        MutableState topPaddingPx = this.$topPaddingPx$delegate;
         // The top offset is the _8sdp dimension plus the value derived from topPaddingPx through
         // density. It is used only outside fullscreen.
         float topPadding = density.a0(((Number) topPaddingPx.getValue()).intValue());
@@ -253,13 +255,13 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         float two = 2;
         float screenWidth = configuration.screenWidthDp;
         float halfWidth = screenWidth / two;
-        k0.c1_2 isFullscreen = this.$isFullscreen$delegate;
+        MutableState isFullscreen = this.$isFullscreen$delegate;
         // Outside fullscreen the player takes half the screen width and height
         float height = !((Boolean) isFullscreen.getValue()).booleanValue() ? screenHeight / two : screenHeight;
         float width = !((Boolean) isFullscreen.getValue()).booleanValue() ? halfWidth : screenWidth;
         w0.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, contentAlignment), width,
                 height);
-        i3_2 playerSettings = this.$playerSettings$delegate;
+        State playerSettings = this.$playerSettings$delegate;
         // The aspect ratio comes from the current player settings and is applied to the sized box
         // before the top padding is added. In fullscreen the top padding is 0, so the player
         // starts flush with the top edge.

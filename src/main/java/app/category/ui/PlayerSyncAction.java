@@ -1,10 +1,11 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
-import k0.i3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,15 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PlayerSyncAction extends Lambda implements Function0 {
     public final int mode;
-    public final k0.c1_2 enabledState;
+    public final MutableState enabledState;
     public final CoroutineScope scope;
     public final CustomPlayerView playerView;
-    public final k0.c1_2 controlsVisibleState;
-    public final k0.c1_2 focusState;
-    public final k0.c1_2 fullscreenState;
+    public final MutableState controlsVisibleState;
+    public final MutableState focusState;
+    public final MutableState fullscreenState;
     public final RecyclerView channelList;
 
-    public PlayerSyncAction(k0.c1_2 mutableState, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, k0.c1_2 mutableState2, k0.c1_2 mutableState3, k0.c1_2 mutableState4, RecyclerView recyclerView, int i) {
+    public PlayerSyncAction(MutableState mutableState, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RecyclerView recyclerView, int i) {
         super(0);
         this.mode = i;
         this.enabledState = mutableState;
@@ -41,7 +42,7 @@ public final class PlayerSyncAction extends Lambda implements Function0 {
      */
     public final void syncIfEnabled() {
         int i = this.mode;
-        i3_2 mutableState = this.enabledState;
+        State mutableState = this.enabledState;
         switch (i) {
             case 0:
                 if (((Boolean) mutableState.getValue()).booleanValue()) {

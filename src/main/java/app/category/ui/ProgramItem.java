@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 
@@ -21,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ProgramItem extends Lambda implements Function4 {
     public final List $listings;
     public final Map $itemStates;
-    public final k0.c1_2 $descriptionState$delegate;
-    public final k0.b1_2 $selectedIndexState$delegate;
+    public final MutableState $descriptionState$delegate;
+    public final MutableIntState $selectedIndexState$delegate;
     public final Function1 $onSelected;
 
-    public ProgramItem(List listings, Map itemStates, k0.c1_2 descriptionState, k0.b1_2 selectedIndexState,
+    public ProgramItem(List listings, Map itemStates, MutableState descriptionState, MutableIntState selectedIndexState,
             Function1 onSelected) {
         super(4);
         this.$listings = listings;

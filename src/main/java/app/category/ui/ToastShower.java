@@ -3,13 +3,13 @@ package app.category.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.State;
 
 /**
  * Shows the current state's message as a toast, once per launch.

@@ -1,8 +1,9 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
-import k0.i3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TvControllerToggle extends Lambda implements Function0 {
     public final int mode;
-    public final k0.c1_2 tvModeEnabled;
-    public final k0.c1_2 controlsEnabled;
+    public final MutableState tvModeEnabled;
+    public final MutableState controlsEnabled;
     public final CustomPlayerView playerView;
 
-    public TvControllerToggle(k0.c1_2 mutableState, k0.c1_2 mutableState2, CustomPlayerView customPlayerView, int i) {
+    public TvControllerToggle(MutableState mutableState, MutableState mutableState2, CustomPlayerView customPlayerView, int i) {
         super(0);
         this.mode = i;
         this.tvModeEnabled = mutableState;
@@ -30,9 +31,9 @@ public final class TvControllerToggle extends Lambda implements Function0 {
      */
     public final void enableControllerIfReady() {
         int i = this.mode;
-        i3_2 controlsState = this.controlsEnabled;
+        State controlsState = this.controlsEnabled;
         CustomPlayerView customPlayerView = this.playerView;
-        i3_2 tvModeState = this.tvModeEnabled;
+        State tvModeState = this.tvModeEnabled;
         switch (i) {
             case 0:
                 if (((Boolean) tvModeState.getValue()).booleanValue() && ((Boolean) controlsState.getValue()).booleanValue()) {

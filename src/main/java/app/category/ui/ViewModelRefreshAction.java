@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -10,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import loaders.LoadDetailsSuspend;
 import loaders.LoadSeriesSuspend;
-import runtime.State;
 
 /**
  * Mode is fixed by constructor argument order: (loading, model, selected) gives mode 0, and
@@ -18,11 +19,11 @@ import runtime.State;
  */
 public final class ViewModelRefreshAction extends Lambda implements Function0 {
     public final int mode;
-    public final runtime.MutableState loading;
+    public final MutableState loading;
     public final MViewModel model;
     public final State selected;
 
-    public ViewModelRefreshAction(runtime.MutableState loading, MViewModel model, State selected) {
+    public ViewModelRefreshAction(MutableState loading, MViewModel model, State selected) {
         super(0);
         this.mode = 0;
         this.loading = loading;
@@ -31,7 +32,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
     }
 
     public final void refresh() {
-        runtime.MutableState mutableState = this.loading;
+        MutableState mutableState = this.loading;
         MViewModel viewModel = this.model;
         State state = this.selected;
         switch (this.mode) {
@@ -74,7 +75,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
         }
     }
 
-    public ViewModelRefreshAction(runtime.MutableState loading, State selected, MViewModel model) {
+    public ViewModelRefreshAction(MutableState loading, State selected, MViewModel model) {
         super(0);
         this.mode = 1;
         this.loading = loading;

@@ -1,8 +1,8 @@
 package app.ui.auth;
 
+import androidx.compose.runtime.MutableState;
 import common.ComposeUtils;
 
-import k0.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * typed, and OK, which writes the typed text into the code and closes the dialog.
  */
 public final class CodeDialog extends Lambda implements Function2 {
-    public final c1_2 open;
-    public final c1_2 code;
+    public final MutableState open;
+    public final MutableState code;
     public final int prompt;
 
-    public CodeDialog(c1_2 open, c1_2 code, int prompt) {
+    public CodeDialog(MutableState open, MutableState code, int prompt) {
         super(2);
         this.open = open;
         this.code = code;
@@ -39,7 +39,7 @@ public final class CodeDialog extends Lambda implements Function2 {
             composerImpl.l0(requester);
         }
         composerImpl.s(false);
-        c1_2 typedCode = (c1_2) typed;
+        MutableState typedCode = (MutableState) typed;
         a1.j_2 fieldRequester = (a1.j_2) requester;
         dialogs.DialogKt.Dialog(EmptyCallback.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             k0.o_2 dialogComposer = (k0.o_2) composer;

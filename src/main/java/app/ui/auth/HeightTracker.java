@@ -1,5 +1,6 @@
 package app.ui.auth;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +11,10 @@ import layout.LayoutCoordinates;
  * panel, mode 1 the info column; both do the same.
  */
 public final class HeightTracker extends Lambda implements Function1 {
-    public final k0.b1_2 height;
+    public final MutableIntState height;
     public final int mode;
 
-    public HeightTracker(k0.b1_2 height, int mode) {
+    public HeightTracker(MutableIntState height, int mode) {
         super(1);
         this.height = height;
         this.mode = mode;

@@ -4,6 +4,9 @@ import actions.LoginActions;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import bb.x_2;
 
 import com.example.ginoplayer.R;
@@ -14,9 +17,6 @@ import common.ComposeUtils;
 
 import d9.k0_2;
 
-import k0.b1_2;
-import k0.c1_2;
-import k0.i3_2;
 import k0.j2_2;
 import k0.j3_2;
 import k0.n1_2;
@@ -50,11 +50,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
     public final int switchId;
     public final Object paddingValues;
     public final Object viewModel;
-    public final i3_2 categoryState;
-    public final c1_2 codeState;
-    public final c1_2 activationState;
-    public final c1_2 playlistCodeState;
-    public final c1_2 focusState;
+    public final State categoryState;
+    public final MutableState codeState;
+    public final MutableState activationState;
+    public final MutableState playlistCodeState;
+    public final MutableState focusState;
     public final a1.j_2 focusRequester;
 
     /**
@@ -62,7 +62,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
      * not match it, and invoke reads the fields in that same mapping. Any reorder here must be
      * matched in case 0.
      */
-    public LoginScreenContent(e0_2 padding, a1.j_2 requester, i3_2 uiState, AuthViewModel authViewModel, c1_2 playlistCode, c1_2 firstDialog, c1_2 secondDialog, c1_2 activationCode) {
+    public LoginScreenContent(e0_2 padding, a1.j_2 requester, State uiState, AuthViewModel authViewModel, MutableState playlistCode, MutableState firstDialog, MutableState secondDialog, MutableState activationCode) {
         // The 2 passed to super matches the number of arguments invoke takes.
         super(2);
         this.switchId = 0;
@@ -81,7 +81,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
      * secondCategory, and the four flags and the requester are changed only when it matches
      * neither.
      */
-    public LoginScreenContent(CategoryDto firstCategory, CategoryDto secondCategory, i3_2 selectedCategory, c1_2 codeFlag, c1_2 activationFlag, c1_2 playlistFlag, c1_2 focusFlag, a1.j_2 requester) {
+    public LoginScreenContent(CategoryDto firstCategory, CategoryDto secondCategory, State selectedCategory, MutableState codeFlag, MutableState activationFlag, MutableState playlistFlag, MutableState focusFlag, a1.j_2 requester) {
         super(2);
         this.switchId = 1;
         this.paddingValues = firstCategory;
@@ -120,7 +120,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 w0.d_2 centerHorizontally = vb.j_2.K;
                 y.c_2 topArrangement = y.g_2.e;
                 AuthViewModel model = (AuthViewModel) this.viewModel;
-                c1_2 firstDialogState = this.activationState;
+                MutableState firstDialogState = this.activationState;
                 k0.o_2 composerImpl = (k0.o_2) composer;
                 composerImpl.Y(-483455358);
                 b0_2 columnPolicy = y.p_2.a(topArrangement, centerHorizontally, composerImpl);
@@ -129,7 +129,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 n1_2 columnLocals = composerImpl.o();
                 z_2 nodeFactory = r1.f_2.b;
                 s0.d_2 columnContent = androidx.compose.ui.layout.a_2.f(contentModifier);
-                i3_2 activationCode = this.focusState;
+                State activationCode = this.focusState;
                 k0.d_2 applier = composerImpl.a;
                 // applier's static type is already k0.d_2, so this throw path runs only if it is
                 // null. The same check guards every container below.
@@ -151,7 +151,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 t.l_2 setLocals = r1.f_2.e;
                 com.bumptech.glide.d_2.o1(composerImpl, columnLocals, setLocals);
                 t.l_2 setCompositeHash = r1.f_2.i;
-                i3_2 playlistCode = this.codeState;
+                State playlistCode = this.codeState;
                 if (composerImpl.O || !k0_2.F(composerImpl.O(), columnHash)) {
                     i0_2.p(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
@@ -193,8 +193,8 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 // Heights measured at layout time: the QR image follows the info column, the right panel follows the left one.
-                b1_2 infoHeight = (b1_2) x_2.B1(new Object[0], null, InfoHeightFactory.INSTANCE, composerImpl, 6);
-                b1_2 panelHeight = (b1_2) x_2.B1(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
+                MutableIntState infoHeight = (MutableIntState) x_2.B1(new Object[0], null, InfoHeightFactory.INSTANCE, composerImpl, 6);
+                MutableIntState panelHeight = (MutableIntState) x_2.B1(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
                 w0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 b0_2 rowPolicy = i0_2.n(composerImpl, 693286680, y.g_2.f, vb.j_2.H, composerImpl, -1323940314);
                 int rowHash = composerImpl.P;
@@ -293,7 +293,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The QR image's height is infoHeight passed through density.a0, so it follows the
                 // text column beside it instead of having a fixed size.
                 androidx.compose.foundation.a_2.c(qrPainter, "logo",
-                        androidx.compose.foundation.layout.c_2.g(qrModifier, density.a0(infoHeightState.i())), null, jb.n_2.F, 0.0F, null,
+                        androidx.compose.foundation.layout.c_2.g(qrModifier, density.a0(infoHeightState.getIntValue())), null, jb.n_2.F, 0.0F, null,
                         composerImpl, 24632, 104);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
@@ -379,7 +379,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 s2_2 panelHeightState = (s2_2) panelHeight;
                 // The box between the panels takes panelHeight, so the vertical line and the "or"
                 // label span the left panel's height.
-                w0.n_2 dividerBoxModifier = androidx.compose.foundation.layout.c_2.g(modifier, dividerDensity.a0(panelHeightState.i()));
+                w0.n_2 dividerBoxModifier = androidx.compose.foundation.layout.c_2.g(modifier, dividerDensity.a0(panelHeightState.getIntValue()));
                 w0.f_2 center = vb.j_2.C;
                 composerImpl.Y(733328855);
                 b0_2 boxPolicy = y.k_2.c(center, false, composerImpl);
@@ -420,7 +420,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The right panel also takes panelHeight, on top of its 0.5 weight and 8sdp side
                 // padding.
                 w0.n_2 rightPanelModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(w0.k_2.h(modifier,
-                        0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((k2.b_2) composerImpl.l(localDensity)).a0(panelHeightState.i()));
+                        0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((k2.b_2) composerImpl.l(localDensity)).a0(panelHeightState.getIntValue()));
                 y.c_2 spacedCenter = y.g_2.g;
                 composerImpl.Y(-483455358);
                 b0_2 rightPanelPolicy = y.p_2.a(spacedCenter, centerHorizontally, composerImpl);

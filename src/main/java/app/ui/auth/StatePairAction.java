@@ -1,8 +1,8 @@
 package app.ui.auth;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /** Search (ids 4 films, 5 series): a set guard only clears; else the search field opens. */
 public final class StatePairAction extends Lambda implements Function0 {

@@ -1,5 +1,8 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.category.ui.ChannelClickHandler;
@@ -42,10 +45,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.SnapshotMutableIntState;
-import runtime.State;
 import series.SeriesCategoriesState;
 import series.SeriesRowClickAction;
 import textstyle.TextAlignment;
@@ -97,7 +96,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
     public final MViewModel viewModel;
 
     // Series actions; the item is a state holding the selected series
-    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, MutableState searchQueryState, MutableState searchFocusedState, Callback focusRequester, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, CoroutineScope scope, Map cache, SnapshotMutableIntState focusState, RecyclerView recyclerView, MutableState categoriesState, MutableState selectedCategoryState, MutableState moveTargetState, MutableState seriesState, MViewModel viewModel) {
+    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, MutableState searchQueryState, MutableState searchFocusedState, Callback focusRequester, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, CoroutineScope scope, Map cache, MutableIntState focusState, RecyclerView recyclerView, MutableState categoriesState, MutableState selectedCategoryState, MutableState moveTargetState, MutableState seriesState, MViewModel viewModel) {
         super(2);
         // Any mode other than 0 falls into the default branches of content and invoke, so this
         // selects the series layout.
@@ -124,7 +123,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
     }
 
     // Movie actions; the item is the selected movie
-    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, Callback focusRequester, MutableState searchQueryState, MutableState searchFocusedState, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, MovieDto movie, MutableState categoriesState, CoroutineScope scope, Map cache, SnapshotMutableIntState focusState, RecyclerView recyclerView, MutableState selectedCategoryState, MutableState moveTargetState, MViewModel viewModel) {
+    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, Callback focusRequester, MutableState searchQueryState, MutableState searchFocusedState, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, MovieDto movie, MutableState categoriesState, CoroutineScope scope, Map cache, MutableIntState focusState, RecyclerView recyclerView, MutableState selectedCategoryState, MutableState moveTargetState, MViewModel viewModel) {
         super(2);
         // Mode 0 selects the movie branch in both content and invoke.
         this.mode = 0;

@@ -1,5 +1,8 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.category.ui.FlowFactory;
 
 import java.util.Map;
@@ -7,9 +10,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
-import runtime.State;
-import runtime.StateRef;
 
 /** OK on the category already chosen: the grid takes focus on its remembered item, if it has items. */
 public final class CategoryClickHandler extends Lambda implements Function0 {
@@ -21,10 +21,10 @@ public final class CategoryClickHandler extends Lambda implements Function0 {
     public final MutableState gridFocused;
     public final CoroutineScope scope;
     public final Map requesters;
-    public final StateRef focusedIndex;
+    public final MutableIntState focusedIndex;
 
     public CategoryClickHandler(focus.Callback listRequester, State uiState, MutableState listFocused, MutableState listPosition,
-            MutableState gridFocused, CoroutineScope scope, Map requesters, StateRef focusedIndex, int mode) {
+            MutableState gridFocused, CoroutineScope scope, Map requesters, MutableIntState focusedIndex, int mode) {
         super(0);
         this.mode = mode;
         this.listRequester = listRequester;

@@ -1,13 +1,13 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
-import runtime.State;
 
 /** A category row gained or lost focus (position, focused): the list is the focused pane at that row. */
 public final class CategoryFocusHandler extends Lambda implements Function2 {

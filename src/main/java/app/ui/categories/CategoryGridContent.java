@@ -1,5 +1,8 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.card.Cards;
 
 import com.example.ginoplayer.data.networking.dto.MovieDto;
@@ -13,9 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
-import runtime.State;
-import runtime.StateRef;
 
 /**
  * The grid's items (mode 0 films, 1 series): one TV card each, named by the item. A card that gains focus makes its
@@ -32,12 +32,12 @@ public final class CategoryGridContent extends Lambda implements Function1 {
     public final MutableState gridFocused;
     public final MutableState keyState;
     public final focus.Callback gridRequester;
-    public final StateRef focusedIndex;
+    public final MutableIntState focusedIndex;
     public final MViewModel viewModel;
     public final Function0 action;
 
     public CategoryGridContent(State uiState, Map requesters, Object selection, MutableState listFocused, MutableState listPosition,
-            MutableState gridFocused, MutableState keyState, focus.Callback gridRequester, StateRef focusedIndex, MViewModel viewModel,
+            MutableState gridFocused, MutableState keyState, focus.Callback gridRequester, MutableIntState focusedIndex, MViewModel viewModel,
             Function0 action, int mode) {
         super(1);
         this.mode = mode;

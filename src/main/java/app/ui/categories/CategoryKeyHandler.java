@@ -2,9 +2,9 @@ package app.ui.categories;
 
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /** A key on a category row (KeyEvent, position): Right gives the grid focus when it has an item to take it. */
 public final class CategoryKeyHandler extends Lambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableState;
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /** A move ends (from, to adapter positions): move mode is left and the category keeps its new place. */
 public final class CategoryLongClickHandler extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.KotlinIntrinsics;
@@ -9,7 +10,6 @@ import focus.FocusStateValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /**
  * Focus-change callback for a category action. Mode 0 forwards to the movie handler and any other

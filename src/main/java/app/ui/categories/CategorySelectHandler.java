@@ -1,5 +1,7 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -8,8 +10,6 @@ import grid.GridState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
-import runtime.StateRef;
 
 /** A category row chosen (outside move mode): the grid starts at its top and shows that category's items. */
 public final class CategorySelectHandler extends Lambda implements Function2 {
@@ -18,11 +18,11 @@ public final class CategorySelectHandler extends Lambda implements Function2 {
     public final MViewModel viewModel;
     public final CategoryDto favourites;
     public final CategoryDto history;
-    public final StateRef focusedIndex;
+    public final MutableIntState focusedIndex;
     public final CoroutineScope scope;
     public final GridState gridState;
 
-    public CategorySelectHandler(MutableState moving, MViewModel viewModel, CategoryDto favourites, CategoryDto history, StateRef focusedIndex,
+    public CategorySelectHandler(MutableState moving, MViewModel viewModel, CategoryDto favourites, CategoryDto history, MutableIntState focusedIndex,
             CoroutineScope scope, GridState gridState, int mode) {
         super(2);
         this.mode = mode;

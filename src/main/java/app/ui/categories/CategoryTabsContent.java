@@ -2,6 +2,9 @@ package app.ui.categories;
 
 import adapters.CategoryAdapter;
 import alignment.Alignments;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 import callbacks.OnSameCategoryCallback;
 
@@ -44,9 +47,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.DerivedState;
-import runtime.MutableState;
-import runtime.State;
-import runtime.StateRef;
 import sentinel.Empty;
 import series.RestoreSeriesScroll;
 import series.SeriesAdapterCallback;
@@ -82,7 +82,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
     public final int variant;
     public final PaddingValues paddingValues;
     public final State uiState;
-    public final StateRef stateRef;
+    public final MutableIntState stateRef;
     public final State tabState;
     public final MutableState tabFocus;
     public final MutableState listFocused;
@@ -110,7 +110,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
     public final String title;
     public final Function0 action;
 
-    public CategoryTabsContent(PaddingValues paddingValues, State uiState, StateRef stateRef, State tabState,
+    public CategoryTabsContent(PaddingValues paddingValues, State uiState, MutableIntState stateRef, State tabState,
             MutableState tabFocus, MutableState listFocused, MutableState listPosition, MutableState gridFocused,
             RecyclerView recyclerView, MutableState keyState, Callback gridCallback, MutableState flagState,
             Callback listCallback, CoroutineScope scope, Map viewModels, MViewModel viewModel,
@@ -176,7 +176,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // applied as two separate steps. The start and end padding stay zero.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                             0.0F, paddingValues.top(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7);
-                    StateRef stateRef = this.stateRef;
+                    MutableIntState stateRef = this.stateRef;
                     MutableState listFocused = this.listFocused;
                     MutableState listPosition = this.listPosition;
                     MutableState gridFocused = this.gridFocused;
@@ -455,7 +455,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                             0.0F, paddingValues.top(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7);
-                    StateRef stateRef = this.stateRef;
+                    MutableIntState stateRef = this.stateRef;
                     MutableState listFocused = this.listFocused;
                     MutableState listPosition = this.listPosition;
                     MutableState gridFocused = this.gridFocused;

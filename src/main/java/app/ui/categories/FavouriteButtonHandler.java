@@ -1,5 +1,8 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.category.ui.FlowFactory;
 
 import java.util.Map;
@@ -7,9 +10,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
 
 /** Back on the item menu: the menus close and the grid item it was opened on takes focus back. */
 public final class FavouriteButtonHandler extends Lambda implements Function0 {
@@ -40,7 +40,7 @@ public final class FavouriteButtonHandler extends Lambda implements Function0 {
         collapsed.setValue(false);
         canEdit.setValue(false);
         canFavourite.setValue(false);
-        new FlowFactory(scope, requesters, (runtime.StateRef) focusedIndex, mode).invoke();
+        new FlowFactory(scope, requesters, (MutableIntState) focusedIndex, mode).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.State;
-import runtime.StateRef;
 
 /** Whether the grid's items may take keys: the chosen category has items. */
 public final class GridFocusEnabled extends Lambda implements Function0 {
     public final int mode;
-    public final StateRef focusedIndex;
+    public final MutableIntState focusedIndex;
     public final State uiState;
 
-    public GridFocusEnabled(StateRef focusedIndex, State uiState, int mode) {
+    public GridFocusEnabled(MutableIntState focusedIndex, State uiState, int mode) {
         super(0);
         this.mode = mode;
         this.focusedIndex = focusedIndex;

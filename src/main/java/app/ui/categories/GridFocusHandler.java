@@ -1,13 +1,13 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
-import runtime.State;
-import runtime.StateRef;
 
 /** The grid column gained focus: the grid, not the list, is the focused pane. */
 public final class GridFocusHandler extends Lambda implements Function1 {
@@ -17,11 +17,11 @@ public final class GridFocusHandler extends Lambda implements Function1 {
     public final MutableState gridFocused;
     public final CoroutineScope scope;
     public final Map requesters;
-    public final StateRef focusedIndex;
+    public final MutableIntState focusedIndex;
     public final State uiState;
 
     public GridFocusHandler(MutableState listFocused, MutableState listPosition, MutableState gridFocused, CoroutineScope scope, Map requesters,
-            StateRef focusedIndex, State uiState, int mode) {
+            MutableIntState focusedIndex, State uiState, int mode) {
         super(1);
         this.mode = mode;
         this.listFocused = listFocused;

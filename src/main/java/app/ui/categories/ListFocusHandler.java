@@ -1,10 +1,10 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /** The category list column gained focus: the list, not the grid, is the focused pane. */
 public final class ListFocusHandler extends Lambda implements Function1 {

@@ -2,11 +2,11 @@ package app.ui.categories;
 
 import adapters.CategoryAdapter;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
 
 /** Hands the move-mode flag on to the category adapter. */
 public class MovieFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {

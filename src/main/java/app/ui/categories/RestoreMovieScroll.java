@@ -1,13 +1,13 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
-import runtime.State;
 
 /** A new category adapter shows the chosen row; the row takes focus back while the list is the focused pane. */
 public class RestoreMovieScroll extends SuspendLambda implements Function2<Object, Object, Object> {

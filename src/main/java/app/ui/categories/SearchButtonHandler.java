@@ -1,5 +1,8 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.category.ui.ChannelClickHandler;
@@ -9,9 +12,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
 
 /** Back on Search: the guard is cleared and the menus close; focus goes back to the grid item if the item menu was open, else to the list. */
 public final class SearchButtonHandler extends Lambda implements Function0 {

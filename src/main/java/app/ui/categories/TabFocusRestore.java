@@ -1,9 +1,9 @@
 package app.ui.categories;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
-import runtime.State;
 
 /** The tab bar takes focus back: its flag is set and its focus requester, if the tab state holds one, asked. */
 public final class TabFocusRestore extends Lambda implements Function0 {

@@ -2,6 +2,7 @@ package com.example.ginoplayer.ui;
 
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,8 +86,8 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         k0.o_2 c = (k0.o_2) composer;
         MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
         c.Y(variant);
-        k0.c1_2 page = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(0));
-        k0.c1_2 episodeIndex = (k0.c1_2) remember(c, () -> com.bumptech.glide.c_2.U(-1L));
+        MutableState page = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(0));
+        MutableState episodeIndex = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(-1L));
         int shown = (Integer) page.getValue();
         c.Y(shown);
         if (shown == 0) {
@@ -101,7 +102,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    void categories(k0.o_2 c, MViewModel viewModel, k0.c1_2 page) {
+    void categories(k0.o_2 c, MViewModel viewModel, MutableState page) {
         k0.SnapshotState collapsed = flag(c), guard = flag(c), searchOpen = flag(c), canEdit = flag(c), editOpen = flag(c), canFavourite = flag(c),
                 moving = flag(c), listFocused = flag(c), gridFocused = flag(c), tabFocus = flag(c), tabFlag = flag(c);
         k0.SnapshotState listPosition = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
@@ -163,7 +164,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         c.endNode();
     }
 
-    void series(k0.o_2 c, MViewModel viewModel, k0.c1_2 page, k0.c1_2 episodeIndex) {
+    void series(k0.o_2 c, MViewModel viewModel, MutableState page, MutableState episodeIndex) {
         SeriesDto series = (SeriesDto) viewModel.selections[1].getValue();
         List<EpisodesDto> episodes = viewModel.episodes.getValue();
         a1.j_2 requester = n.i0_2.g(c);
@@ -202,7 +203,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         d9.k0_2.q(episodes, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
     }
 
-    static Object open(k0.c1_2 page, k0.c1_2 episodeIndex, long index) {
+    static Object open(MutableState page, MutableState episodeIndex, long index) {
         episodeIndex.setValue(index);
         page.setValue(2);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package com.example.ginoplayer.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.auth.CodeDialog;
 import app.ui.auth.LoginScreenContent;
 import app.ui.auth.LoginUiState;
 
 import com.example.ginoplayer.R;
 
-import k0.c1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,10 +38,10 @@ public final class LoginScreen extends Lambda implements Function2 {
         composerImpl.s(false);
         Object[] states = (Object[]) remembered;
         a1.j_2 requester = (a1.j_2) states[0];
-        c1_2 playlistCode = (c1_2) states[1];
-        c1_2 firstDialog = (c1_2) states[2];
-        c1_2 secondDialog = (c1_2) states[3];
-        c1_2 activationCode = (c1_2) states[4];
+        MutableState playlistCode = (MutableState) states[1];
+        MutableState firstDialog = (MutableState) states[2];
+        MutableState secondDialog = (MutableState) states[3];
+        MutableState activationCode = (MutableState) states[4];
         d9.k0_2.q(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             authViewModel.register();
             requester.a();

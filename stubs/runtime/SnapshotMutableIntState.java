@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl */
-public interface SnapshotMutableIntState extends MutableIntState {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stands in for androidx.compose.runtime.MutableIntState */
-public interface StateRef extends androidx.compose.runtime.MutableIntState {
-}
