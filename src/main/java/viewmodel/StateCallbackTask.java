@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 /** Hands the selected channel to a callback on the main thread. */
 public final class StateCallbackTask extends Lambda implements Function2 {
     public final MViewModel viewModel;
-    public final d0.c_2 callback;
+    public final callbacks.SetStateCallback callback;
 
-    public StateCallbackTask(MViewModel viewModel, d0.c_2 callback, kotlin.coroutines.Continuation<?> continuation) {
+    public StateCallbackTask(MViewModel viewModel, callbacks.SetStateCallback callback, kotlin.coroutines.Continuation<?> continuation) {
         super(2);
         this.viewModel = viewModel;
         this.callback = callback;

@@ -55,7 +55,7 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
                 return;
             }
             default: {
-                d0.c_2 callback = new d0.c_2(mutableState, 19);
+                callbacks.SetStateCallback callback = new callbacks.SetStateCallback(mutableState, 19);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                 StateCallbackTask callbackTask = new StateCallbackTask(mViewModel, callback, null);
                 d9.k0_2.h1(scope, mViewModel.actionDispatcher, callbackTask);

@@ -85,11 +85,11 @@ public final class CategoryListContent extends Lambda implements Function2 {
             // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
             // that modifier is left off.
             if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
-                rowModifier = androidx.compose.foundation.a_2.h(rowModifier, t8.i_2.a, null, false, null, NoOpAction.INSTANCE, 28);
+                rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction.SilentInteraction.INSTANCE, null, false, null, NoOpAction.INSTANCE, 28);
             }
-            int i = r8.a_2.a;
+            int i = actionui.ActionModifiers.baseline;
             d9.k0_2.Y("<this>", rowModifier);
-            w0.n_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, androidx.room.b_2.N);
+            w0.n_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, keys.IgnoreKeys.ROW);
             y.c_2 arrangement = y.g_2.g;
             w0.e_2 alignment = vb.j_2.H;
             p1.b0_2 rowPolicy = n.i0_2.n(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
@@ -157,14 +157,14 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 long editColor = c1.r_2.g;
                 // Editing is disabled while the category list is empty.
                 boolean canEdit = !((List) this.$categoriesList.getValue()).isEmpty();
-                w0.n_2 editModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$categoryScrollState), androidx.room.b_2.L);
+                w0.n_2 editModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$categoryScrollState), keys.IgnoreKeys.BUTTON);
                 composerImpl.Y(511388516);
                 boolean changedStates = composerImpl.g(this.$categoryFocusState) | composerImpl.g(this.$renameTextState);
                 Object onEditClick = composerImpl.O();
                 // The click lambda is rebuilt only when the focus or rename state changed, or when
                 // the stored slot equals jb.n_2.y. Otherwise the cached instance is reused.
                 if (changedStates || onEditClick == jb.n_2.y) {
-                    onEditClick = new s8.f_2(this.$categoryFocusState, this.$renameTextState, 2);
+                    onEditClick = new callbacks.EditCategoryAction(this.$categoryFocusState, this.$renameTextState, 2);
                     composerImpl.l0(onEditClick);
                 }
                 composerImpl.s(false);
@@ -176,7 +176,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // both $category and $targetCategory. For example, if the selected index is 3 and
                 // $category has index 3, the button is disabled.
                 boolean canMoveCategory = ((LiveTvScreenState) this.$categoriesState.getValue()).categories.size() > 1 && bb.x_2.V(this.$selectedCategoryState).getIndex() != this.$category.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$targetCategory.getIndex();
-                a9.l_2.C(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategoryFocus, this.$channelEnabled, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), r8.a_2.b(), canMoveCategory, composerImpl, 48, 0);
+                a9.l_2.C(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategoryFocus, this.$channelEnabled, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), actionui.ActionModifiers.actionButtonModifier(), canMoveCategory, composerImpl, 48, 0);
             }
             composerImpl.s(false);
             composerImpl.Y(2042566881);
@@ -199,7 +199,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
                 // false flag triggers a details load.
                 CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$categoryFocusState, this.$viewModel);
-                w0.n_2 favouriteModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$channelScrollState), androidx.room.b_2.L);
+                w0.n_2 favouriteModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$channelScrollState), keys.IgnoreKeys.BUTTON);
                 // Favourite is enabled only while a channel is selected.
                 a9.l_2.C(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
@@ -218,7 +218,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // buttons pass alone. For example, with dirty at 1023: (1023 & 896) | 48 = 944.
                 int egpFlags = (this.$$dirty & 896) | 48;
                 Function0 egpAction = this.$egpAction;
-                a9.l_2.C(egpLabel, egpColor, egpAction, new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 2), r8.a_2.b(), hasChannel, composerImpl, egpFlags, 0);
+                a9.l_2.C(egpLabel, egpColor, egpAction, new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 2), actionui.ActionModifiers.actionButtonModifier(), hasChannel, composerImpl, egpFlags, 0);
             }
             // These two calls close the inner and outer rows, innermost first. The final s(false)
             // closes the group opened before them.

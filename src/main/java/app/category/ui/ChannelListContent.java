@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import playback.PlaybackState;
 
 /**
  * The live screen's body (the Scaffold's content): the category list, the channel list with its title, the rename
@@ -48,7 +49,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
             MutableState moveCategory, MViewModel viewModel, a1.j_2 categoryFocus, State screenState, RecyclerView channelList,
             State channelTitle, MutableState moveChannel, MutableState epgOpen, String categoriesName, MutableIntState channelIndex,
             MutableState description, MutableState switching, MutableState isFullscreen, State categoryIndex,
-            CustomPlayerView playerView, MutableState controlsEnabled, a9.k_2 playback, State playerSettings,
+            CustomPlayerView playerView, MutableState controlsEnabled, PlaybackState playback, State playerSettings,
             Context context, ExoPlayer player, RecyclerView categoryList, CoroutineScope scope, MutableState renameOpen,
             State categories, Function0 openEpg, State epg) {
         super(3);

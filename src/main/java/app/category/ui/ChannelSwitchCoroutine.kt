@@ -1,6 +1,5 @@
 package app.category.ui
 
-import a9.k_2
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -13,6 +12,7 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.delay
+import playback.PlaybackState
 
 // Switches to the selected channel; when it is already the current stream, handles it in place and restores focus
 suspend fun ChannelSwitchCoroutine(
@@ -29,7 +29,7 @@ suspend fun ChannelSwitchCoroutine(
     playerView: CustomPlayerView,
     playerReadyFirst: MutableIntState,
     isFinishWithin10Sec: MutableState<Boolean?>,
-    mainScope: k_2,
+    mainScope: PlaybackState,
     playbackLog: State<List<String>?>,
     categoryEntity: CategoryDto,
     finishPlayback: State<app.category.domain.interfaces.models.worker.FinishPlayback>,

@@ -92,7 +92,7 @@ public final class DateHeaderItem extends Lambda implements Function4 {
             }
             boolean selected = ((s2_2) this.$selectedIndexState$delegate).getIntValue() == intValue;
             d9.r0_2.a(0, 0, itemComposer, androidx.compose.ui.focus.a_2.j(w0.j_2.b, focusRequester), str,
-                    new m2.j_2(this.$selectedIndexState$delegate, intValue, this.$focusState$delegate, date,
+                    new callbacks.DateTabClick(this.$selectedIndexState$delegate, intValue, this.$focusState$delegate, date,
                             this.$enabledState$delegate, this.$tabIndexState$delegate),
                     selected);
         }

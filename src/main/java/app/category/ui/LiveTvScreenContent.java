@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import playback.PlaybackState;
 
 /**
  * The Live TV tab: makes the screen's states, the player and the two lists, hands them to PlayerScreenContent, and
@@ -93,7 +94,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         ExoPlayer player = (ExoPlayer) remember(c, 1, () -> new ExoPlayer.Builder(context).build());
         CustomPlayerView playerView = (CustomPlayerView) remember(c, 2, () -> new CustomPlayerView(context));
         playerView.setPlayer(player);
-        a9.k_2 playback = (a9.k_2) remember(c, 3, () -> new a9.k_2(player));
+        PlaybackState playback = (PlaybackState) remember(c, 3, () -> new PlaybackState(player));
         RecyclerView categoryList = (RecyclerView) remember(c, 4, () -> list(context));
         RecyclerView channelList = (RecyclerView) remember(c, 5, () -> list(context));
         CoroutineScope scope = (CoroutineScope) ((k0.a0_2) remember(c, 6, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;

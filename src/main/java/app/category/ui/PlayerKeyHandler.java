@@ -14,6 +14,7 @@ import com.example.ginoplayer.ui.MViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import playback.PlaybackState;
 
 /**
  * Channel down (kind 0) or up (kind 1) in fullscreen: the neighbour in the shown list (wrapping round) becomes the
@@ -29,7 +30,7 @@ public final class PlayerKeyHandler extends Lambda implements Function0 {
     public PlayerKeyHandler(MutableState isFullscreen, MutableIntState channelIndex, State screenState, MutableState moveChannel,
             MViewModel viewModel, MutableState moveChannelOther, MutableState moveCategoryOther, MutableState switching,
             MutableState rowEnabled, MutableState moveCategory, State categoryIndex, CustomPlayerView playerView,
-            MutableState controlsEnabled, a9.k_2 playback, State playerSettings, CategoryDto category,
+            MutableState controlsEnabled, PlaybackState playback, State playerSettings, CategoryDto category,
             State selectedCategory, Context context, ExoPlayer player, int kind) {
         super(0);
         this.isFullscreen = isFullscreen;

@@ -49,7 +49,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final State $categoryListState$delegate;
     public final CustomPlayerView $playerView;
     public final MutableState $controlsEnabledState$delegate;
-    public final a9.k_2 $channelActions;
+    public final playback.PlaybackState $channelActions;
     public final CategoryDto $category;
     public final State $selectedCategoryState$delegate;
     public final Context $context;
@@ -84,7 +84,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             MutableState topPaddingPx, MutableIntState channelIndexState, MutableState categoryState, MutableState channelFocusState,
             MViewModel viewModel, MutableState categoryEnabledState, MutableState renameEnabledState,
             MutableState rowFocusState, MutableState rowEnabledState, MutableState focusTarget, MutableState categoryListState,
-            CustomPlayerView playerView, MutableState controlsEnabledState, a9.k_2 channelActions, CategoryDto category,
+            CustomPlayerView playerView, MutableState controlsEnabledState, playback.PlaybackState channelActions, CategoryDto category,
             MutableState selectedCategoryState, Context context, ExoPlayer effectScope, CoroutineScope scope,
             MutableState categoryLoadingState, MutableState channelLoadingState, RecyclerView categoryRecycler,
             a1.j_2 onCategoryClick, MutableState categoryScrollTarget, Function0 onFocusLeave, int initialIndex,
@@ -175,7 +175,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         State categoryListState = this.$categoryListState$delegate;
         CustomPlayerView playerView = this.$playerView;
         MutableState controlsEnabledState = this.$controlsEnabledState$delegate;
-        a9.k_2 channelActions = this.$channelActions;
+        playback.PlaybackState channelActions = this.$channelActions;
         CategoryDto category = this.$category;
         State selectedCategoryState = this.$selectedCategoryState$delegate;
         Context context = this.$context;
@@ -284,12 +284,12 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 categoryLoadingState, channelLoadingState, categoryRecycler, 1);
         TvControllerToggle tvToggleFirst = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 0);
         TvControllerToggle tvToggleSecond = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 1);
-        int keyModifierFlag = r8.a_2.a;
+        int keyModifierFlag = actionui.ActionModifiers.baseline;
         KotlinIntrinsics.Y("<this>", playerModifier);
-        // y.m_2 takes its arguments by position. Note that syncSecond comes before syncFirst here,
+        // keys.FullscreenPlayerKeys takes its arguments by position. Note that syncSecond comes before syncFirst here,
         // so swapping any two of them moves an action into the other slot.
         w0.n_2 keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
-                new y.m_2(tvToggleFirst, tvToggleSecond, syncSecond, syncFirst, keyHandlerFirst, keyHandlerSecond,
+                new keys.FullscreenPlayerKeys(tvToggleFirst, tvToggleSecond, syncSecond, syncFirst, keyHandlerFirst, keyHandlerSecond,
                         2)));
         composerImpl.Y(-1510735269);
         // element is fillMaxSize on both branches. It only gives the player view a size, so
@@ -371,9 +371,9 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         }
         playerSkippableUpdate.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.Y(2058660585);
-        // The player view, the factory key 6 and the click state go into androidx.room.j_2, and
+        // The player view, the factory key 6 and the click state go into playback.PlayerViewFactory, and
         // element sizes the result.
-        com.bumptech.glide.c_2.a(new androidx.room.j_2(playerView, 6, this.$playerClickState$delegate), element,
+        com.bumptech.glide.c_2.a(new playback.PlayerViewFactory(playerView, 6, this.$playerClickState$delegate), element,
                 null, composerImpl, 48, 4);
         KotlinIntrinsics.n(unit, new PlayerEffect(effectScope, 1), composerImpl);
         composerImpl.Y(-1510697985);

@@ -32,7 +32,7 @@ public final class ScrollActionDispatcher extends Lambda implements Function1 {
         RecyclerView recyclerView = this.$recyclerView;
         switch (kind) {
             // Only 0, 1 and 2 are matched explicitly. Any other kind, negative ones included, goes
-            // to c9.x_2.
+            // to CategoryScrollCoroutine.
             case 0:
                 // Every call launches a new coroutine, and nothing here cancels earlier ones, so
                 // rapid calls can run side by side.
@@ -45,7 +45,7 @@ public final class ScrollActionDispatcher extends Lambda implements Function1 {
                 KotlinIntrinsics.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
                 break;
             default:
-                KotlinIntrinsics.L0(scope, null, 0, new c9.x_2(recyclerView, i, null), 3);
+                KotlinIntrinsics.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
                 break;
         }
     }

@@ -48,7 +48,7 @@ public final class StreamIconLoader extends SuspendLambda implements Function2<O
         if (channelDto != null) {
             String stream_icon = channelDto.getStream_icon();
             if (stream_icon != null) {
-                v.b1_2 callback = new v.b1_2(this.$onIconReady, 12);
+                callbacks.IconReadyCallback callback = new callbacks.IconReadyCallback(this.$onIconReady, 12);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                 PlayerStreamIconLoader playerStreamIconLoader = new PlayerStreamIconLoader(mViewModel, stream_icon, callback, null);
                 // The load runs on loadDispatcher and reports back through onIconReady.

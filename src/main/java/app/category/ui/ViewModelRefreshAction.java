@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import loaders.LoadDetailsSuspend;
 import loaders.LoadSeriesSuspend;
+import viewmodel.LoadDetailsSuspend;
 
 /**
  * Mode is fixed by constructor argument order: (loading, model, selected) gives mode 0, and

@@ -163,9 +163,9 @@ public final class CategoryActionContent extends Lambda implements Function2 {
         CategoryDto category = this.category;
         Marker empty = Markers.EMPTY;
         MutableState searchFocusedState = this.searchFocusedState;
-        androidx.room.b_2 searchKeyHandler = androidx.room.b_2.L;
+        keys.IgnoreKeys searchKeyHandler = keys.IgnoreKeys.BUTTON;
         Callback focusRequester = this.focusRequester;
-        androidx.room.b_2 rowKeyHandler = androidx.room.b_2.N;
+        keys.IgnoreKeys rowKeyHandler = keys.IgnoreKeys.ROW;
         int mode = this.mode;
         State categoriesState = this.categoriesState;
         State categoryListState = this.categoryListState;

@@ -3,8 +3,8 @@ package com.example.ginoplayer.domain.states;
 import com.example.ginoplayer.R;
 
 import intrinsics.KotlinIntrinsics;
+import util.ResourceProvider;
 
-import resources.StringResources;
 
 public final class AppOperationStateKt {
     /**
@@ -19,6 +19,6 @@ public final class AppOperationStateKt {
      * The message text is looked up from resources on every call.
      */
     public static final AppOperationState unknownError() {
-        return new AppOperationState(new UniversalError(StringResources.getString(R.string.unknown_error), null, null, 6, null), null, 2, null);
+        return new AppOperationState(new UniversalError(ResourceProvider.getString(R.string.unknown_error), null, null, 6, null), null, 2, null);
     }
 }

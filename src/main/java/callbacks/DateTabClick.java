@@ -1,4 +1,4 @@
-package m2;
+package callbacks;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** An EPG date tab's click: that date's programmes show, the first programme row is selected. */
-public final class j_2 extends Lambda implements Function0 {
+public final class DateTabClick extends Lambda implements Function0 {
     public final MutableIntState selectedDate;
     public final int index;
     public final MutableState focus;
@@ -16,7 +16,7 @@ public final class j_2 extends Lambda implements Function0 {
     public final MutableState enabled;
     public final MutableIntState programmeIndex;
 
-    public j_2(MutableIntState selectedDate, int index, MutableState focus, Date date, MutableState enabled, MutableIntState programmeIndex) {
+    public DateTabClick(MutableIntState selectedDate, int index, MutableState focus, Date date, MutableState enabled, MutableIntState programmeIndex) {
         super(0);
         this.selectedDate = selectedDate;
         this.index = index;

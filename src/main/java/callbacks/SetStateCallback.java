@@ -1,4 +1,4 @@
-package d0;
+package callbacks;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A callback (kind 19) that writes what it is given into a state. */
-public final class c_2 extends Lambda implements Function1 {
+public final class SetStateCallback extends Lambda implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public c_2(MutableState state, int kind) {
+    public SetStateCallback(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

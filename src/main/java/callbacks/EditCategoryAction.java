@@ -1,4 +1,4 @@
-package s8;
+package callbacks;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Edit category (kind 2): the rename field opens; the favourite guard is cleared. */
-public final class f_2 extends Lambda implements Function0 {
+public final class EditCategoryAction extends Lambda implements Function0 {
     public final MutableState flag;
     public final MutableState renameOpen;
     public final int kind;
 
-    public f_2(MutableState flag, MutableState renameOpen, int kind) {
+    public EditCategoryAction(MutableState flag, MutableState renameOpen, int kind) {
         super(0);
         this.flag = flag;
         this.renameOpen = renameOpen;

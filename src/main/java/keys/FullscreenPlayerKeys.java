@@ -1,4 +1,4 @@
-package y;
+package keys;
 
 import android.view.KeyEvent;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The player's keys (kind 2), fullscreen only: left/right/OK show the TV controller, down/up switch the channel,
  * back leaves fullscreen. Other keys, and every key outside fullscreen, go on.
  */
-public final class m_2 extends Lambda implements Function1 {
+public final class FullscreenPlayerKeys extends Lambda implements Function1 {
     public final TvControllerToggle toggleFirst;
     public final TvControllerToggle toggleSecond;
     public final PlayerSyncAction syncSecond;
@@ -21,7 +21,7 @@ public final class m_2 extends Lambda implements Function1 {
     public final PlayerKeyHandler channelUp;
     public final int kind;
 
-    public m_2(TvControllerToggle toggleFirst, TvControllerToggle toggleSecond, PlayerSyncAction syncSecond,
+    public FullscreenPlayerKeys(TvControllerToggle toggleFirst, TvControllerToggle toggleSecond, PlayerSyncAction syncSecond,
             PlayerSyncAction syncFirst, PlayerKeyHandler channelDown, PlayerKeyHandler channelUp, int kind) {
         super(1);
         this.toggleFirst = toggleFirst;
