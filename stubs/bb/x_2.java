@@ -28,7 +28,7 @@ public class x_2 {
     /** The live screen's leave-fullscreen: scope.launch { DisableControllerCoroutine(...) }. */
     public static void S(CoroutineScope scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, MutableState isFullscreen,
             MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, androidx.recyclerview.widget.RecyclerView list) {
-        d9.k0_2.L0(scope, null, 0, (Function2) (receiver, continuation) -> app.category.ui.DisableControllerCoroutineKt
+        intrinsics.KotlinIntrinsics.launch(scope, null, 0, (Function2) (receiver, continuation) -> app.category.ui.DisableControllerCoroutineKt
                 .DisableControllerCoroutine(playerView, isFullscreen, rowEnabled, categoryMenu, channelMenu, list,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }

@@ -1,53 +1,66 @@
 package intrinsics;
 
-import dagger.internal.Preconditions;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-/** Stands in for static helpers R8 moved into one class (Kotlin Intrinsics, kotlinx launch, LaunchedEffect, Dagger); members sorted by name. */
-public class KotlinIntrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return d9.k0_2.F(first, second);
+/**
+ * Stands in for the helpers R8 outlined from Kotlin's Intrinsics, kotlinx's launch and runBlocking and Compose's effects,
+ * with R8's argument order; members sorted by name.
+ */
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {}
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
     }
 
-    @SafeVarargs
-    public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 
-    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
-    public static <T> T checkNotNull(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter, arguments in R8's order. */
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
+    /** DisposableEffect(key, effect). */
     @SuppressWarnings("rawtypes")
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return d9.k0_2.L0(scope, context, start, block, mask);
+    public static void disposableEffect(Object key, Function1 effect, k0.k_2 composer) {
+        d9.k0_2.n(key, effect, composer);
     }
 
-    /** kotlinx launch(scope, context) with the default start. */
-    @SuppressWarnings("rawtypes")
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block) {
-        return d9.k0_2.h1(scope, context, block);
+    /** launch$default; start 0 is CoroutineStart.DEFAULT, a null context the empty one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.values()[start], block);
     }
 
+    /** launch(context) with the default start. */
     @SuppressWarnings("rawtypes")
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, k0.k_2 composer) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return launch(scope, context, 0, block, 2);
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Object key, Function2 block, k0.k_2 composer) {
         d9.k0_2.q(key, block, composer);
     }
 
-    /** kotlinx runBlocking(context, block). */
+    /** runBlocking(context, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+            return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

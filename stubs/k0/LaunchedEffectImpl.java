@@ -11,7 +11,7 @@ public final class LaunchedEffectImpl implements androidx.compose.runtime.Rememb
 
     @Override
     public void onRemembered() {
-        job = d9.k0_2.L0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+        job = intrinsics.KotlinIntrinsics.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
                 null, 0, block, 3);
     }
 

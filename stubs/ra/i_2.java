@@ -1,7 +1,6 @@
 package ra;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Lambda;
 
 /** Stands in for R8-merged statics: ViewGroup.children, painterResource, collectIsPressedAsState */
 public final class i_2 {

@@ -1,6 +1,5 @@
 package ra;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 

@@ -25,7 +25,7 @@ public final class a_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object focusState) {
         if (!((focus.FocusState) focusState).isFocused() && Boolean.TRUE.equals(isPressed.getValue())) {
-            d9.k0_2.L0(scope, null, 0, new app.card.KeyUpEffect(source, press, null), 3);
+            intrinsics.KotlinIntrinsics.launch(scope, null, 0, new app.card.KeyUpEffect(source, press, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

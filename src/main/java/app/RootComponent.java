@@ -1,7 +1,5 @@
 package app;
 
-import android.content.Context;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -31,7 +29,6 @@ import com.example.ginoplayer.ui.sys.BootReceiver;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-
 
 /**
  * The app's singleton component, written as Hilt would generate it: the first commit's factories joined

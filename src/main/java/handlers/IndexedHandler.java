@@ -30,7 +30,7 @@ public final class IndexedHandler extends Lambda implements Function0 {
         if ((Boolean) guard.getValue()) {
             guard.setValue(false);
         } else {
-            d9.k0_2.L0(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleFavouriteJob(movie, viewModel, null), 3);
+            intrinsics.KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleFavouriteJob(movie, viewModel, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public class ListScrollUp extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object position) {
-        d9.k0_2.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, ((Number) position).intValue(), null), 3);
+        intrinsics.KotlinIntrinsics.launch(scope, null, 0, new CategoryScrollCoroutine(recyclerView, ((Number) position).intValue(), null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

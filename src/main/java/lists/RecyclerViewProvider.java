@@ -17,7 +17,7 @@ public final class RecyclerViewProvider extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object context) {
-        d9.k0_2.Y("it", context);
+        intrinsics.KotlinIntrinsics.checkNotNullParameter("it", context);
         return recyclerView;
     }
 }

@@ -1,10 +1,12 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stands in for R8-merged statics: Updater.set, Result.throwOnFailure */
 public class d_2 {
     /** Updater.set(value, block): sets a node property when it is new or changed. */
     public static void o1(k0.o_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        if (composer.O || !d9.k0_2.F(composer.O(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), value)) {
             composer.l0(value);
             composer.apply(value, block);
         }

@@ -10,6 +10,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -81,7 +82,7 @@ public final class CardContent extends Lambda implements Function3 {
             com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
             com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
             t.l_2 setBlock = r1.f_2.i;
-            if(impl.O || !d9.k0_2.F(impl.O(), compositeKeyHash)) {
+            if(impl.O || !Intrinsics.areEqual(impl.O(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 
@@ -94,7 +95,7 @@ public final class CardContent extends Lambda implements Function3 {
             return;
          }
          default: {
-            d9.k0_2.Y("$this$Surface", scope);
+            intrinsics.KotlinIntrinsics.checkNotNullParameter("$this$Surface", scope);
             if((changed & 81) == 16) {
                k0.o_2 impl = (k0.o_2)composer;
                if(impl.F()) {
@@ -131,7 +132,7 @@ public final class CardContent extends Lambda implements Function3 {
             com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
             com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
             t.l_2 setBlock = r1.f_2.i;
-            if(impl.O || !d9.k0_2.F(impl.O(), compositeKeyHash)) {
+            if(impl.O || !Intrinsics.areEqual(impl.O(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 
@@ -156,7 +157,7 @@ public final class CardContent extends Lambda implements Function3 {
             y.q_2 rowScope = (y.q_2)scopeArg;
             k0.k_2 composer = (k0.k_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            d9.k0_2.Y("$this$Card", rowScope);
+            intrinsics.KotlinIntrinsics.checkNotNullParameter("$this$Card", rowScope);
             if((changed & 81) == 16) {
                k0.o_2 impl = (k0.o_2)composer;
                if(impl.F()) {
@@ -193,7 +194,7 @@ public final class CardContent extends Lambda implements Function3 {
             com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
             com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
             t.l_2 setBlock = r1.f_2.i;
-            if(impl.O || !d9.k0_2.F(impl.O(), compositeKeyHash)) {
+            if(impl.O || !Intrinsics.areEqual(impl.O(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 

@@ -1,5 +1,7 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the three glow variants. Equality and hash both cover all three fields, so
  * instances built from equal glows are interchangeable as keys.
@@ -21,12 +23,12 @@ public final class CardGlow {
          return true;
       } else if(other != null && CardGlow.class == other.getClass()) {
          CardGlow that = (CardGlow)other;
-         if(!d9.k0_2.F(this.glow, that.glow)) {
+         if(!Intrinsics.areEqual(this.glow, that.glow)) {
             return false;
-         } else if(!d9.k0_2.F(this.focusedGlow, that.focusedGlow)) {
+         } else if(!Intrinsics.areEqual(this.focusedGlow, that.focusedGlow)) {
             return false;
          } else {
-            return d9.k0_2.F(this.pressedGlow, that.pressedGlow);
+            return Intrinsics.areEqual(this.pressedGlow, that.pressedGlow);
          }
       } else {
          return false;

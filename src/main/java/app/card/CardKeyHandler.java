@@ -39,7 +39,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
       KeyEvent keyEvent = ((k1.b_2)event).a;
       int[] clickKeyCodes = CardKeys.clickKeyCodes;
       int keyCode = keyEvent.getKeyCode();
-      d9.k0_2.Y("<this>", clickKeyCodes);
+      intrinsics.KotlinIntrinsics.checkNotNullParameter("<this>", clickKeyCodes);
       // position of the pressed key among the click keys, -1 if absent
       int length = clickKeyCodes.length;
       int index = 0;
@@ -66,7 +66,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
             if(action == 1) {
                // key up: click unless a long press already handled this key
                if(!((Boolean)pressedState.getValue()).booleanValue()) {
-                  d9.k0_2.L0(scope, null, 0, new KeyUpEffect(this.$interactionSource, pressState, null), 3);
+                  intrinsics.KotlinIntrinsics.launch(scope, null, 0, new KeyUpEffect(this.$interactionSource, pressState, null), 3);
                   Function0 onClick = this.$onClick;
                   if(onClick != null) {
                      onClick.invoke();
@@ -94,12 +94,12 @@ public final class CardKeyHandler extends Lambda implements Function1 {
                      // The flag is set before onLongPress runs so the matching key up skips the
                      // click. Without an onLongPress the flag stays FALSE and key up still clicks.
                      pressedState.setValue(Boolean.TRUE);
-                     d9.k0_2.L0(scope, null, 0, new LongPressEffect(this.$interactionSource, pressState, null), 3);
+                     intrinsics.KotlinIntrinsics.launch(scope, null, 0, new LongPressEffect(this.$interactionSource, pressState, null), 3);
                      onLongPress.invoke();
                   }
                }
             } else {
-               d9.k0_2.L0(scope, null, 0, new KeyDownEffect(this.$interactionSource, pressState, null), 3);
+               intrinsics.KotlinIntrinsics.launch(scope, null, 0, new KeyDownEffect(this.$interactionSource, pressState, null), 3);
             }
          }
 

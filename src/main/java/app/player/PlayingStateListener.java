@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import com.example.ginoplayer.data.exoplayer.state.PlayerState;
 import com.example.ginoplayer.data.exoplayer.state.PlayerStateListener;
 
-import d9.k0_2;
+import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayingStateListener implements PlayerStateListener {
     public final MutableState<Boolean> $isPlaying$delegate;
@@ -16,9 +17,9 @@ public final class PlayingStateListener implements PlayerStateListener {
 
     @Override
     public final void on(PlayerState playerState) {
-        k0_2.Y("state", playerState);
+        KotlinIntrinsics.checkNotNullParameter("state", playerState);
         // The value is true only when the state equals PlayerState.Playing.INSTANCE. Every other
         // state writes false.
-        this.$isPlaying$delegate.setValue(Boolean.valueOf(k0_2.F(playerState, PlayerState.Playing.INSTANCE)));
+        this.$isPlaying$delegate.setValue(Boolean.valueOf(Intrinsics.areEqual(playerState, PlayerState.Playing.INSTANCE)));
     }
 }

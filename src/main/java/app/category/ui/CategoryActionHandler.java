@@ -40,25 +40,25 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                     LoadDetailsSuspend loadDetails = new LoadDetailsSuspend(mViewModel, null);
-                    d9.k0_2.h1(scope, mViewModel.loadDispatcher, loadDetails);
+                    intrinsics.KotlinIntrinsics.launch(scope, mViewModel.loadDispatcher, loadDetails);
                 } else {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return;
             case 1: {
                 String value = (String) mutableState.getValue();
-                d9.k0_2.Y("value", value);
+                intrinsics.KotlinIntrinsics.checkNotNullParameter("value", value);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                 SubmitValueTask submitValue = new SubmitValueTask(mViewModel, value, null);
                 // Submission goes to actionDispatcher, not to loadDispatcher.
-                d9.k0_2.h1(scope, mViewModel.actionDispatcher, submitValue);
+                intrinsics.KotlinIntrinsics.launch(scope, mViewModel.actionDispatcher, submitValue);
                 return;
             }
             default: {
                 callbacks.SetStateCallback callback = new callbacks.SetStateCallback(mutableState, 19);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                 StateCallbackTask callbackTask = new StateCallbackTask(mViewModel, callback, null);
-                d9.k0_2.h1(scope, mViewModel.actionDispatcher, callbackTask);
+                intrinsics.KotlinIntrinsics.launch(scope, mViewModel.actionDispatcher, callbackTask);
                 return;
             }
         }

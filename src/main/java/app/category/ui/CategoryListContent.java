@@ -16,6 +16,7 @@ import k0.j3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CategoryListContent extends Lambda implements Function2 {
@@ -88,7 +89,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction.SilentInteraction.INSTANCE, null, false, null, NoOpAction.INSTANCE, 28);
             }
             int i = actionui.ActionModifiers.baseline;
-            d9.k0_2.Y("<this>", rowModifier);
+            intrinsics.KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
             w0.n_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, keys.IgnoreKeys.ROW);
             y.c_2 arrangement = y.g_2.g;
             w0.e_2 alignment = vb.j_2.H;
@@ -118,7 +119,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             t.l_2 setCompositeKey = r1.f_2.i;
             // The composite key is written only while O is set or when the stored value differs,
             // which avoids a redundant write on every pass.
-            if (composerImpl.O || !d9.k0_2.F(composerImpl.O(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKey))) {
                 n.i0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             n.i0_2.r(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -144,7 +145,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             }
             com.bumptech.glide.d_2.o1(composerImpl, innerRowPolicy, setPolicy);
             com.bumptech.glide.d_2.o1(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O || !d9.k0_2.F(composerImpl.O(), Integer.valueOf(innerCompositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(innerCompositeKey))) {
                 n.i0_2.p(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
             }
             innerContent.invoke(new j2_2(composerImpl), composerImpl, 0);

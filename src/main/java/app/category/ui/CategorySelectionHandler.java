@@ -45,7 +45,7 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
         String counter;
         int intValue = ((Number) obj).intValue();
         CategoryDto categoryDto = (CategoryDto) category;
-        helpers.KotlinIntrinsics.requireParameter("category", categoryDto);
+        intrinsics.KotlinIntrinsics.checkNotNullParameter("category", categoryDto);
         if (intValue != ((Number) this.selectedIndexState.getValue()).intValue()) {
             this.loading.setValue(Boolean.TRUE);
             MViewModel viewModel = this.model;
@@ -53,25 +53,25 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
             // The first two positions are fixed categories; the rest load by category id
             if (intValue == 0) {
                 CategoryDto first = this.firstCategory;
-                helpers.KotlinIntrinsics.requireParameter("categoryDto", first);
+                intrinsics.KotlinIntrinsics.checkNotNullParameter("categoryDto", first);
                 viewModel.selectedCategory.post(first);
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 loaders.LoadChannelsSuspend loadChannelsSuspend = new loaders.LoadChannelsSuspend(viewModel, null);
-                helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
+                intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
             } else if (intValue != 1) {
                 viewModel.selectedCategory.post(categoryDto);
                 String category_id = categoryDto.getCategory_id();
-                helpers.KotlinIntrinsics.requireParameter("categoryId", category_id);
+                intrinsics.KotlinIntrinsics.checkNotNullParameter("categoryId", category_id);
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 loaders.LoadCategorySuspend loadCategorySuspend = new loaders.LoadCategorySuspend(viewModel, category_id, null);
-                helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadCategorySuspend);
+                intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.loadContext, loadCategorySuspend);
             } else {
                 CategoryDto second = this.secondCategory;
-                helpers.KotlinIntrinsics.requireParameter("categoryDto", second);
+                intrinsics.KotlinIntrinsics.checkNotNullParameter("categoryDto", second);
                 viewModel.selectedCategory.post(second);
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 loaders.LoadCategoryDtoSuspend loadCategoryDtoSuspend = new loaders.LoadCategoryDtoSuspend(viewModel, null);
-                helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadCategoryDtoSuspend);
+                intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.loadContext, loadCategoryDtoSuspend);
             }
             String labelPrefix = this.prefix;
             State state = this.countState;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,8 +51,8 @@ public final class ChannelListUpdater2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         MViewModel viewModel;
         List list = (List) obj;
-        helpers.KotlinIntrinsics.requireParameter("it", list);
-        if (!helpers.KotlinIntrinsics.areEqual(list, this.listState.getValue())) {
+        intrinsics.KotlinIntrinsics.checkNotNullParameter("it", list);
+        if (!Intrinsics.areEqual(list, this.listState.getValue())) {
             // Resets the selection before loading. The category index posts 0 and the local state
             // becomes -1, then the list and category are set before the channel load is launched.
             this.loading.setValue(Boolean.TRUE);
@@ -62,7 +63,7 @@ public final class ChannelListUpdater2 extends Lambda implements Function1 {
             viewModel.setCategory(this.dto);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
             loaders.LoadChannelsSuspend loadChannelsSuspend = new loaders.LoadChannelsSuspend(viewModel, null);
-            helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
+            intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
         }
         // This also runs for an unchanged list, so the flag is always cleared and the saved
         // filter, sort and page are restored onto the view.

@@ -12,10 +12,10 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import common.ViewModelUtils;
+import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lang.KotlinIntrinsics;
 import playback.PlaybackState;
 
 /**

@@ -2,13 +2,13 @@ package app.category.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import intrinsics.KotlinIntrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import d9.KotlinIntrinsics;
 import k0.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -77,15 +77,15 @@ public final class DateHeaderItem extends Lambda implements Function4 {
                     // the month, all in the default locale.
                     SimpleDateFormat sdf = new SimpleDateFormat("EEEE | MMM d", Locale.getDefault());
                     formatted = sdf.format(date);
-                    KotlinIntrinsics.W("{\n        val sdf = Simp\u2026   sdf.format(this)\n    }", formatted);
+                    KotlinIntrinsics.checkNotNullExpressionValue("{\n        val sdf = Simp\u2026   sdf.format(this)\n    }", formatted);
                 } catch (Exception e) {
                     formatted = date.toLocaleString();
-                    KotlinIntrinsics.W("{\n        this.toLocaleString()\n    }", formatted);
+                    KotlinIntrinsics.checkNotNullExpressionValue("{\n        this.toLocaleString()\n    }", formatted);
                 }
                 // Upper-casing uses the ROOT locale, so locale-specific case rules such as the
                 // Turkish dotted i do not alter the label.
                 str = formatted.toUpperCase(Locale.ROOT);
-                KotlinIntrinsics.W("toUpperCase(...)", str);
+                KotlinIntrinsics.checkNotNullExpressionValue("toUpperCase(...)", str);
             } else {
                 // A null date still gets a row and a focus requester, with an empty label.
                 str = "";

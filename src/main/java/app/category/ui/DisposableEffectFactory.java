@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import effects.DisposableLifecycleEffect;
+import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.KotlinIntrinsics;
 import state.DisposableEffectResult;
 import state.DisposableEffectScope;
 

@@ -3,6 +3,7 @@ package app.category.ui;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on all four fields. msg and channel may be null; egpList may not.
@@ -14,7 +15,7 @@ public final class EpgScreenState {
     public final List egpList;
 
     public EpgScreenState(boolean isLoading, String msg, ChannelDto channel, List egpList) {
-        helpers.KotlinIntrinsics.requireParameter("egpList", egpList);
+        intrinsics.KotlinIntrinsics.checkNotNullParameter("egpList", egpList);
         this.isLoading = isLoading;
         this.msg = msg;
         this.channel = channel;
@@ -33,13 +34,13 @@ public final class EpgScreenState {
         if (this.isLoading != epgScreenState.isLoading) {
             return false;
         }
-        if (!helpers.KotlinIntrinsics.areEqual(this.msg, epgScreenState.msg)) {
+        if (!Intrinsics.areEqual(this.msg, epgScreenState.msg)) {
             return false;
         }
-        if (!helpers.KotlinIntrinsics.areEqual(this.channel, epgScreenState.channel)) {
+        if (!Intrinsics.areEqual(this.channel, epgScreenState.channel)) {
             return false;
         }
-        if (!helpers.KotlinIntrinsics.areEqual(this.egpList, epgScreenState.egpList)) {
+        if (!Intrinsics.areEqual(this.egpList, epgScreenState.egpList)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.category.ui;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
@@ -155,7 +154,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
             channelMenu.setValue(false);
             description.setValue("");
             epgOpen.setValue(true);
-            d9.k0_2.h1(ViewModelKt.getViewModelScope(vm), vm.dispatcher, (Function2) (s, k) -> {
+            intrinsics.KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(vm), vm.dispatcher, (Function2) (s, k) -> {
                 vm.loadEpg(channel);
                 return Unit.INSTANCE;
             });
@@ -207,7 +206,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         };
         List<?> screen = vm.liveTv.getValue().categories;
         launched(c, 40, "load", (s, k) -> {
-            d9.k0_2.h1(ViewModelKt.getViewModelScope(vm), vm.dispatcher, (Function2) (s2, k2) -> {
+            intrinsics.KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(vm), vm.dispatcher, (Function2) (s2, k2) -> {
                 vm.loadLiveTv();
                 return Unit.INSTANCE;
             });

@@ -3,10 +3,11 @@ package app.category.ui;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
+import intrinsics.KotlinIntrinsics;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the live TV screen. equals and hashCode cover all nine fields.
@@ -100,6 +101,6 @@ public final class LiveTvScreenState {
         LiveTvScreenState liveTvScreenState = (LiveTvScreenState) other;
         // Every field hashed above is compared here. When adding a field, update equals and
         // hashCode together.
-        return this.isLoading == liveTvScreenState.isLoading && KotlinIntrinsics.areEqual(this.msg, liveTvScreenState.msg) && KotlinIntrinsics.areEqual(this.categories, liveTvScreenState.categories) && KotlinIntrinsics.areEqual(this.channels, liveTvScreenState.channels) && KotlinIntrinsics.areEqual(this.shortEgpList, liveTvScreenState.shortEgpList) && KotlinIntrinsics.areEqual(this.tvRecentViewed, liveTvScreenState.tvRecentViewed) && KotlinIntrinsics.areEqual(this.tvFavourite, liveTvScreenState.tvFavourite) && KotlinIntrinsics.areEqual(this.expireDate, liveTvScreenState.expireDate) && KotlinIntrinsics.areEqual(this.currentTime, liveTvScreenState.currentTime);
+        return this.isLoading == liveTvScreenState.isLoading && Intrinsics.areEqual(this.msg, liveTvScreenState.msg) && Intrinsics.areEqual(this.categories, liveTvScreenState.categories) && Intrinsics.areEqual(this.channels, liveTvScreenState.channels) && Intrinsics.areEqual(this.shortEgpList, liveTvScreenState.shortEgpList) && Intrinsics.areEqual(this.tvRecentViewed, liveTvScreenState.tvRecentViewed) && Intrinsics.areEqual(this.tvFavourite, liveTvScreenState.tvFavourite) && Intrinsics.areEqual(this.expireDate, liveTvScreenState.expireDate) && Intrinsics.areEqual(this.currentTime, liveTvScreenState.currentTime);
     }
 }

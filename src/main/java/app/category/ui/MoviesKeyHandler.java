@@ -6,9 +6,9 @@ import android.view.KeyEvent;
 import com.example.ginoplayer.data.exoplayer.MoviesPlayerView;
 
 import input.KeyEventWrapper;
+import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.KotlinIntrinsics;
 
 /**
  * Four lambdas in one class, picked by kind. 0 and 2 return the wrapped view for a Context, and 1

@@ -12,10 +12,10 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import intrinsics.KotlinIntrinsics;
 import java.util.List;
 
 import common.ViewModelUtils;
-import lang.KotlinIntrinsics;
 import androidx.media3.common.Player.Commands;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.Player.Events;

@@ -17,13 +17,14 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import a9.ComposeUtils;
 import bb.ViewModelUtils;
-import d9.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import k0.j2_2;
 import k0.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -235,7 +236,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         t.l_2 setCompositeKeyHash = r1.f_2.i;
         // The hash setter runs on the O path, or when the value read back differs from
         // compositeKeyHash. Otherwise no write is made.
-        if (composerImpl.O || !KotlinIntrinsics.F(composerImpl.O(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
             n.i0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         n.i0_2.r(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -285,7 +286,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         TvControllerToggle tvToggleFirst = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 0);
         TvControllerToggle tvToggleSecond = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 1);
         int keyModifierFlag = actionui.ActionModifiers.baseline;
-        KotlinIntrinsics.Y("<this>", playerModifier);
+        KotlinIntrinsics.checkNotNullParameter("<this>", playerModifier);
         // keys.FullscreenPlayerKeys takes its arguments by position. Note that syncSecond comes before syncFirst here,
         // so swapping any two of them moves an action into the other slot.
         w0.n_2 keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
@@ -366,7 +367,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         }
         com.bumptech.glide.d_2.o1(composerImpl, playerMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.d_2.o1(composerImpl, playerLocalMap, setLocalMap);
-        if (composerImpl.O || !KotlinIntrinsics.F(composerImpl.O(), playerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), playerKeyHash)) {
             n.i0_2.p(playerKeyHash, composerImpl, playerKeyHash, setCompositeKeyHash);
         }
         playerSkippableUpdate.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -375,7 +376,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // element sizes the result.
         com.bumptech.glide.c_2.a(new playback.PlayerViewFactory(playerView, 6, this.$playerClickState$delegate), element,
                 null, composerImpl, 48, 4);
-        KotlinIntrinsics.n(unit, new PlayerEffect(effectScope, 1), composerImpl);
+        KotlinIntrinsics.disposableEffect(unit, new PlayerEffect(effectScope, 1), composerImpl);
         composerImpl.Y(-1510697985);
         // Channel info overlay while in fullscreen
         if ((Boolean) isFullscreen.getValue()) {
@@ -398,7 +399,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             composerImpl.l0(focusEffect);
         }
         composerImpl.s(false);
-        KotlinIntrinsics.q(fullscreenKey, (Function2) focusEffect, composerImpl);
+        KotlinIntrinsics.launchedEffect(fullscreenKey, (Function2) focusEffect, composerImpl);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);

@@ -3,7 +3,7 @@ package app.category.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.categories.CategoryScrollCoroutine;
-import d9.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,16 +36,16 @@ public final class ScrollActionDispatcher extends Lambda implements Function1 {
             case 0:
                 // Every call launches a new coroutine, and nothing here cancels earlier ones, so
                 // rapid calls can run side by side.
-                KotlinIntrinsics.L0(scope, null, 0, (Function2) (s, c) -> FocusRecyclerAfterDelayKt.FocusRecyclerAfterDelay(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
+                KotlinIntrinsics.launch(scope, null, 0, (Function2) (s, c) -> FocusRecyclerAfterDelayKt.FocusRecyclerAfterDelay(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
-                KotlinIntrinsics.L0(scope, null, 0, (Function2) (s, c) -> ScrollToPositionFocusCoroutineKt.scrollToPositionThenFocus(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
+                KotlinIntrinsics.launch(scope, null, 0, (Function2) (s, c) -> ScrollToPositionFocusCoroutineKt.scrollToPositionThenFocus(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
-                KotlinIntrinsics.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
+                KotlinIntrinsics.launch(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
                 break;
             default:
-                KotlinIntrinsics.L0(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
+                KotlinIntrinsics.launch(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
                 break;
         }
     }

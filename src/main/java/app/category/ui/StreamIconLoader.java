@@ -52,7 +52,7 @@ public final class StreamIconLoader extends SuspendLambda implements Function2<O
                 CoroutineScope scope = ViewModelKt.getViewModelScope(mViewModel);
                 PlayerStreamIconLoader playerStreamIconLoader = new PlayerStreamIconLoader(mViewModel, stream_icon, callback, null);
                 // The load runs on loadDispatcher and reports back through onIconReady.
-                d9.k0_2.h1(scope, mViewModel.loadDispatcher, playerStreamIconLoader);
+                intrinsics.KotlinIntrinsics.launch(scope, mViewModel.loadDispatcher, playerStreamIconLoader);
             }
         }
         return Unit.INSTANCE;

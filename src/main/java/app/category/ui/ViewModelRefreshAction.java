@@ -43,7 +43,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
                     viewModel.getClass();
                     CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                     LoadDetailsSuspend loadDetailsSuspend = new LoadDetailsSuspend(viewModel, null);
-                    helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.loadContext, loadDetailsSuspend);
+                    intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.loadContext, loadDetailsSuspend);
                 }
                 return;
             default:
@@ -54,7 +54,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
                         viewModel.getClass();
                         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                         LoadSeriesSuspend loadSeriesSuspend = new LoadSeriesSuspend(viewModel, null);
-                        helpers.KotlinIntrinsics.launchIn(coroutineScope, viewModel.seriesContext, loadSeriesSuspend);
+                        intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.seriesContext, loadSeriesSuspend);
                     }
                 } else {
                     mutableState.setValue(Boolean.FALSE);

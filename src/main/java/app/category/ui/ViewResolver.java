@@ -25,16 +25,16 @@ public final class ViewResolver extends Lambda implements Function1 {
         switch (currentKind) {
             case 0:
                 // The context is checked for null but never used.
-                helpers.KotlinIntrinsics.requireParameter("it", context);
+                intrinsics.KotlinIntrinsics.checkNotNullParameter("it", context);
                 return recyclerView;
             case 1:
-                helpers.KotlinIntrinsics.requireParameter("it", context);
+                intrinsics.KotlinIntrinsics.checkNotNullParameter("it", context);
                 return recyclerView;
             case 2:
-                helpers.KotlinIntrinsics.requireParameter("it", context);
+                intrinsics.KotlinIntrinsics.checkNotNullParameter("it", context);
                 return recyclerView;
             default:
-                helpers.KotlinIntrinsics.requireParameter("it", context);
+                intrinsics.KotlinIntrinsics.checkNotNullParameter("it", context);
                 return recyclerView;
         }
     }

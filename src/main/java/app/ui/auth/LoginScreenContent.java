@@ -17,6 +17,7 @@ import common.ComposeUtils;
 
 import d9.k0_2;
 
+import intrinsics.KotlinIntrinsics;
 import k0.j2_2;
 import k0.j3_2;
 import k0.n1_2;
@@ -26,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n.i0_2;
 
@@ -152,7 +154,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 com.bumptech.glide.d_2.o1(composerImpl, columnLocals, setLocals);
                 t.l_2 setCompositeHash = r1.f_2.i;
                 State playlistCode = this.codeState;
-                if (composerImpl.O || !k0_2.F(composerImpl.O(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                     i0_2.p(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 i0_2.r(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -212,7 +214,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !k0_2.F(composerImpl.O(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                     i0_2.p(rowHash, composerImpl, rowHash, setCompositeHash);
                 }
                 i0_2.r(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -256,7 +258,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, leftPanelPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, leftPanelLocals, setLocals);
-                if (composerImpl.O || !k0_2.F(composerImpl.O(), leftPanelHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), leftPanelHash)) {
                     i0_2.p(leftPanelHash, composerImpl, leftPanelHash, setCompositeHash);
                 }
                 leftPanelContent.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -280,7 +282,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, qrRowPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, qrRowLocals, setLocals);
-                if (composerImpl.O || !k0_2.F(composerImpl.O(), qrRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), qrRowHash)) {
                     i0_2.p(qrRowHash, composerImpl, qrRowHash, setCompositeHash);
                 }
                 i0_2.r(0, qrRowContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -326,7 +328,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, infoColumnPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, infoColumnLocals, setLocals);
-                if (composerImpl.O || !k0_2.F(composerImpl.O(), infoColumnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), infoColumnHash)) {
                     i0_2.p(infoColumnHash, composerImpl, infoColumnHash, setCompositeHash);
                 }
                 i0_2.r(0, infoColumnContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -399,7 +401,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, boxPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !k0_2.F(composerImpl.O(), boxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                     i0_2.p(boxHash, composerImpl, boxHash, setCompositeHash);
                 }
                 i0_2.r(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -440,7 +442,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, rightPanelPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, rightPanelLocals, setLocals);
-                if (composerImpl.O || !k0_2.F(composerImpl.O(), rightPanelHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rightPanelHash)) {
                     i0_2.p(rightPanelHash, composerImpl, rightPanelHash, setCompositeHash);
                 }
                 rightPanelContent.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -506,11 +508,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // k0_2.Y.
                 CategoryDto categoryDto = (CategoryDto) obj;
                 ((Number) obj2).intValue();
-                k0_2.Y("<anonymous parameter 0>", categoryDto);
+                KotlinIntrinsics.checkNotNullParameter("<anonymous parameter 0>", categoryDto);
                 // The flags change only when both k0_2.F checks return false. The first check
                 // reads the selected category through x_2.V, and the second reads it through
                 // getValue.
-                if (!k0_2.F(x_2.V(this.categoryState), (CategoryDto) this.paddingValues) && !k0_2.F((CategoryDto) this.categoryState.getValue(), (CategoryDto) this.viewModel)) {
+                if (!Intrinsics.areEqual(x_2.V(this.categoryState), (CategoryDto) this.paddingValues) && !Intrinsics.areEqual((CategoryDto) this.categoryState.getValue(), (CategoryDto) this.viewModel)) {
                     Boolean bool = Boolean.TRUE;
                     this.codeState.setValue(bool);
                     this.activationState.setValue(bool);

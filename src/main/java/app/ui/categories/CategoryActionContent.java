@@ -16,6 +16,7 @@ import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import intrinsics.KotlinIntrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -23,7 +24,6 @@ import actionui.ActionModifiers;
 import alignment.Alignments;
 import arrangement.Arrangements;
 import arrangement.HorizontalArrangement;
-import checks.KotlinIntrinsics;
 import composable.ComposableContent;
 import composehelpers.ComposeHelpers;
 import composeutil.ComposeUtils;
@@ -34,6 +34,7 @@ import interaction.SilentInteraction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import markerdefaults.Markers;
@@ -243,7 +244,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the node update.
-                    if (rowComposer.inserting || !KotlinIntrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                     }
                     // Opens the outer row's content. The second endContent call at the end of the
@@ -274,7 +275,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     }
                     com.bumptech.glide.d_2.o1(rowComposer, buttonsPolicy, setMeasurePolicy);
                     com.bumptech.glide.d_2.o1(rowComposer, buttonsLocalMap, setLocalMap);
-                    if (rowComposer.inserting || !KotlinIntrinsics.areEqual(rowComposer.rememberedValue(), buttonsKeyHash)) {
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), buttonsKeyHash)) {
                         ComposeHelpers.updateKeyHash(buttonsKeyHash, rowComposer, buttonsKeyHash, setKeyHash);
                     }
                     // Opens the nested buttons row. The first endContent call at the end of the
@@ -429,7 +430,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     NodeSetter setLocalMap = UiNodeOps.setLocalMap;
                     com.bumptech.glide.d_2.o1(impl, localMap, setLocalMap);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (impl.inserting || !KotlinIntrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
@@ -456,7 +457,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     }
                     com.bumptech.glide.d_2.o1(impl, buttonsPolicy, setMeasurePolicy);
                     com.bumptech.glide.d_2.o1(impl, buttonsLocalMap, setLocalMap);
-                    if (impl.inserting || !KotlinIntrinsics.areEqual(impl.rememberedValue(), buttonsKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonsKeyHash)) {
                         ComposeHelpers.updateKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(impl, buttonsContent, impl, zero, 2058660585);

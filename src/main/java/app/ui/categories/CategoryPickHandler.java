@@ -3,10 +3,10 @@ package app.ui.categories;
 import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.KotlinIntrinsics;
 import composeutil.ComposeUtils;
 import focus.FocusState;
 import focus.FocusStateValue;
+import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -19,16 +19,18 @@ import font.FontWeight;
 import grid.FixedCells;
 import grid.GridState;
 import helpers.ComposeHelpers;
-import intrinsics.KotlinIntrinsics;
 
+import intrinsics.KotlinIntrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import keys.KeyModifiers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
@@ -229,7 +231,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs. This avoids rewriting it on every recomposition.
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     // From here on, row children are emitted inside the row node. Each group
@@ -258,7 +260,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     }
                     com.bumptech.glide.d_2.o1(composerImpl, listPolicy, setMeasurePolicy);
                     com.bumptech.glide.d_2.o1(composerImpl, listLocals, setLocals);
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(composerImpl, listContent, composerImpl, zero, 2058660585);
@@ -306,7 +308,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                             // category sits two rows lower than its index in uiState. For example,
                             // with 10 loaded categories the adapter holds 12 rows and the first
                             // loaded category is at position 2.
-                            ArrayList list = KotlinIntrinsics.arrayListOf(new CategoryDto[]{firstCategory, secondCategory});
+                            ArrayList list = CollectionsKt.arrayListOf(new CategoryDto[]{firstCategory, secondCategory});
                             list.addAll(((MoviesUiState) uiState.getValue()).categories);
                             State position = this.positionState;
                             int selectedPosition = ((Number) position.getValue()).intValue();
@@ -420,7 +422,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     com.bumptech.glide.d_2.o1(composerImpl, gridPolicy, NodeSetters.SET_MEASURE_POLICY);
                     com.bumptech.glide.d_2.o1(composerImpl, gridLocals, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter gridSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), gridKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
                     }
                     ComposeHelpers.startContent(composerImpl, gridContent, composerImpl, zero, 2058660585);
@@ -501,7 +503,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     com.bumptech.glide.d_2.o1(composerImpl, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -527,7 +529,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     }
                     com.bumptech.glide.d_2.o1(composerImpl, listPolicy, setMeasurePolicy);
                     com.bumptech.glide.d_2.o1(composerImpl, listLocals, setLocals);
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(composerImpl, listContent, composerImpl, zero, 2058660585);
@@ -565,7 +567,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                             // The series list has the same layout as the movies list: the two
                             // fixed categories first, then the loaded series categories. Loaded
                             // category i therefore appears at adapter position i + 2.
-                            ArrayList list = KotlinIntrinsics.arrayListOf(new CategoryDto[]{firstCategory, secondCategory});
+                            ArrayList list = CollectionsKt.arrayListOf(new CategoryDto[]{firstCategory, secondCategory});
                             list.addAll(((SeriesUiState) uiState.getValue()).categories);
                             State position = this.positionState;
                             int selectedPosition = ((Number) position.getValue()).intValue();
@@ -665,7 +667,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     com.bumptech.glide.d_2.o1(composerImpl, gridPolicy, NodeSetters.SET_MEASURE_POLICY);
                     com.bumptech.glide.d_2.o1(composerImpl, gridLocals, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter gridSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), gridKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
                     }
                     ComposeHelpers.startContent(composerImpl, gridContent, composerImpl, zero, 2058660585);

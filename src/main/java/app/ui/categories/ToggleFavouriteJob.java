@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import checks.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,13 +7,9 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
-
-import d9.k0_2;
-
-
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,10 +26,10 @@ public final class DataStoreModule {
     public final DataStore providePreferencesDataStore(Context appContext) {
         // Corrupted files are replaced with empty preferences
         ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(EmptyPreferencesProducer.INSTANCE);
-        List migrations = k0_2.O0(SharedPreferencesMigrationKt.SharedPreferencesMigration(appContext, "user_preferences"));
+        List migrations = CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(appContext, "user_preferences"));
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(k0_2.W0(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         PreferencesFileProvider produceFile = new PreferencesFileProvider(appContext);
         DataStore dataStore = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope, (kotlin.jvm.functions.Function0) produceFile);
         return dataStore;

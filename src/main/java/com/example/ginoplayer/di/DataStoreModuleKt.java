@@ -5,11 +5,6 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-
-import d9.k0_2;
-
-
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
@@ -23,7 +18,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import ra.o_2;
-
 
 public final class DataStoreModuleKt {
     /** Name of the preferences file. */
@@ -42,7 +36,7 @@ public final class DataStoreModuleKt {
         Function1 produceMigrations = context -> CollectionsKt.emptyList();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(k0_2.W0(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         dataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(USER_PREFERENCES, null, produceMigrations, scope);
     }
 

@@ -3,10 +3,8 @@ package com.example.ginoplayer.di;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import d9.k0_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
-
 
 public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements Provider {
   private final Provider appContextProvider;
@@ -26,7 +24,7 @@ public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements
 
   public static DataStore providePreferencesDataStore(Context appContext) {
     DataStore dataStore = DataStoreModule.INSTANCE.providePreferencesDataStore(appContext);
-    k0_2.X(dataStore);
+    Preconditions.checkNotNullFromProvides(dataStore);
     return dataStore;
   }
 }

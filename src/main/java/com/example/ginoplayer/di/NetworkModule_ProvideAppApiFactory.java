@@ -2,11 +2,9 @@ package com.example.ginoplayer.di;
 
 import com.example.ginoplayer.data.networking.AppServices;
 
-import d9.k0_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import retrofit2.Retrofit;
-
-
 
 public final class NetworkModule_ProvideAppApiFactory implements Provider {
   private final Provider retrofitProvider;
@@ -26,7 +24,7 @@ public final class NetworkModule_ProvideAppApiFactory implements Provider {
 
   public static AppServices provideAppApi(Retrofit retrofit) {
     AppServices services = NetworkModule.INSTANCE.provideAppApi(retrofit);
-    k0_2.X(services);
+    Preconditions.checkNotNullFromProvides(services);
     return services;
   }
 }

@@ -2,11 +2,9 @@ package com.example.ginoplayer.di;
 
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 
-import d9.k0_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
-
-
 
 public final class NetworkModule_ProvideAuthOkHttpClientFactory implements Provider {
   private final Provider authInterceptorProvider;
@@ -26,7 +24,7 @@ public final class NetworkModule_ProvideAuthOkHttpClientFactory implements Provi
 
   public static OkHttpClient provideAuthOkHttpClient(AuthInterceptor authInterceptor) {
     OkHttpClient client = NetworkModule.INSTANCE.provideAuthOkHttpClient(authInterceptor);
-    k0_2.X(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

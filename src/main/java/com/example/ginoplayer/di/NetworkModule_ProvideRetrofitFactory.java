@@ -1,12 +1,9 @@
 package com.example.ginoplayer.di;
 
-import d9.k0_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-
-
-
 
 public final class NetworkModule_ProvideRetrofitFactory implements Provider {
   private final Provider okHttpClientProvider;
@@ -26,7 +23,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider {
 
   public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
-    k0_2.X(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

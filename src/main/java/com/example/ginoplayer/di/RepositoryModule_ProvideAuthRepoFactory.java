@@ -6,9 +6,8 @@ import com.example.ginoplayer.data.networking.AppServices;
 import com.example.ginoplayer.domain.AuthRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 
-import d9.k0_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
 
 public final class RepositoryModule_ProvideAuthRepoFactory implements Provider {
   private final Provider appServicesProvider;
@@ -46,7 +45,7 @@ public final class RepositoryModule_ProvideAuthRepoFactory implements Provider {
       UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository mainRepository,
       PlayListDao playListDao) {
     AuthRepository repository = RepositoryModule.INSTANCE.provideAuthRepo(appServices, userPreferencesRepository, mainRepository, playListDao);
-    k0_2.X(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -5,9 +5,8 @@ import android.content.Context;
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 
-import d9.k0_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
 
 public final class RepositoryModule_ProvideDeviceRepoFactory implements Provider {
   private final Provider appContextProvider;
@@ -34,7 +33,7 @@ public final class RepositoryModule_ProvideDeviceRepoFactory implements Provider
   public static DeviceRepository provideDeviceRepo(Context appContext,
       UserDataStorePreferencesRepository userPreferencesRepository) {
     DeviceRepository repository = RepositoryModule.INSTANCE.provideDeviceRepo(appContext, userPreferencesRepository);
-    k0_2.X(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

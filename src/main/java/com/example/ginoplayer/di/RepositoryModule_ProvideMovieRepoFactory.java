@@ -9,9 +9,8 @@ import com.example.ginoplayer.data.cash.SeriesDao;
 import com.example.ginoplayer.data.networking.AppServices;
 import com.example.ginoplayer.domain.MediaRepository;
 
-import d9.k0_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
 
 public final class RepositoryModule_ProvideMovieRepoFactory implements Provider {
   private final Provider appServicesProvider;
@@ -58,7 +57,7 @@ public final class RepositoryModule_ProvideMovieRepoFactory implements Provider 
       CategoriesDao categoriesDao, ChannelDao channelDao, PlayListDao playListDao,
       MovieDao movieDao, SeriesDao seriesDao, EpisodeDao episodeDao) {
     MediaRepository repository = RepositoryModule.INSTANCE.provideMovieRepo(appServices, categoriesDao, channelDao, playListDao, movieDao, seriesDao, episodeDao);
-    k0_2.X(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

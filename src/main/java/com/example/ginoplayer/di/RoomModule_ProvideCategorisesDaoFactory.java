@@ -3,9 +3,8 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.CategoriesDao;
 
-import d9.k0_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
 
 public final class RoomModule_ProvideCategorisesDaoFactory implements Provider {
   private final Provider dbProvider;
@@ -25,7 +24,7 @@ public final class RoomModule_ProvideCategorisesDaoFactory implements Provider {
 
   public static CategoriesDao provideCategorisesDao(AppDatabase db) {
     CategoriesDao dao = RoomModule.INSTANCE.provideCategorisesDao(db);
-    k0_2.X(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,8 +3,8 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.ChannelDao;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import intrinsics.KotlinIntrinsics;
 
 
 public final class RoomModule_ProvideChannelDaoFactory implements Provider {
@@ -32,7 +32,7 @@ public final class RoomModule_ProvideChannelDaoFactory implements Provider {
    */
   public static ChannelDao provideChannelDao(AppDatabase database) {
     ChannelDao dao = RoomModule.INSTANCE.provideChannelDao(database);
-    KotlinIntrinsics.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,8 +3,8 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.EpisodeDao;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import intrinsics.KotlinIntrinsics;
 
 
 public final class RoomModule_ProvideEpisodeDaoFactory implements Provider {
@@ -32,7 +32,7 @@ public final class RoomModule_ProvideEpisodeDaoFactory implements Provider {
    */
   public static EpisodeDao provideEpisodeDao(AppDatabase database) {
     EpisodeDao dao = RoomModule.INSTANCE.provideEpisodeDao(database);
-    KotlinIntrinsics.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,8 +3,8 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.MovieDao;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import intrinsics.KotlinIntrinsics;
 
 
 public final class RoomModule_ProvideMovieDaoFactory implements Provider {
@@ -32,7 +32,7 @@ public final class RoomModule_ProvideMovieDaoFactory implements Provider {
    */
   public static MovieDao provideMovieDao(AppDatabase database) {
     MovieDao dao = RoomModule.INSTANCE.provideMovieDao(database);
-    KotlinIntrinsics.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

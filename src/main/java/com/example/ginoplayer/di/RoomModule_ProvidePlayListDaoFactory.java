@@ -3,8 +3,8 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.PlayListDao;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import intrinsics.KotlinIntrinsics;
 
 
 public final class RoomModule_ProvidePlayListDaoFactory implements Provider {
@@ -32,7 +32,7 @@ public final class RoomModule_ProvidePlayListDaoFactory implements Provider {
    */
   public static PlayListDao providePlayListDao(AppDatabase database) {
     PlayListDao dao = RoomModule.INSTANCE.providePlayListDao(database);
-    KotlinIntrinsics.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,8 +3,8 @@ package com.example.ginoplayer.di;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.SeriesDao;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import intrinsics.KotlinIntrinsics;
 
 
 public final class RoomModule_ProvideSeriesDaoFactory implements Provider {
@@ -32,7 +32,7 @@ public final class RoomModule_ProvideSeriesDaoFactory implements Provider {
    */
   public static SeriesDao provideSeriesDao(AppDatabase database) {
     SeriesDao dao = RoomModule.INSTANCE.provideSeriesDao(database);
-    KotlinIntrinsics.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import intrinsics.KotlinIntrinsics;
 
 
 public final class RoomModule_ProvideYourDatabaseFactory implements Provider {
@@ -33,7 +33,7 @@ public final class RoomModule_ProvideYourDatabaseFactory implements Provider {
    */
   public static AppDatabase provideYourDatabase(Context context) {
     AppDatabase database = RoomModule.INSTANCE.provideYourDatabase(context);
-    KotlinIntrinsics.checkNotNull(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -12,8 +12,8 @@ import com.example.ginoplayer.domain.AuthRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 import com.example.ginoplayer.domain.states.AppOperationStateKt;
 
-import intrinsics.KotlinIntrinsics;
 
+import intrinsics.KotlinIntrinsics;
 import java.util.List;
 
 import k0.SnapshotState;

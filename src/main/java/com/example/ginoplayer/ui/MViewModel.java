@@ -236,7 +236,7 @@ public final class MViewModel extends ViewModel {
     }
 
     void work(Work task) {
-        d9.k0_2.h1(ViewModelKt.getViewModelScope(this), dispatcher, (scope, continuation) -> {
+        intrinsics.KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), dispatcher, (scope, continuation) -> {
             try {
                 task.run();
             } catch (WsException panelError) {

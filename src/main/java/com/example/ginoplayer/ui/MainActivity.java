@@ -7,8 +7,8 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModelLazy;
 
-import intrinsics.KotlinIntrinsics;
 
+import intrinsics.KotlinIntrinsics;
 import jvm.Reflection;
 
 

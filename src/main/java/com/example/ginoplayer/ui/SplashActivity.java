@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
 
-import intrinsics.KotlinIntrinsics;
 
 import appstate.AppContextHolder;
 
+import intrinsics.KotlinIntrinsics;
 import jvm.Reflection;
 
 import base.ActivityFactoryAccessor;

@@ -11,7 +11,7 @@ public final class AppOperationStateKt {
      * A null error throws at once instead of producing an error state.
      */
     public static final AppOperationState universalError(UniversalError error) {
-        KotlinIntrinsics.checkParameterNotNull("error", error);
+        KotlinIntrinsics.checkNotNullParameter("error", error);
         return new AppOperationState(error, AppOperationState.DataStatus.ERROR);
     }
 

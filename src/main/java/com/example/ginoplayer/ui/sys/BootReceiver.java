@@ -6,9 +6,10 @@ import android.util.Log;
 
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 
-import intrinsics.KotlinIntrinsics;
 
+import intrinsics.KotlinIntrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import receiver.BaseReceiver;
 import receiver.BootCoroutine;
 
@@ -22,7 +23,7 @@ public final class BootReceiver extends BaseReceiver {
         super.onReceive(context, intent);
         // A null intent or null action compares as null and is ignored. Only BOOT_COMPLETED goes
         // on.
-        if (KotlinIntrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
             Log.d("MyService", "recived ");
             // Blocking keeps the work inside onReceive, because once onReceive returns the system
             // may end the receiver's process.
