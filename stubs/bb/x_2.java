@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 /** Stands in for R8-merged statics (rememberSaveable, a State getter, viewModelScope, composableLambda, DataStore); members sorted by name. */
 public class x_2 {
     /** rememberSaveable(inputs, saver, init): kept in a remember slot (nothing is saved across processes). */
-    public static Object B1(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, k0.k_2 composer, int changed) {
-        k0.o_2 c = (k0.o_2) composer;
-        c.Y(441892779);
-        Object value = c.O();
-        if (value == jb.n_2.y) {
+    public static Object B1(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(441892779);
+        Object value = c.rememberedValue();
+        if (value == composition.ComposerCompanion.EMPTY) {
             value = init.invoke();
-            c.l0(value);
+            c.updateRememberedValue(value);
         }
-        c.s(false);
+        c.end(false);
         return value;
     }
 
@@ -58,8 +58,8 @@ public class x_2 {
 
 
     /** composableLambda(composer, key, tracked = true, block). */
-    public static s0.d_2 v0(k0.k_2 composer, int key, Object block) {
-        return new s0.d_2(key, block);
+    public static runtime.ComposableLambdaImpl v0(runtime.Composer composer, int key, Object block) {
+        return new runtime.ComposableLambdaImpl(key, block);
     }
 
     /** androidx.datastore.preferences.preferencesDataStoreFile(context, name). */

@@ -2,5 +2,6 @@ package composition;
 
 /** Stands in for androidx.compose.runtime.Composer.Companion */
 public final class ComposerCompanion {
-    public static final sentinel.Empty EMPTY = jb.n_2.y;
+    /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
+    public static final sentinel.Empty EMPTY = new sentinel.Empty();
 }

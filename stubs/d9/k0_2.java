@@ -11,30 +11,30 @@ import kotlinx.coroutines.SupervisorKt;
 public class k0_2 {
 
     /** createCompositionCoroutineScope: the main dispatcher with a job of its own. */
-    public static CoroutineScope g0(k0.k_2 composer) {
+    public static CoroutineScope g0(runtime.Composer composer) {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     /** DisposableEffect(key, effect). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void n(Object key, Function1 effect, k0.k_2 composer) {
-        k0.o_2 c = (k0.o_2) composer;
-        c.Y(-1371986847);
-        if (c.g(key) | c.O() == jb.n_2.y) {
-            c.l0(new k0.DisposableEffectImpl(effect));
+    public static void n(Object key, Function1 effect, runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1371986847);
+        if (c.changed(key) | c.rememberedValue() == composition.ComposerCompanion.EMPTY) {
+            c.updateRememberedValue(new runtime.DisposableEffectImpl(effect));
         }
-        c.s(false);
+        c.end(false);
     }
 
     /** LaunchedEffect(key, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void q(Object key, Function2 block, k0.k_2 composer) {
-        k0.o_2 c = (k0.o_2) composer;
-        c.Y(1179185413);
-        if (c.g(key) | c.O() == jb.n_2.y) {
-            c.l0(new k0.LaunchedEffectImpl(block));
+    public static void q(Object key, Function2 block, runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(1179185413);
+        if (c.changed(key) | c.rememberedValue() == composition.ComposerCompanion.EMPTY) {
+            c.updateRememberedValue(new runtime.LaunchedEffectImpl(block));
         }
-        c.s(false);
+        c.end(false);
     }
 
     /** Hilt EntryPoints.get(component, type), arguments in R8's order. */

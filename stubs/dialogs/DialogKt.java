@@ -5,8 +5,8 @@ public final class DialogKt {
     /** Dialog(onDismissRequest, properties, content); BACK inside it runs onDismissRequest. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
-            k0.k_2 composer, int changed, int defaults) {
-        k0.o_2 c = (k0.o_2) composer;
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Dialog", androidx.compose.ui.input.key.a_2.c(w0.j_2.b, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
             if (((k1.b_2) key).a.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
                 return false;

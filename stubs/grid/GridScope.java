@@ -13,15 +13,15 @@ public class GridScope implements z.b_2 {
     }
 
     /** A lazy list or grid node holding every item of content. */
-    public static void compose(String kind, w0.n_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content, k0.k_2 composer) {
-        k0.o_2 c = (k0.o_2) composer;
+    public static void compose(String kind, w0.n_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         GridScope scope = new GridScope();
         content.invoke(scope);
         c.startNode(kind, modifier);
         for (Object[] item : scope.items) {
-            c.Y(-1);
+            c.startReplaceableGroup(-1);
             ((kotlin.jvm.functions.Function4) item[0]).invoke(scope, item[1], c, 0);
-            c.s(false);
+            c.end(false);
         }
         c.endNode();
     }

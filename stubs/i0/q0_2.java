@@ -6,8 +6,8 @@ public final class q0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(w0.n_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
             Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object insets, kotlin.jvm.functions.Function3 content, k0.k_2 composer, int changed, int defaults) {
-        k0.o_2 c = (k0.o_2) composer;
+            Object insets, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Scaffold", modifier);
         if (topBar != null) {
             topBar.invoke(c, 0);

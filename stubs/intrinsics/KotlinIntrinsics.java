@@ -33,7 +33,7 @@ public final class KotlinIntrinsics {
 
     /** DisposableEffect(key, effect). */
     @SuppressWarnings("rawtypes")
-    public static void disposableEffect(Object key, Function1 effect, k0.k_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, runtime.Composer composer) {
         d9.k0_2.n(key, effect, composer);
     }
 
@@ -52,7 +52,7 @@ public final class KotlinIntrinsics {
 
     /** LaunchedEffect(key, block). */
     @SuppressWarnings("rawtypes")
-    public static void launchedEffect(Object key, Function2 block, k0.k_2 composer) {
+    public static void launchedEffect(Object key, Function2 block, runtime.Composer composer) {
         d9.k0_2.q(key, block, composer);
     }
 

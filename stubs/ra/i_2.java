@@ -10,17 +10,17 @@ public final class i_2 {
     }
 
     /** interactionSource.collectIsPressedAsState(). */
-    public static MutableState<Boolean> e0(x.m_2 source, k0.k_2 composer, int changed) {
+    public static MutableState<Boolean> e0(x.m_2 source, runtime.Composer composer, int changed) {
         return source.pressed;
     }
 
     /** Divider(modifier, thickness). */
-    public static void o(w0.n_2 modifier, float thickness, k0.k_2 composer, int changed, int defaults) {
-        ((k0.o_2) composer).emit("Divider", modifier, null);
+    public static void o(w0.n_2 modifier, float thickness, runtime.Composer composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit("Divider", modifier, null);
     }
 
     /** painterResource(id). */
-    public static f1.c_2 v1(int id, k0.k_2 composer) {
+    public static f1.c_2 v1(int id, runtime.Composer composer) {
         return new f1.c_2(id);
     }
 }

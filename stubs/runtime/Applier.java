@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands in for androidx.compose.runtime.Applier */
-public interface Applier extends k0.d_2 {
+public interface Applier {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands in for androidx.compose.runtime.Composer */
-public interface Composer extends k0.k_2 {
+public interface Composer {
 }

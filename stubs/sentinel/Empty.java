@@ -1,5 +1,5 @@
 package sentinel;
 
 /** Stands in for androidx.compose.runtime.Composer.Companion.Empty (its type) */
-public interface Empty {
+public final class Empty {
 }

@@ -2,5 +2,5 @@ package theme;
 
 /** Stands in for androidx.compose.material3 LocalColorScheme */
 public final class ColorSchemeLocal {
-    public static final k0.j3_2 LOCAL = v6.y_2.a;
+    public static final runtime.ProvidableCompositionLocal LOCAL = v6.y_2.a;
 }

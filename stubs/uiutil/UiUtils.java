@@ -2,7 +2,7 @@ package uiutil;
 
 /** Stands in for androidx.compose.ui.res resources and the tv TvLazyVerticalGrid */
 public class UiUtils {
-    public static float dimension(int id, k0.k_2 composer) {
+    public static float dimension(int id, runtime.Composer composer) {
         return a9.l_2.g1(id, composer);
     }
 
@@ -14,14 +14,14 @@ public class UiUtils {
         return (series.SeriesUiState) state.getValue();
     }
 
-    public static String string(int id, k0.k_2 composer) {
+    public static String string(int id, runtime.Composer composer) {
         return a9.l_2.i3(id, composer);
     }
 
     /** TvLazyVerticalGrid(columns, modifier, state, ..., content): every item is composed, none is measured. */
     public static void verticalGrid(grid.FixedCells columns, w0.n_2 modifier, grid.GridState state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled,
-            Object pivotOffsets, kotlin.jvm.functions.Function1<Object, ?> content, k0.k_2 composer, int changed, int defaults) {
+            Object pivotOffsets, kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer, int changed, int defaults) {
         grid.GridScope.compose("Grid", modifier, content, composer);
     }
 }

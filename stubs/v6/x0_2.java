@@ -6,15 +6,15 @@ public class x0_2 {
     public static void b(y1.e_2 text, w0.n_2 modifier, long color, long fontSize, Object fontStyle, d2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, j2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, java.util.Map<?, ?> inlineContent, kotlin.jvm.functions.Function1<?, ?> onTextLayout,
-            Object style, k0.k_2 composer, int changed, int changed1, int defaults) {
-        ((k0.o_2) composer).emit("Text", modifier, text.text);
+            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).emit("Text", modifier, text.text);
     }
 
     /** Text(String, ...). */
     public static void c(String text, w0.n_2 modifier, long color, long fontSize, Object fontStyle, d2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, j2.h_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object style, k0.k_2 composer,
+            boolean softWrap, int maxLines, kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object style, runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        ((k0.o_2) composer).emit("Text", modifier, text);
+        ((runtime.ComposerImpl) composer).emit("Text", modifier, text);
     }
 }

@@ -2,7 +2,7 @@ package x;
 
 /** Stands in for androidx.compose foundation MutableInteractionSource: keeps whether a press is going on */
 public class m_2 {
-    public final k0.SnapshotState<Boolean> pressed = new k0.SnapshotState<>(false);
+    public final runtime.SnapshotState<Boolean> pressed = new runtime.SnapshotState<>(false);
 
     public boolean tryEmit(Object interaction) {
         pressed.setValue(interaction instanceof p_2);

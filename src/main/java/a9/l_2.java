@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public class l_2 {
     /** The live screen's channel banner (fullscreen): number and name, the clock, the short EPG. */
     public static void b(w0.n_2 modifier, Object time, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
-            java.util.List<?> shortEpg, int number, k0.k_2 composer, int changed, int defaults) {
-        k0.o_2 c = (k0.o_2) composer;
+            java.util.List<?> shortEpg, int number, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Column", modifier);
         c.emit("Text", w0.j_2.b, channel == null ? "" : number + " " + channel.getName());
         c.emit("Text", w0.j_2.b, String.valueOf(time));
@@ -26,7 +26,7 @@ public class l_2 {
 
     /** The app's action (menu) button: OK runs onClick (when enabled), Up leaves the menu (onLeave). */
     public static void C(String label, long color, Function0 onClick, Object onLeave, w0.n_2 modifier, boolean enabled,
-            k0.k_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         w0.n_2 m = modifier == null ? w0.j_2.b : modifier;
         if (enabled) {
             m = androidx.compose.foundation.a_2.h(m, null, null, true, null, onClick, 0);
@@ -41,22 +41,22 @@ public class l_2 {
             }
             return Boolean.TRUE;
         });
-        ((k0.o_2) composer).emit("Button", m, label);
+        ((runtime.ComposerImpl) composer).emit("Button", m, label);
     }
 
     /** dimensionResource(id), in dp. */
-    public static float g1(int id, k0.k_2 composer) {
-        android.content.res.Resources res = ((k0.o_2) composer).context.getResources();
+    public static float g1(int id, runtime.Composer composer) {
+        android.content.res.Resources res = ((runtime.ComposerImpl) composer).context.getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 
     /** stringResource(id). */
-    public static String i3(int id, k0.k_2 composer) {
-        return ((k0.o_2) composer).context.getString(id);
+    public static String i3(int id, runtime.Composer composer) {
+        return ((runtime.ComposerImpl) composer).context.getString(id);
     }
 
     /** stringResource(id, args). */
-    public static String j3(int id, Object[] args, k0.k_2 composer) {
-        return ((k0.o_2) composer).context.getString(id, args);
+    public static String j3(int id, Object[] args, runtime.Composer composer) {
+        return ((runtime.ComposerImpl) composer).context.getString(id, args);
     }
 }

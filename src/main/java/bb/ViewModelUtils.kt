@@ -29,8 +29,8 @@ object ViewModelUtils : x_2() {
 
     /** An EPG programme row: its text; a click or OK runs onClick. */
     @JvmStatic
-    fun i(changed: Int, defaults: Int, composer: k0.k_2, modifier: w0.n_2, text: String, onClick: () -> Any?) {
-        (composer as k0.o_2).emit("Text", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0), text)
+    fun i(changed: Int, defaults: Int, composer: runtime.Composer, modifier: w0.n_2, text: String, onClick: () -> Any?) {
+        (composer as runtime.ComposerImpl).emit("Text", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0), text)
     }
 
     /** Plays a channel other than the current one: its stream from the start, then it joins History. */

@@ -13,7 +13,7 @@ import dialogs.DialogContentView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import platform.DisposeHook;
 import platform.HostComposition;
@@ -23,7 +23,7 @@ import platform.HostComposition;
  * ComposeDialog, and any other value a MutableState holding a WebView. A mismatched target throws
  * ClassCastException.
  */
-public final class DisposeAction implements DisposableResult {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -4,8 +4,8 @@ package androidx.compose.foundation;
 public final class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void c(f1.c_2 painter, String contentDescription, w0.n_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, k0.k_2 composer, int changed, int defaults) {
-        ((k0.o_2) composer).emit("Image", modifier, contentDescription);
+            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit("Image", modifier, contentDescription);
     }
 
     /** background(color, shape). */

@@ -5,30 +5,30 @@ public class c_2 {
     /** AndroidView(factory, modifier, update): the view is made once and added to the host view. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(kotlin.jvm.functions.Function1 factory, w0.n_2 modifier, kotlin.jvm.functions.Function1 update,
-            k0.k_2 composer, int changed, int defaults) {
-        k0.o_2 c = (k0.o_2) composer;
-        c.Y(-1783766393);
-        Object holder = c.O();
-        if (holder == jb.n_2.y) {
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1783766393);
+        Object holder = c.rememberedValue();
+        if (holder == composition.ComposerCompanion.EMPTY) {
             holder = new platform.ViewHolder((android.view.View) factory.invoke(c.context), c.host);
-            c.l0(holder);
+            c.updateRememberedValue(holder);
         }
         platform.Node node = c.emit("View", modifier, null);
         node.view = ((platform.ViewHolder) holder).view;
         if (update != null) {
             update.invoke(node.view);
         }
-        c.s(false);
+        c.end(false);
     }
 
     /** MaterialTheme.colorScheme. */
-    public static v6.x_2 E(k0.k_2 composer) {
-        return (v6.x_2) ((k0.o_2) composer).l(v6.y_2.a);
+    public static v6.x_2 E(runtime.Composer composer) {
+        return (v6.x_2) ((runtime.ComposerImpl) composer).consume(v6.y_2.a);
     }
 
     /** MaterialTheme.typography. */
-    public static v6.y0_2 M(k0.k_2 composer) {
-        return (v6.y0_2) ((k0.o_2) composer).l(v6.z0_2.a);
+    public static v6.y0_2 M(runtime.Composer composer) {
+        return (v6.y0_2) ((runtime.ComposerImpl) composer).consume(v6.z0_2.a);
     }
 
     /** invalidApplier. */
@@ -37,13 +37,13 @@ public class c_2 {
     }
 
     /** mutableIntStateOf(value). */
-    public static k0.s2_2 S(int value) {
-        return new k0.s2_2(value);
+    public static runtime.SnapshotIntState S(int value) {
+        return new runtime.SnapshotIntState(value);
     }
 
     /** mutableStateOf(value). */
-    public static <T> k0.SnapshotState<T> U(T value) {
-        return new k0.SnapshotState<>(value);
+    public static <T> runtime.SnapshotState<T> U(T value) {
+        return new runtime.SnapshotState<>(value);
     }
 
     /** derivedStateOf(calculation). */

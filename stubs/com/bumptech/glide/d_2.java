@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 /** Stands in for R8-merged statics: Updater.set, Result.throwOnFailure */
 public class d_2 {
     /** Updater.set(value, block): sets a node property when it is new or changed. */
-    public static void o1(k0.o_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        if (composer.O || !Intrinsics.areEqual(composer.O(), value)) {
-            composer.l0(value);
+    public static void o1(runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
     }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.example.ginoplayer.R;
 
-import k0.j2_2;
-import k0.n1_2;
+import runtime.SkippableUpdater;
+import runtime.CompositionLocalMap;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class CardContent extends Lambda implements Function3 {
       this.$$changed = changed;
    }
 
-   public final void renderContent(y.o_2 scope, k0.k_2 composer, int changed) {
+   public final void renderContent(y.o_2 scope, runtime.Composer composer, int changed) {
       w0.j_2 modifier = w0.j_2.b;
       int kind = this.kind;
       int $$changed = this.$$changed;
@@ -41,9 +41,9 @@ public final class CardContent extends Lambda implements Function3 {
             // This group may be skipped only when the change bits masked by 81 equal 16; otherwise
             // it always recomposes.
             if((changed & 81) == 16) {
-               k0.o_2 impl = (k0.o_2)composer;
-               if(impl.F()) {
-                  impl.T();
+               runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
+               if(impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
@@ -52,54 +52,54 @@ public final class CardContent extends Lambda implements Function3 {
             // Keeps bits 10–12 of the caller's bits after shifting by 18. For example, $$changed =
             // 1 << 28 gives 1024, and the content later receives (1024 >> 6 & 112) | 6 = 22.
             int contentChanged = $$changed >> 18 & 7168;
-            k0.o_2 impl = (k0.o_2)composer;
-            impl.Y(-483455358);
+            runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
+            impl.startReplaceableGroup(-483455358);
             p1.b0_2 measurePolicy = y.p_2.a(y.g_2.c, vb.j_2.J, impl);
-            impl.Y(-1323940314);
-            int compositeKeyHash = impl.P;
-            n1_2 compositionLocals = impl.o();
+            impl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
             r1.g_2.s.getClass();
 
             r1.z_2 constructor = r1.f_2.b;
-            s0.d_2 materialized = androidx.compose.ui.layout.a_2.f(modifier);
+            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.f(modifier);
             // contentChanged only has bits 10–12 set, so shifting by 3 leaves nothing under mask
             // 112. The result is always 6; for example, 1024 gives 8192 & 112 = 0, then 0 | 6 = 6.
             int layoutChanged = (contentChanged << 3 & 112) << 9 & 7168 | 6;
-            // This layout needs the composer's applier to be a k0.d_2; otherwise this branch ends
+            // This layout needs the composer's applier to be a runtime.Applier; otherwise this branch ends
             // in a throw before any node is emitted.
-            if(!(impl.a instanceof k0.d_2)) {
+            if(!(impl.applier instanceof runtime.Applier)) {
                com.bumptech.glide.c_2.O();
                throw null;
             }
 
-            impl.b0();
-            if(impl.O) {
-               impl.n(constructor);
+            impl.startReusableNode();
+            if(impl.inserting) {
+               impl.createNode(constructor);
             } else {
-               impl.o0();
+               impl.useNode();
             }
 
             com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
             com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
             t.l_2 setBlock = r1.f_2.i;
-            if(impl.O || !Intrinsics.areEqual(impl.O(), compositeKeyHash)) {
+            if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 
-            n.i0_2.r(layoutChanged >> 3 & 112, materialized, new j2_2(impl), impl, 2058660585);
+            n.i0_2.r(layoutChanged >> 3 & 112, materialized, new SkippableUpdater(impl), impl, 2058660585);
             contentFn.invoke(y.r_2.a, impl, contentChanged >> 6 & 112 | 6);
-            impl.s(false);
-            impl.s(true);
-            impl.s(false);
-            impl.s(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
             return;
          }
          default: {
             intrinsics.KotlinIntrinsics.checkNotNullParameter("$this$Surface", scope);
             if((changed & 81) == 16) {
-               k0.o_2 impl = (k0.o_2)composer;
-               if(impl.F()) {
-                  impl.T();
+               runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
+               if(impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
@@ -107,43 +107,43 @@ public final class CardContent extends Lambda implements Function3 {
             w0.f_2 alignment = vb.j_2.C;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             Function2 contentFn = (Function2)content;
-            k0.o_2 impl = (k0.o_2)composer;
-            impl.Y(733328855);
+            runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
+            impl.startReplaceableGroup(733328855);
             p1.b0_2 measurePolicy = y.k_2.c(alignment, false, impl);
-            impl.Y(-1323940314);
-            int compositeKeyHash = impl.P;
-            n1_2 compositionLocals = impl.o();
+            impl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
             r1.g_2.s.getClass();
 
             r1.z_2 constructor = r1.f_2.b;
-            s0.d_2 materialized = androidx.compose.ui.layout.a_2.f(fill);
-            if(!(impl.a instanceof k0.d_2)) {
+            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.f(fill);
+            if(!(impl.applier instanceof runtime.Applier)) {
                com.bumptech.glide.c_2.O();
                throw null;
             }
 
-            impl.b0();
-            if(impl.O) {
-               impl.n(constructor);
+            impl.startReusableNode();
+            if(impl.inserting) {
+               impl.createNode(constructor);
             } else {
-               impl.o0();
+               impl.useNode();
             }
 
             com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
             com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
             t.l_2 setBlock = r1.f_2.i;
-            if(impl.O || !Intrinsics.areEqual(impl.O(), compositeKeyHash)) {
+            if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 
-            n.i0_2.r(0, materialized, new j2_2(impl), impl, 2058660585);
+            n.i0_2.r(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
             // Only bits 1–3 of the shifted value reach the content. For example, $$changed = 16
             // gives 2 & 14 = 2.
             contentFn.invoke(impl, $$changed >> 3 & 14);
-            impl.s(false);
-            impl.s(true);
-            impl.s(false);
-            impl.s(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
             return;
          }
       }
@@ -155,13 +155,13 @@ public final class CardContent extends Lambda implements Function3 {
       switch(this.kind) {
          case 1: {
             y.q_2 rowScope = (y.q_2)scopeArg;
-            k0.k_2 composer = (k0.k_2)composerArg;
+            runtime.Composer composer = (runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             intrinsics.KotlinIntrinsics.checkNotNullParameter("$this$Card", rowScope);
             if((changed & 81) == 16) {
-               k0.o_2 impl = (k0.o_2)composer;
-               if(impl.F()) {
-                  impl.T();
+               runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
+               if(impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
@@ -170,49 +170,49 @@ public final class CardContent extends Lambda implements Function3 {
             // composer.
             w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(w0.j_2.b, a9.l_2.g1(R.dimen._8sdp, composer), a9.l_2.g1(R.dimen._6sdp, composer));
             Function3 contentFn = (Function3)this.content;
-            k0.o_2 impl = (k0.o_2)composer;
-            impl.Y(693286680);
+            runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
+            impl.startReplaceableGroup(693286680);
             p1.b0_2 measurePolicy = y.k0_2.a(y.g_2.a, vb.j_2.G, impl);
-            impl.Y(-1323940314);
-            int compositeKeyHash = impl.P;
-            n1_2 compositionLocals = impl.o();
+            impl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
             r1.g_2.s.getClass();
             r1.z_2 constructor = r1.f_2.b;
-            s0.d_2 materialized = androidx.compose.ui.layout.a_2.f(paddedModifier);
-            if(!(impl.a instanceof k0.d_2)) {
+            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.f(paddedModifier);
+            if(!(impl.applier instanceof runtime.Applier)) {
                com.bumptech.glide.c_2.O();
                throw null;
             }
 
-            impl.b0();
-            if(impl.O) {
-               impl.n(constructor);
+            impl.startReusableNode();
+            if(impl.inserting) {
+               impl.createNode(constructor);
             } else {
-               impl.o0();
+               impl.useNode();
             }
 
             com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
             com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
             t.l_2 setBlock = r1.f_2.i;
-            if(impl.O || !Intrinsics.areEqual(impl.O(), compositeKeyHash)) {
+            if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 
-            n.i0_2.r(0, materialized, new j2_2(impl), impl, 2058660585);
+            n.i0_2.r(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
             // For example, $$changed = 256 gives (32 & 112) | 6 = 38 for the row content.
             contentFn.invoke(y.m0_2.a, impl, this.$$changed >> 3 & 112 | 6);
-            impl.s(false);
-            impl.s(true);
-            impl.s(false);
-            impl.s(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
             return unit;
          }
          // Both cases delegate, and renderContent separates kind 0 from the rest again.
          case 0:
-            this.renderContent((y.o_2)scopeArg, (k0.k_2)composerArg, ((Number)changedArg).intValue());
+            this.renderContent((y.o_2)scopeArg, (runtime.Composer)composerArg, ((Number)changedArg).intValue());
             return unit;
          default:
-            this.renderContent((y.o_2)scopeArg, (k0.k_2)composerArg, ((Number)changedArg).intValue());
+            this.renderContent((y.o_2)scopeArg, (runtime.Composer)composerArg, ((Number)changedArg).intValue());
             return unit;
       }
    }

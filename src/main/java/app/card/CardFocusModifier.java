@@ -32,46 +32,46 @@ public final class CardFocusModifier extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       w0.n_2 modifier = (w0.n_2)modifierArg;
-      k0.k_2 composerParam = (k0.k_2)composerArg;
+      runtime.Composer composerParam = (runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
-      k0.o_2 composer = (k0.o_2)composerParam;
-      composer.Y(-2113219859);
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerParam;
+      composer.startReplaceableGroup(-2113219859);
       if(this.$enabled) {
          // remembered across recompositions: coroutine scope, press interaction and long-press flag
-         composer.Y(773894976);
-         composer.Y(-492369756);
-         Object scopeSlot = composer.O();
-         a.a_2 empty = jb.n_2.y;
+         composer.startReplaceableGroup(773894976);
+         composer.startReplaceableGroup(-492369756);
+         Object scopeSlot = composer.rememberedValue();
+         sentinel.Empty empty = composition.ComposerCompanion.EMPTY;
          // Each slot is created only while it holds the empty value and is reused afterwards. This
          // keeps the same scope, press state and flag across recompositions.
          if(scopeSlot == empty) {
             CoroutineScope context = d9.k0_2.g0(composer);
-            k0.a0_2 scopeHolder = new k0.a0_2(context);
-            composer.l0(scopeHolder);
+            runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(context);
+            composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
          }
 
-         composer.s(false);
-         CoroutineScope scope = ((k0.a0_2)scopeSlot).x;
-         composer.s(false);
-         composer.Y(-492369756);
-         Object pressSlot = composer.O();
+         composer.end(false);
+         CoroutineScope scope = ((runtime.CompositionScopedCoroutineScopeCanceller)scopeSlot).coroutineScope;
+         composer.end(false);
+         composer.startReplaceableGroup(-492369756);
+         Object pressSlot = composer.rememberedValue();
          if(pressSlot == empty) {
             pressSlot = new x.p_2(b1.c_2.b);
-            composer.l0(pressSlot);
+            composer.updateRememberedValue(pressSlot);
          }
 
-         composer.s(false);
+         composer.end(false);
          x.p_2 pressState = (x.p_2)pressSlot;
-         composer.Y(-492369756);
-         Object pressedSlot = composer.O();
+         composer.startReplaceableGroup(-492369756);
+         Object pressedSlot = composer.rememberedValue();
          if(pressedSlot == empty) {
             // The long-press flag starts FALSE so the first key up on a new card clicks.
             pressedSlot = com.bumptech.glide.c_2.U(Boolean.FALSE);
-            composer.l0(pressedSlot);
+            composer.updateRememberedValue(pressedSlot);
          }
 
-         composer.s(false);
+         composer.end(false);
          MutableState pressedState = (MutableState)pressedSlot;
          MutableState interactionState = ra.i_2.e0(this.$interactionSource, composer, 0);
          // The key handler is rebuilt on every composition with the current callbacks and expanded
@@ -79,7 +79,7 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          modifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.u(modifier, new u.a_2(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, pressedState));
       }
 
-      composer.s(false);
+      composer.end(false);
       return modifier;
    }
 }

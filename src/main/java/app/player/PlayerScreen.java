@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.common.MediaItem;
@@ -57,24 +58,24 @@ public final class PlayerScreen extends Lambda implements Function2 {
         player.play();
     }
 
-    static Object remember(k0.o_2 c, kotlin.jvm.functions.Function0<?> init) {
-        Object value = c.O();
-        if (value == jb.n_2.y) {
+    static Object remember(runtime.ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {
+        Object value = c.rememberedValue();
+        if (value == composition.ComposerCompanion.EMPTY) {
             value = init.invoke();
-            c.l0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        k0.o_2 c = (k0.o_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Context context = c.context;
-        c.Y(-1104328740 + kind);
+        c.startReplaceableGroup(-1104328740 + kind);
         ExoPlayer player = (ExoPlayer) remember(c, () -> new ExoPlayer.Builder(context).build());
         MoviesPlayerView view = (MoviesPlayerView) remember(c, () -> new MoviesPlayerView(context, player));
         MutableState episodeState = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(null));
-        d9.k0_2.n(player, (kotlin.jvm.functions.Function1) scope -> ((state.DisposableEffectScope) scope).onDispose(() -> {
+        d9.k0_2.n(player, (kotlin.jvm.functions.Function1) scope -> ((DisposableEffectScope) scope).onDispose(() -> {
             EpisodesDto episode = (EpisodesDto) episodeState.getValue();
             if (episode != null) {
                 viewModel.saveEpisodePosition(episode, player.getCurrentPosition());
@@ -126,8 +127,8 @@ public final class PlayerScreen extends Lambda implements Function2 {
         com.bumptech.glide.c_2.a(new MoviesKeyHandler(view, kind * 2), androidx.compose.ui.input.key.a_2.c(w0.j_2.b,
                 new MoviesKeyHandler(view, kind * 2 + 1)), null, c, 0, 4);
         c.endNode();
-        d9.k0_2.q(kind, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
-        c.s(false);
+        d9.k0_2.q(kind, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
+        c.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

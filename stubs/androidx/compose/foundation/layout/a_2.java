@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 /** Stands in for androidx.compose.foundation.layout padding, aspect ratio and Spacer (R8-merged) */
 public final class a_2 {
     /** Spacer(modifier). */
-    public static void b(w0.n_2 modifier, k0.k_2 composer) {
-        ((k0.o_2) composer).emit("Spacer", modifier, null);
+    public static void b(w0.n_2 modifier, runtime.Composer composer) {
+        ((runtime.ComposerImpl) composer).emit("Spacer", modifier, null);
     }
 
     /** aspectRatio(ratio). */

@@ -8,9 +8,9 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf: puts the modifier on the current node. */
-    public static s0.d_2 f(w0.n_2 modifier) {
-        return new s0.d_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((k0.o_2) composer).currentNode().modifier = modifier;
+    public static runtime.ComposableLambdaImpl f(w0.n_2 modifier) {
+        return new runtime.ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         });
     }

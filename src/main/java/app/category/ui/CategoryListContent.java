@@ -11,8 +11,8 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
 
-import k0.j2_2;
-import k0.j3_2;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,18 +71,18 @@ public final class CategoryListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.k_2 composer = (k0.k_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // The body is skipped, through T(), only when the change bits masked with 11 equal 2 and
         // F() reports true. Any other combination recomposes.
-        if ((changed & 11) != 2 || !((k0.o_2) composer).F()) {
+        if ((changed & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
             w0.j_2 baseModifier = w0.j_2.b;
             w0.n_2 fillModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
-            j3_2 colorsLocal = v6.y_2.a;
-            k0.o_2 composerImpl = (k0.o_2) composer;
+            ProvidableCompositionLocal colorsLocal = v6.y_2.a;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Row background: colour d() at 10% alpha, for example 0.1 of full opacity, with
             // horizontal padding of _8sdp.
-            w0.n_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillModifier, c1.r_2.b(((v6.x_2) composerImpl.l(colorsLocal)).d(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
+            w0.n_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillModifier, c1.r_2.b(((v6.x_2) composerImpl.consume(colorsLocal)).d(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
             // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
             // that modifier is left off.
             if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
@@ -94,23 +94,23 @@ public final class CategoryListContent extends Lambda implements Function2 {
             y.c_2 arrangement = y.g_2.g;
             w0.e_2 alignment = vb.j_2.H;
             p1.b0_2 rowPolicy = n.i0_2.n(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
-            int compositeKey = composerImpl.P;
-            k0.n1_2 locals = composerImpl.o();
+            int compositeKey = composerImpl.compoundKeyHash;
+            runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             r1.g_2.s.getClass();
             r1.z_2 nodeFactory = r1.f_2.b;
-            s0.d_2 content = androidx.compose.ui.layout.a_2.f(keyModifier);
+            runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.f(keyModifier);
             // If the applier check fails, NullPointerException is thrown and the row is never
             // built.
-            boolean hasApplier = composerImpl.a instanceof k0.d_2;
+            boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.O();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             t.l_2 setPolicy = r1.f_2.f;
             com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setPolicy);
@@ -119,56 +119,56 @@ public final class CategoryListContent extends Lambda implements Function2 {
             t.l_2 setCompositeKey = r1.f_2.i;
             // The composite key is written only while O is set or when the stored value differs,
             // which avoids a redundant write on every pass.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 n.i0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            n.i0_2.r(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
+            n.i0_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Expire text is formatted from the expireDate of the current categoriesState.
             String expireText = a9.l_2.j3(R.string.server_playlist_expire_date, new Object[]{bb.x_2.T(this.$categoriesState).expireDate}, composerImpl);
-            long fontSize = ((v6.y0_2) composerImpl.l(v6.z0_2.a)).k.a.b;
-            long textColor = ((v6.x_2) composerImpl.l(colorsLocal)).d();
+            long fontSize = ((v6.y0_2) composerImpl.consume(v6.z0_2.a)).k.a.b;
+            long textColor = ((v6.x_2) composerImpl.consume(colorsLocal)).d();
             v6.x0_2.c(expireText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.n(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
             y.c_2 innerArrangement = y.g_2.f;
             p1.b0_2 innerRowPolicy = n.i0_2.n(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
-            int innerCompositeKey = composerImpl.P;
-            k0.n1_2 innerLocals = composerImpl.o();
-            s0.d_2 innerContent = androidx.compose.ui.layout.a_2.f(baseModifier);
+            int innerCompositeKey = composerImpl.compoundKeyHash;
+            runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+            runtime.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.f(baseModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.O();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.d_2.o1(composerImpl, innerRowPolicy, setPolicy);
             com.bumptech.glide.d_2.o1(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(innerCompositeKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerCompositeKey))) {
                 n.i0_2.p(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
             }
-            innerContent.invoke(new j2_2(composerImpl), composerImpl, 0);
+            innerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             // Each Y(key) below is closed by exactly one s(false) or u(...) call further down.
             // Adding or removing a branch must keep the pairs balanced.
-            composerImpl.Y(2058660585);
-            composerImpl.Y(2072904833);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(2072904833);
             if (((Boolean) this.$expandedState.getValue()).booleanValue()) {
                 String editLabel = a9.l_2.i3(R.string.edit_category, composerImpl);
                 long editColor = c1.r_2.g;
                 // Editing is disabled while the category list is empty.
                 boolean canEdit = !((List) this.$categoriesList.getValue()).isEmpty();
                 w0.n_2 editModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$categoryScrollState), keys.IgnoreKeys.BUTTON);
-                composerImpl.Y(511388516);
-                boolean changedStates = composerImpl.g(this.$categoryFocusState) | composerImpl.g(this.$renameTextState);
-                Object onEditClick = composerImpl.O();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean changedStates = composerImpl.changed(this.$categoryFocusState) | composerImpl.changed(this.$renameTextState);
+                Object onEditClick = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when the focus or rename state changed, or when
-                // the stored slot equals jb.n_2.y. Otherwise the cached instance is reused.
-                if (changedStates || onEditClick == jb.n_2.y) {
+                // the stored slot equals composition.ComposerCompanion.EMPTY. Otherwise the cached instance is reused.
+                if (changedStates || onEditClick == composition.ComposerCompanion.EMPTY) {
                     onEditClick = new callbacks.EditCategoryAction(this.$categoryFocusState, this.$renameTextState, 2);
-                    composerImpl.l0(onEditClick);
+                    composerImpl.updateRememberedValue(onEditClick);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 a9.l_2.C(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveCategoryLabel = a9.l_2.i3(R.string.move_category, composerImpl);
@@ -179,8 +179,8 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 boolean canMoveCategory = ((LiveTvScreenState) this.$categoriesState.getValue()).categories.size() > 1 && bb.x_2.V(this.$selectedCategoryState).getIndex() != this.$category.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$targetCategory.getIndex();
                 a9.l_2.C(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategoryFocus, this.$channelEnabled, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), actionui.ActionModifiers.actionButtonModifier(), canMoveCategory, composerImpl, 48, 0);
             }
-            composerImpl.s(false);
-            composerImpl.Y(2042566881);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(2042566881);
             if (((Boolean) this.$categoryEnabled.getValue()).booleanValue()) {
                 State channelState = this.$selectedChannelState;
                 ChannelDto selectedChannel = bb.x_2.U(channelState);
@@ -188,14 +188,14 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // A null selected channel falls through to the "favourites" label. Each branch
                 // opens its own group, which the single s(false) after it closes.
                 if (selectedChannel != null && selectedChannel.isFavourite()) {
-                    composerImpl.Y(2072907958);
+                    composerImpl.startReplaceableGroup(2072907958);
                     favouriteLabel = R.string.un_favourite;
                 } else {
-                    composerImpl.Y(2072908162);
+                    composerImpl.startReplaceableGroup(2072908162);
                     favouriteLabel = R.string.favourites;
                 }
                 String favouriteText = a9.l_2.i3(favouriteLabel, composerImpl);
-                composerImpl.s(false);
+                composerImpl.end(false);
                 long favouriteColor = c1.r_2.h;
                 // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
                 // false flag triggers a details load.
@@ -225,9 +225,9 @@ public final class CategoryListContent extends Lambda implements Function2 {
             // closes the group opened before them.
             n.i0_2.u(composerImpl, false, false, true, false);
             n.i0_2.u(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.end(false);
         } else {
-            ((k0.o_2) composer).T();
+            ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        k0.o_2 c = (k0.o_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Row", w0.j_2.b);
         com.bumptech.glide.c_2.a((Function1) context -> categoryList, androidx.compose.ui.focus.a_2.j(w0.j_2.b, categoryFocus),
                 null, c, 0, 0);
@@ -75,28 +75,28 @@ public final class ChannelListContent extends Lambda implements Function3 {
         com.bumptech.glide.c_2.a((Function1) context -> channelList, w0.j_2.b, null, c, 0, 0);
         c.endNode();
         c.endNode();
-        c.Y(-1741385370);
+        c.startReplaceableGroup(-1741385370);
         if ((Boolean) renameOpen.getValue()) {
             rename(c);
         }
-        c.s(false);
-        c.Y(-1741385371);
+        c.end(false);
+        c.startReplaceableGroup(-1741385371);
         if ((Boolean) epgOpen.getValue()) {
             epg(c);
         }
-        c.s(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 
     /** The rename field, focused when it opens: typed text is kept; OK gives it to the selected category (CategoryActionHandler mode 1). */
-    void rename(k0.o_2 c) {
-        c.Y(-1741385372);
-        Object text = c.O();
-        if (text == jb.n_2.y) {
+    void rename(runtime.ComposerImpl c) {
+        c.startReplaceableGroup(-1741385372);
+        Object text = c.rememberedValue();
+        if (text == composition.ComposerCompanion.EMPTY) {
             text = com.bumptech.glide.c_2.U(((CategoryDto) viewModel.selectedCategory.getValue()).getCategory_name());
-            c.l0(text);
+            c.updateRememberedValue(text);
         }
-        c.s(false);
+        c.end(false);
         MutableState name = (MutableState) text;
         CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
         a1.j_2 requester = n.i0_2.g(c);
@@ -109,11 +109,11 @@ public final class ChannelListContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         });
         c.emit("Field", field, (String) name.getValue());
-        d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
+        d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
     }
 
     /** The EPG: one tab a day, the chosen day's programmes, the chosen programme's description. */
-    void epg(k0.o_2 c) {
+    void epg(runtime.ComposerImpl c) {
         List<?> listings = ((EpgScreenState) epg.getValue()).egpList;
         ArrayList<Date> dates = new ArrayList<>();
         ArrayList<String> days = new ArrayList<>();
@@ -125,17 +125,17 @@ public final class ChannelListContent extends Lambda implements Function3 {
                 dates.add(start.parse(String.valueOf(((EpgListings) listing).getStart()), new java.text.ParsePosition(0)));
             }
         }
-        c.Y(-1741385373);
-        Object remembered = c.O();
-        if (remembered == jb.n_2.y) {
+        c.startReplaceableGroup(-1741385373);
+        Object remembered = c.rememberedValue();
+        if (remembered == composition.ComposerCompanion.EMPTY) {
             remembered = new Object[] {com.bumptech.glide.c_2.S(0), com.bumptech.glide.c_2.S(0), com.bumptech.glide.c_2.U(false),
                     com.bumptech.glide.c_2.U(true), new HashMap<Integer, a1.j_2>()};
-            c.l0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.s(false);
+        c.end(false);
         Object[] states = (Object[]) remembered;
-        k0.s2_2 selectedDate = (k0.s2_2) states[0];
-        k0.s2_2 selectedProgramme = (k0.s2_2) states[1];
+        runtime.SnapshotIntState selectedDate = (runtime.SnapshotIntState) states[0];
+        runtime.SnapshotIntState selectedProgramme = (runtime.SnapshotIntState) states[1];
         HashMap<Integer, a1.j_2> focus = (HashMap<Integer, a1.j_2>) states[4];
         c.startNode("Row", w0.j_2.b);
         DateHeaderItem tab = new DateHeaderItem(dates, focus, selectedDate, (MutableState) states[2], (MutableState) states[3],

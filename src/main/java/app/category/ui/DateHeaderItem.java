@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import k0.s2_2;
+import runtime.SnapshotIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -41,30 +41,30 @@ public final class DateHeaderItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 itemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        k0.k_2 composer = (k0.k_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bit 4 or 2 reflects itemScope, and bit 32 or 16 reflects the index. 146 is 0x92, which
         // is 2 + 16 + 128, so skipping needs both arguments reported unchanged plus bit 128 set.
         if ((changed & 0xe) == 0) {
-            dirty = (((k0.o_2) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        k0.o_2 skipComposer;
-        if ((((changed & 0x70) == 0 ? dirty | (((k0.o_2) composer).e(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (k0.o_2) composer).F()) {
-            skipComposer.T();
+        runtime.ComposerImpl skipComposer;
+        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // An index at or beyond the size of dates throws IndexOutOfBoundsException.
             Date date = (Date) this.$dates.get(intValue);
-            k0.o_2 itemComposer = (k0.o_2) composer;
-            itemComposer.Y(-492369756);
-            Object remembered = itemComposer.O();
-            if (remembered == jb.n_2.y) {
+            runtime.ComposerImpl itemComposer = (runtime.ComposerImpl) composer;
+            itemComposer.startReplaceableGroup(-492369756);
+            Object remembered = itemComposer.rememberedValue();
+            if (remembered == composition.ComposerCompanion.EMPTY) {
                 remembered = n.i0_2.g(itemComposer);
             }
-            itemComposer.s(false);
+            itemComposer.end(false);
             a1.j_2 focusRequester = (a1.j_2) remembered;
             // A later composition of the same index overwrites its requester. Entries are never
             // removed here.
@@ -90,7 +90,7 @@ public final class DateHeaderItem extends Lambda implements Function4 {
                 // A null date still gets a row and a focus requester, with an empty label.
                 str = "";
             }
-            boolean selected = ((s2_2) this.$selectedIndexState$delegate).getIntValue() == intValue;
+            boolean selected = ((SnapshotIntState) this.$selectedIndexState$delegate).getIntValue() == intValue;
             d9.r0_2.a(0, 0, itemComposer, androidx.compose.ui.focus.a_2.j(w0.j_2.b, focusRequester), str,
                     new callbacks.DateTabClick(this.$selectedIndexState$delegate, intValue, this.$focusState$delegate, date,
                             this.$enabledState$delegate, this.$tabIndexState$delegate),

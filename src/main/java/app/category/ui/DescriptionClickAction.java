@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 
-import k0.s2_2;
+import runtime.SnapshotIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class DescriptionClickAction extends Lambda implements Function0 {
         // Both state updates happen before onSelected runs, so the callback already sees the new
         // description and index.
         this.$descriptionState.setValue(decodedDescription);
-        ((s2_2) this.$selectedIndexState$delegate).setIntValue(this.$index);
+        ((SnapshotIntState) this.$selectedIndexState$delegate).setIntValue(this.$index);
         this.$onSelected.invoke(epgListings);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import effects.DisposableLifecycleEffect;
 import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import state.DisposableEffectResult;
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * kind picks the NavigationLifecycleObserver variant that gets registered. 0 takes the first

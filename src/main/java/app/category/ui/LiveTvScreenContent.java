@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -25,8 +26,8 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import k0.SnapshotState;
-import k0.o_2;
+import runtime.SnapshotState;
+import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,29 +51,29 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         this.viewModel = viewModel;
     }
 
-    static Object remember(o_2 c, int key, Supplier<Object> init) {
-        c.Y(key);
-        Object value = c.O();
-        if (value == jb.n_2.y) {
+    static Object remember(ComposerImpl c, int key, Supplier<Object> init) {
+        c.startReplaceableGroup(key);
+        Object value = c.rememberedValue();
+        if (value == composition.ComposerCompanion.EMPTY) {
             value = init.get();
-            c.l0(value);
+            c.updateRememberedValue(value);
         }
-        c.s(false);
+        c.end(false);
         return value;
     }
 
-    static SnapshotState state(o_2 c, int key, Object initial) {
+    static SnapshotState state(ComposerImpl c, int key, Object initial) {
         return (SnapshotState) remember(c, key, () -> com.bumptech.glide.c_2.U(initial));
     }
 
-    static SnapshotState saveable(o_2 c, kotlin.jvm.functions.Function0<?> init) {
+    static SnapshotState saveable(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {
         return (SnapshotState) bb.x_2.B1(new Object[0], null, init, c, 6);
     }
 
-    static void launched(o_2 c, int key, Object effectKey, kotlin.jvm.functions.Function2 block) {
-        c.Y(key);
+    static void launched(ComposerImpl c, int key, Object effectKey, kotlin.jvm.functions.Function2 block) {
+        c.startReplaceableGroup(key);
         d9.k0_2.q(effectKey, block, c);
-        c.s(false);
+        c.end(false);
     }
 
     static RecyclerView list(Context context) {
@@ -84,7 +85,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object composer, Object changed) {
-        o_2 c = (o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         MViewModel vm = viewModel;
         Context context = c.context;
         CategoryDto favourites = vm.favouritesCategory;
@@ -96,7 +97,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         PlaybackState playback = (PlaybackState) remember(c, 3, () -> new PlaybackState(player));
         RecyclerView categoryList = (RecyclerView) remember(c, 4, () -> list(context));
         RecyclerView channelList = (RecyclerView) remember(c, 5, () -> list(context));
-        CoroutineScope scope = (CoroutineScope) ((k0.a0_2) remember(c, 6, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;
+        CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, 6, () -> new runtime.CompositionScopedCoroutineScopeCanceller(d9.k0_2.g0(c)))).coroutineScope;
         a1.j_2 playerFocus = (a1.j_2) remember(c, 7, () -> new a1.j_2());
         a1.j_2 categoryFocus = (a1.j_2) remember(c, 8, () -> new a1.j_2());
         a1.j_2 editFocus = (a1.j_2) remember(c, 9, () -> new a1.j_2());
@@ -108,7 +109,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         SnapshotState categoryMenu = saveable(c, FalseSupplierFive.INSTANCE);
         SnapshotState channelMenu = saveable(c, FalseSupplierSix.INSTANCE);
         SnapshotState guard = saveable(c, FalseSupplierSeven.INSTANCE);
-        k0.s2_2 channelIndex = (k0.s2_2) bb.x_2.B1(new Object[0], null, MinusOneProvider.INSTANCE, c, 6);
+        runtime.SnapshotIntState channelIndex = (runtime.SnapshotIntState) bb.x_2.B1(new Object[0], null, MinusOneProvider.INSTANCE, c, 6);
         SnapshotState topPaddingPx = (SnapshotState) bb.x_2.B1(new Object[0], null, ZeroIntLambda.INSTANCE, c, 6);
         SnapshotState lastFocusedView = saveable(c, NullSupplier.INSTANCE);
         SnapshotState isFullscreen = state(c, 11, false);
@@ -245,7 +246,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         });
-        c.Y(48);
+        c.startReplaceableGroup(48);
         d9.k0_2.n(player, (Function1) effectScope -> {
             PlayerEventListener listener = new PlayerEventListener(vm.selectedChannel, ready, playerView, channelIndex,
                     isFinishWithin10Sec, currentStream, vm, playback, playbackLog, favourites, vm.liveTv,
@@ -262,13 +263,13 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
                 }
             };
             activity.getOnBackPressedDispatcher().addCallback(back);
-            return ((state.DisposableEffectScope) effectScope).onDispose(() -> {
+            return ((DisposableEffectScope) effectScope).onDispose(() -> {
                 player.removeListener(listener);
                 back.remove();
                 return Unit.INSTANCE;
             });
         }, c);
-        c.s(false);
+        c.end(false);
         new PlayerScreenContent(isFullscreen, playerSettings, playerFocus, topPaddingPx, channelIndex, vm.liveTv,
                 moveChannel, vm, moveChannel, moveCategory, isSwitching, rowEnabled, moveCategory, vm.selectedCategoryIndex,
                 playerView, controlsEnabled, playback, favourites, vm.selectedCategory, context, player, scope, categoryMenu,

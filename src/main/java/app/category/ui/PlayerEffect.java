@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class PlayerEffect extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return ((state.DisposableEffectScope) scope).onDispose(() -> {
+        return ((DisposableEffectScope) scope).onDispose(() -> {
             player.release();
             return Unit.INSTANCE;
         });

@@ -18,8 +18,8 @@ import com.example.ginoplayer.ui.MViewModel;
 import a9.ComposeUtils;
 import bb.ViewModelUtils;
 import intrinsics.KotlinIntrinsics;
-import k0.j2_2;
-import k0.s2_2;
+import runtime.SkippableUpdater;
+import runtime.SnapshotIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +145,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        k0.k_2 composer = (k0.k_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         // Only the bits in 0xb are kept. For example 2 (0b0010) survives unchanged, while 3 stays
         // 3 and can never take the early return.
         int changed = ((Number) o1).intValue() & 0xb;
@@ -153,9 +153,9 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // The early return happens only when the masked value is exactly 2 and composerImpl.F() is
         // true. In that case nothing below runs and unit is returned.
         if (changed == 2) {
-            k0.o_2 composerImpl = (k0.o_2) composer;
-            if (composerImpl.F()) {
-                composerImpl.T();
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
@@ -205,29 +205,29 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         String channelName = this.$channelName;
         MutableState programListState = this.$programListState$delegate;
         State programSelectState = this.$programSelectState$delegate;
-        k0.o_2 composerImpl = (k0.o_2) composer;
-        composerImpl.Y(733328855);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(733328855);
         p1.b0_2 measurePolicy = y.k_2.c(contentAlignment, false, composerImpl);
-        composerImpl.Y(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        k0.n1_2 localMap = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         r1.g_2.s.getClass();
         r1.z_2 nodeConstructor = r1.f_2.b;
-        s0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.f(rootModifier);
+        runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.f(rootModifier);
         // validApplier is computed once here and checked again before the inner player node. Both
         // node builds depend on this single result.
-        boolean validApplier = composerImpl.a instanceof k0.d_2;
+        boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             // If this helper returns instead of throwing, the throw null still raises a
             // NullPointerException, so building never goes on with another applier type.
             com.bumptech.glide.c_2.O();
             throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         t.l_2 setMeasurePolicy = r1.f_2.f;
         com.bumptech.glide.d_2.o1(composerImpl, measurePolicy, setMeasurePolicy);
@@ -236,20 +236,20 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         t.l_2 setCompositeKeyHash = r1.f_2.i;
         // The hash setter runs on the O path, or when the value read back differs from
         // compositeKeyHash. Otherwise no write is made.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             n.i0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        n.i0_2.r(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
+        n.i0_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        composerImpl.Y(-1510738946);
-        k2.b_2 density = (k2.b_2) composerImpl.l(s1.i1_2.e);
+        composerImpl.startReplaceableGroup(-1510738946);
+        k2.b_2 density = (k2.b_2) composerImpl.consume(s1.i1_2.e);
         MutableState topPaddingPx = this.$topPaddingPx$delegate;
         // The top offset is the _8sdp dimension plus the value derived from topPaddingPx through
         // density. It is used only outside fullscreen.
         float topPadding = density.a0(((Number) topPaddingPx.getValue()).intValue());
         float topOffset = ComposeUtils.g1(com.example.ginoplayer.R.dimen._8sdp, composerImpl) + topPadding;
-        composerImpl.s(false);
-        Configuration configuration = (Configuration) composerImpl.l(s1.r0_2.a);
+        composerImpl.end(false);
+        Configuration configuration = (Configuration) composerImpl.consume(s1.r0_2.a);
         // Worked numbers for a 960 x 540 dp configuration: windowed gives a 480 x 270 box,
         // fullscreen gives 960 x 540. Both fractions come from the same two divisor.
         float screenHeight = configuration.screenHeightDp;
@@ -292,7 +292,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         w0.n_2 keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
                 new keys.FullscreenPlayerKeys(tvToggleFirst, tvToggleSecond, syncSecond, syncFirst, keyHandlerFirst, keyHandlerSecond,
                         2)));
-        composerImpl.Y(-1510735269);
+        composerImpl.startReplaceableGroup(-1510735269);
         // element is fillMaxSize on both branches. It only gives the player view a size, so
         // fullscreen changes whether the panes exist, not the player's fill.
         FillElement element;
@@ -300,17 +300,17 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         if (!(Boolean) isFullscreen.getValue()) {
             // Each pane lambda gets its own fixed integer key. Reusing one key for two panes would
             // mix their identities.
-            s0.d_2 categoryPane = ViewModelUtils.v0(composerImpl, -40309267,
+            runtime.ComposableLambdaImpl categoryPane = ViewModelUtils.v0(composerImpl, -40309267,
                     new CategoryRecyclerContent(topPaddingPx, onCategoryClick, categoryScrollTarget, onFocusLeave,
                             initialIndex, onLeftEdge, onRightEdge, categoryState, rowEnabledState,
                             categoryLoadingState, channelLoadingState, categoryRecycler, channelRecycler));
-            s0.d_2 channelPane = ViewModelUtils.v0(composerImpl, -1271601810,
+            runtime.ComposableLambdaImpl channelPane = ViewModelUtils.v0(composerImpl, -1271601810,
                     new CategoryListContent(rowEnabledState, categoryState, categoryLoadingState, onChannelClick,
                             channelFocusedState, channelRenameState, targetCategory, category, channelLoadingState,
                             onTargetClick, onLongPress, initialIndex, playerCategoryState, channelRecycler,
                             selectedCategoryState, focusTarget, categoryEnabledState, channelListState, viewModel,
                             categoryRecycler, channelFocusState, renameEnabledState));
-            s0.d_2 content = ViewModelUtils.v0(composerImpl, 926659896,
+            runtime.ComposableLambdaImpl content = ViewModelUtils.v0(composerImpl, 926659896,
                     new ChannelListContent(selectedCategoryState, category, targetCategory, rowEnabledState,
                             categoryLoadingState, channelLoadingState, channelFocusedState, onChannelClick,
                             channelListState, onTargetClick, categoryEnabledState, renameEnabledState, focusTarget,
@@ -328,82 +328,82 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         } else {
             element = fillMaxSize;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         a1.j_2 focusRequester = this.$focusRequester;
         // The focus requester is attached after the key modifier. Key events therefore reach the
         // handlers on the node that receives focus.
         w0.n_2 focusModifier = androidx.compose.ui.focus.a_2.j(keyModifier, focusRequester);
-        composerImpl.Y(1157296644);
-        boolean settingsChanged = composerImpl.g(playerSettings);
-        Object aspectLayout = composerImpl.O();
-        a.a_2 empty = jb.n_2.y;
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean settingsChanged = composerImpl.changed(playerSettings);
+        Object aspectLayout = composerImpl.rememberedValue();
+        sentinel.Empty empty = composition.ComposerCompanion.EMPTY;
         // A new AspectRatioLayout is built when playerSettings reports a change or the slot holds
         // the empty marker. Otherwise the instance read back is reused, so the layout always
         // follows the latest settings holder.
         if (settingsChanged || aspectLayout == empty) {
             aspectLayout = new AspectRatioLayout(playerSettings, 0);
-            composerImpl.l0(aspectLayout);
+            composerImpl.updateRememberedValue(aspectLayout);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         w0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (Function3) aspectLayout);
-        composerImpl.Y(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         // The inner box uses vb.j_2.y_3 for alignment, not the contentAlignment of the outer box.
         p1.b0_2 playerMeasurePolicy = y.k_2.c(vb.j_2.y_3, false, composerImpl);
-        composerImpl.Y(-1323940314);
-        int playerKeyHash = composerImpl.P;
-        k0.n1_2 playerLocalMap = composerImpl.o();
-        s0.d_2 playerSkippableUpdate = androidx.compose.ui.layout.a_2.f(layoutModifier);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int playerKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap playerLocalMap = composerImpl.currentCompositionLocalMap();
+        runtime.ComposableLambdaImpl playerSkippableUpdate = androidx.compose.ui.layout.a_2.f(layoutModifier);
         // No new applier check is made here; this reuses the result taken for the outer node on
         // the same composerImpl.
         if (!validApplier) {
             com.bumptech.glide.c_2.O();
             throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         com.bumptech.glide.d_2.o1(composerImpl, playerMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.d_2.o1(composerImpl, playerLocalMap, setLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), playerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), playerKeyHash)) {
             n.i0_2.p(playerKeyHash, composerImpl, playerKeyHash, setCompositeKeyHash);
         }
-        playerSkippableUpdate.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
-        composerImpl.Y(2058660585);
+        playerSkippableUpdate.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+        composerImpl.startReplaceableGroup(2058660585);
         // The player view, the factory key 6 and the click state go into playback.PlayerViewFactory, and
         // element sizes the result.
         com.bumptech.glide.c_2.a(new playback.PlayerViewFactory(playerView, 6, this.$playerClickState$delegate), element,
                 null, composerImpl, 48, 4);
         KotlinIntrinsics.disposableEffect(unit, new PlayerEffect(effectScope, 1), composerImpl);
-        composerImpl.Y(-1510697985);
+        composerImpl.startReplaceableGroup(-1510697985);
         // Channel info overlay while in fullscreen
         if ((Boolean) isFullscreen.getValue()) {
             ComposeUtils.b(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier), vb.j_2.E),
                     channelActions.a(), ViewModelUtils.U(channelListState), ViewModelUtils.T(categoryState).shortEgpList,
-                    ((s2_2) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
+                    ((SnapshotIntState) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
         }
         n.i0_2.u(composerImpl, false, false, true, false);
-        composerImpl.s(false);
+        composerImpl.end(false);
         // The fullscreen value read here is the key for the focus effect below. Each change of
         // fullscreen gives a different key.
         Object fullscreenKey = isFullscreen.getValue();
-        composerImpl.Y(511388516);
-        boolean keysChanged = composerImpl.g(isFullscreen) | composerImpl.g(focusRequester);
-        Object focusEffect = composerImpl.O();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean keysChanged = composerImpl.changed(isFullscreen) | composerImpl.changed(focusRequester);
+        Object focusEffect = composerImpl.rememberedValue();
         // FocusRequestEffect is rebuilt when isFullscreen or focusRequester changes, or the slot
         // is empty. This keeps it from holding an outdated requester.
         if (keysChanged || focusEffect == empty) {
             focusEffect = new FocusRequestEffect(isFullscreen, focusRequester, null);
-            composerImpl.l0(focusEffect);
+            composerImpl.updateRememberedValue(focusEffect);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         KotlinIntrinsics.launchedEffect(fullscreenKey, (Function2) focusEffect, composerImpl);
-        composerImpl.s(false);
-        composerImpl.s(true);
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return unit;
     }
 }

@@ -41,50 +41,50 @@ public final class ProgramItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 itemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        k0.k_2 composer = (k0.k_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (((k0.o_2) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        k0.o_2 skipComposer;
+        runtime.ComposerImpl skipComposer;
         // The skip rule matches DateHeaderItem: the masked flags must equal 146 (2 + 16 + 128).
-        if ((((changed & 0x70) == 0 ? dirty | (((k0.o_2) composer).e(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (k0.o_2) composer).F()) {
-            skipComposer.T();
+        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // An index outside listings throws IndexOutOfBoundsException.
             EpgListings epgListings = (EpgListings) this.$listings.get(intValue);
-            k0.o_2 itemComposer = (k0.o_2) composer;
-            itemComposer.Y(-492369756);
-            Object remembered = itemComposer.O();
-            a.a_2 empty = jb.n_2.y;
+            runtime.ComposerImpl itemComposer = (runtime.ComposerImpl) composer;
+            itemComposer.startReplaceableGroup(-492369756);
+            Object remembered = itemComposer.rememberedValue();
+            sentinel.Empty empty = composition.ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = n.i0_2.g(itemComposer);
             }
-            itemComposer.s(false);
+            itemComposer.end(false);
             a1.j_2 focusRequester = (a1.j_2) remembered;
             this.$itemStates.put(Integer.valueOf(intValue), focusRequester);
             // The click handler depends on these five values. Adding a key means raising the loop
             // bound below, which is fixed at 5.
             Object[] keys = {this.$descriptionState$delegate, epgListings, this.$selectedIndexState$delegate,
                     Integer.valueOf(intValue), this.$onSelected};
-            itemComposer.Y(-568225417);
+            itemComposer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int i2 = 0; i2 < 5; i2++) {
-                keysChanged |= itemComposer.g(keys[i2]);
+                keysChanged |= itemComposer.changed(keys[i2]);
             }
-            Object clickAction = itemComposer.O();
+            Object clickAction = itemComposer.rememberedValue();
             // A new DescriptionClickAction is built when any key changed or the slot is empty.
             // Otherwise the stored one is reused.
             if (keysChanged || clickAction == empty) {
                 clickAction = new DescriptionClickAction(this.$descriptionState$delegate, epgListings,
                         this.$selectedIndexState$delegate, intValue, this.$onSelected);
-                itemComposer.l0(clickAction);
+                itemComposer.updateRememberedValue(clickAction);
             }
-            itemComposer.s(false);
+            itemComposer.end(false);
             Function0 onClick = (Function0) clickAction;
             String startTime = ViewModelUtils.H0(epgListings.getStart(), "HH:mm");
             ViewModelUtils.i(0, 0, itemComposer, androidx.compose.ui.focus.a_2.j(

@@ -26,23 +26,23 @@ public final class CodeDialog extends Lambda implements Function2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj2) {
-        k0.o_2 composerImpl = (k0.o_2) obj;
-        composerImpl.Y(-492369756);
-        Object typed = composerImpl.O();
-        if (typed == jb.n_2.y) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) obj;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object typed = composerImpl.rememberedValue();
+        if (typed == composition.ComposerCompanion.EMPTY) {
             typed = com.bumptech.glide.c_2.U(this.code.getValue());
-            composerImpl.l0(typed);
+            composerImpl.updateRememberedValue(typed);
         }
-        Object requester = composerImpl.O();
-        if (requester == jb.n_2.y) {
+        Object requester = composerImpl.rememberedValue();
+        if (requester == composition.ComposerCompanion.EMPTY) {
             requester = new a1.j_2();
-            composerImpl.l0(requester);
+            composerImpl.updateRememberedValue(requester);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         MutableState typedCode = (MutableState) typed;
         a1.j_2 fieldRequester = (a1.j_2) requester;
         dialogs.DialogKt.Dialog(EmptyCallback.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            k0.o_2 dialogComposer = (k0.o_2) composer;
+            runtime.ComposerImpl dialogComposer = (runtime.ComposerImpl) composer;
             v6.x0_2.c(ComposeUtils.stringResource(this.prompt, dialogComposer), null, com.bumptech.glide.c_2.E(dialogComposer).d(),
                     com.bumptech.glide.c_2.M(dialogComposer).h.a.b, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 1, null, null,
                     dialogComposer, 0, 3072, 0);

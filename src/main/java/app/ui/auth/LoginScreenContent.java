@@ -18,10 +18,10 @@ import common.ComposeUtils;
 import d9.k0_2;
 
 import intrinsics.KotlinIntrinsics;
-import k0.j2_2;
-import k0.j3_2;
-import k0.n1_2;
-import k0.s2_2;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.SnapshotIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,13 +101,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         // switchId is fixed by the constructor used, so each instance only ever runs one branch.
         switch (this.switchId) {
             case 0: {
-                k0.k_2 composer = (k0.k_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // When this check passes and F() is true, T() runs and nothing below is emitted on
                 // this call.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    k0.o_2 skippingComposer = (k0.o_2) composer;
-                    if (skippingComposer.F()) {
-                        skippingComposer.T();
+                    runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -123,27 +123,27 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 y.c_2 topArrangement = y.g_2.e;
                 AuthViewModel model = (AuthViewModel) this.viewModel;
                 MutableState firstDialogState = this.activationState;
-                k0.o_2 composerImpl = (k0.o_2) composer;
-                composerImpl.Y(-483455358);
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 b0_2 columnPolicy = y.p_2.a(topArrangement, centerHorizontally, composerImpl);
-                composerImpl.Y(-1323940314);
-                int columnHash = composerImpl.P;
-                n1_2 columnLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                 z_2 nodeFactory = r1.f_2.b;
-                s0.d_2 columnContent = androidx.compose.ui.layout.a_2.f(contentModifier);
+                runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.f(contentModifier);
                 State activationCode = this.focusState;
-                k0.d_2 applier = composerImpl.a;
-                // applier's static type is already k0.d_2, so this throw path runs only if it is
+                runtime.Applier applier = composerImpl.applier;
+                // applier's static type is already runtime.Applier, so this throw path runs only if it is
                 // null. The same check guards every container below.
-                if (!(applier instanceof k0.d_2)) {
+                if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 // Each container sets its measure policy, then its locals, then its composite
                 // hash, in that order. The row, panels, QR row and box below repeat this sequence
@@ -154,19 +154,19 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 com.bumptech.glide.d_2.o1(composerImpl, columnLocals, setLocals);
                 t.l_2 setCompositeHash = r1.f_2.i;
                 State playlistCode = this.codeState;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     i0_2.p(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
-                i0_2.r(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                i0_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.a_2.c(ra.i_2.v1(R.drawable.logo_main, composerImpl), "logo",
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.l(modifier,
                         ComposeUtils.dimensionResource(R.dimen._100sdp, composerImpl)), ComposeUtils.dimensionResource(R.dimen._50sdp, composerImpl)), null, null, 0.0F, null, composerImpl,
                         56, 120);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
-                composerImpl.Y(1778224895);
+                composerImpl.startReplaceableGroup(1778224895);
                 y1.c_2 builder = new y1.c_2();
-                composerImpl.Y(1778224942);
+                composerImpl.startReplaceableGroup(1778224942);
                 int instructionsStyle = builder.e(new v_2(com.bumptech.glide.c_2.E(composerImpl).f(), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534));
                 // The finally block makes c(instructionsStyle) run even if appending throws, so
@@ -176,7 +176,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 } finally {
                     builder.c(instructionsStyle);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 int linkStyle = builder.e(new v_2(com.bumptech.glide.c_2.E(composerImpl).d(), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534));
                 // Same pairing for the link style: it is popped with c(linkStyle) whatever happens
@@ -189,7 +189,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     builder.c(linkStyle);
                 }
                 y1.e_2 instructions = builder.f();
-                composerImpl.s(false);
+                composerImpl.end(false);
                 x0_2.b(instructions, null, 0L, com.bumptech.glide.c_2.M(composerImpl).i.a.b, null, null, null, 0L, null, new j2.h_2(3),
                         0L, 0, false, 0, null, null, null, composerImpl, 0, 0, 130550);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
@@ -199,99 +199,99 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 MutableIntState panelHeight = (MutableIntState) x_2.B1(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
                 w0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 b0_2 rowPolicy = i0_2.n(composerImpl, 693286680, y.g_2.f, vb.j_2.H, composerImpl, -1323940314);
-                int rowHash = composerImpl.P;
-                n1_2 rowLocals = composerImpl.o();
-                s0.d_2 rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
-                if (!(applier instanceof k0.d_2)) {
+                int rowHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+                if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     i0_2.p(rowHash, composerImpl, rowHash, setCompositeHash);
                 }
-                i0_2.r(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                i0_2.r(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The left and right panels each take weight 0.5 of the row.
                 w0.n_2 leftPanelPadded = androidx.compose.foundation.layout.a_2.i(w0.k_2.h(modifier, 0.5F),
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2);
                 // Y and s(false) bracket the cached tracker lookup. A new HeightTracker is made
                 // only when g reports panelHeight changed or the slot still holds the empty
                 // marker, so layout passes reuse one tracker.
-                composerImpl.Y(1157296644);
-                boolean panelHeightChanged = composerImpl.g(panelHeight);
-                Object panelHeightTracker = composerImpl.O();
-                a.a_2 empty = jb.n_2.y;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean panelHeightChanged = composerImpl.changed(panelHeight);
+                Object panelHeightTracker = composerImpl.rememberedValue();
+                sentinel.Empty empty = composition.ComposerCompanion.EMPTY;
                 if (panelHeightChanged || panelHeightTracker == empty) {
                     // Mode 0 makes the tracker write into panelHeight. Mode 1 is used for the info
                     // column below.
                     panelHeightTracker = new HeightTracker(panelHeight, 0);
-                    composerImpl.l0(panelHeightTracker);
+                    composerImpl.updateRememberedValue(panelHeightTracker);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 // The left panel's measured height feeds panelHeight, which sizes the divider box
                 // and the right panel, so both panels show the same height.
                 w0.n_2 leftPanelModifier = androidx.compose.ui.layout.a_2.h(leftPanelPadded, (Function1) panelHeightTracker);
-                composerImpl.Y(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 y.b_2 spacedTop = y.g_2.c;
                 w0.d_2 alignStart = vb.j_2.J;
                 b0_2 leftPanelPolicy = y.p_2.a(spacedTop, alignStart, composerImpl);
-                composerImpl.Y(-1323940314);
-                int leftPanelHash = composerImpl.P;
-                n1_2 leftPanelLocals = composerImpl.o();
-                s0.d_2 leftPanelContent = androidx.compose.ui.layout.a_2.f(leftPanelModifier);
-                if (!(applier instanceof k0.d_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int leftPanelHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap leftPanelLocals = composerImpl.currentCompositionLocalMap();
+                runtime.ComposableLambdaImpl leftPanelContent = androidx.compose.ui.layout.a_2.f(leftPanelModifier);
+                if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, leftPanelPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, leftPanelLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), leftPanelHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leftPanelHash)) {
                     i0_2.p(leftPanelHash, composerImpl, leftPanelHash, setCompositeHash);
                 }
-                leftPanelContent.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.Y(2058660585);
+                leftPanelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.startReplaceableGroup(2058660585);
                 w0.n_2 qrRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                composerImpl.Y(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 b0_2 qrRowPolicy = y.k0_2.a(y.g_2.a, vb.j_2.G, composerImpl);
-                composerImpl.Y(-1323940314);
-                int qrRowHash = composerImpl.P;
-                n1_2 qrRowLocals = composerImpl.o();
-                s0.d_2 qrRowContent = androidx.compose.ui.layout.a_2.f(qrRowModifier);
-                if (!(applier instanceof k0.d_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int qrRowHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap qrRowLocals = composerImpl.currentCompositionLocalMap();
+                runtime.ComposableLambdaImpl qrRowContent = androidx.compose.ui.layout.a_2.f(qrRowModifier);
+                if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, qrRowPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, qrRowLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), qrRowHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), qrRowHash)) {
                     i0_2.p(qrRowHash, composerImpl, qrRowHash, setCompositeHash);
                 }
-                i0_2.r(0, qrRowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                i0_2.r(0, qrRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 f1.c_2 qrPainter = ra.i_2.v1(R.drawable.ic_qr, composerImpl);
                 // Weight 0.4 here and 0.6 on the info column split the QR row between them.
                 w0.n_2 qrModifier = androidx.compose.foundation.layout.a_2.c(w0.k_2.h(modifier, 0.4F), 1.0F);
-                j3_2 localDensity = i1_2.e;
-                k2.b_2 density = (k2.b_2) composerImpl.l(localDensity);
-                s2_2 infoHeightState = (s2_2) infoHeight;
+                ProvidableCompositionLocal localDensity = i1_2.e;
+                k2.b_2 density = (k2.b_2) composerImpl.consume(localDensity);
+                SnapshotIntState infoHeightState = (SnapshotIntState) infoHeight;
                 // The QR image's height is infoHeight passed through density.a0, so it follows the
                 // text column beside it instead of having a fixed size.
                 androidx.compose.foundation.a_2.c(qrPainter, "logo",
@@ -300,38 +300,38 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 w0.n_2 infoColumnWeighted = w0.k_2.h(modifier, 0.6F);
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 // Same caching rule as the panel tracker, keyed on infoHeightState.
-                boolean infoHeightChanged = composerImpl.g(infoHeightState);
-                Object infoHeightTracker = composerImpl.O();
+                boolean infoHeightChanged = composerImpl.changed(infoHeightState);
+                Object infoHeightTracker = composerImpl.rememberedValue();
                 if (infoHeightChanged || infoHeightTracker == empty) {
                     infoHeightTracker = new HeightTracker(infoHeightState, 1);
-                    composerImpl.l0(infoHeightTracker);
+                    composerImpl.updateRememberedValue(infoHeightTracker);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 w0.n_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnWeighted, (Function1) infoHeightTracker);
-                composerImpl.Y(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 b0_2 infoColumnPolicy = y.p_2.a(spacedTop, alignStart, composerImpl);
-                composerImpl.Y(-1323940314);
-                int infoColumnHash = composerImpl.P;
-                n1_2 infoColumnLocals = composerImpl.o();
-                s0.d_2 infoColumnContent = androidx.compose.ui.layout.a_2.f(infoColumnModifier);
-                if (!(applier instanceof k0.d_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int infoColumnHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap infoColumnLocals = composerImpl.currentCompositionLocalMap();
+                runtime.ComposableLambdaImpl infoColumnContent = androidx.compose.ui.layout.a_2.f(infoColumnModifier);
+                if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, infoColumnPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, infoColumnLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), infoColumnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoColumnHash)) {
                     i0_2.p(infoColumnHash, composerImpl, infoColumnHash, setCompositeHash);
                 }
-                i0_2.r(0, infoColumnContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                i0_2.r(0, infoColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String registerText = ComposeUtils.stringResource(R.string.register_er_with_mac_address, composerImpl);
                 long registerSize = com.bumptech.glide.c_2.M(composerImpl).i.a.b;
                 x0_2.c(registerText, null, com.bumptech.glide.c_2.E(composerImpl).d(), registerSize, null, null, null, 0L, null, new j2.h_2(5), 0L,
@@ -377,34 +377,34 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 i0_2.u(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
                         ComposeUtils.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
-                k2.b_2 dividerDensity = (k2.b_2) composerImpl.l(localDensity);
-                s2_2 panelHeightState = (s2_2) panelHeight;
+                k2.b_2 dividerDensity = (k2.b_2) composerImpl.consume(localDensity);
+                SnapshotIntState panelHeightState = (SnapshotIntState) panelHeight;
                 // The box between the panels takes panelHeight, so the vertical line and the "or"
                 // label span the left panel's height.
                 w0.n_2 dividerBoxModifier = androidx.compose.foundation.layout.c_2.g(modifier, dividerDensity.a0(panelHeightState.getIntValue()));
                 w0.f_2 center = vb.j_2.C;
-                composerImpl.Y(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 b0_2 boxPolicy = y.k_2.c(center, false, composerImpl);
-                composerImpl.Y(-1323940314);
-                int boxHash = composerImpl.P;
-                n1_2 boxLocals = composerImpl.o();
-                s0.d_2 boxContent = androidx.compose.ui.layout.a_2.f(dividerBoxModifier);
-                if (!(applier instanceof k0.d_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                runtime.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.f(dividerBoxModifier);
+                if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, boxPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), boxHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     i0_2.p(boxHash, composerImpl, boxHash, setCompositeHash);
                 }
-                i0_2.r(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                i0_2.r(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 y.k_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), ComposeUtils.dimensionResource(R.dimen._1sdp, composerImpl)), com.bumptech.glide.c_2.E(composerImpl).f()), composerImpl, 0);
                 String orText = ComposeUtils.stringResource(R.string.or, composerImpl);
@@ -422,63 +422,63 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The right panel also takes panelHeight, on top of its 0.5 weight and 8sdp side
                 // padding.
                 w0.n_2 rightPanelModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(w0.k_2.h(modifier,
-                        0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((k2.b_2) composerImpl.l(localDensity)).a0(panelHeightState.getIntValue()));
+                        0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((k2.b_2) composerImpl.consume(localDensity)).a0(panelHeightState.getIntValue()));
                 y.c_2 spacedCenter = y.g_2.g;
-                composerImpl.Y(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 b0_2 rightPanelPolicy = y.p_2.a(spacedCenter, centerHorizontally, composerImpl);
-                composerImpl.Y(-1323940314);
-                int rightPanelHash = composerImpl.P;
-                n1_2 rightPanelLocals = composerImpl.o();
-                s0.d_2 rightPanelContent = androidx.compose.ui.layout.a_2.f(rightPanelModifier);
-                if (!(applier instanceof k0.d_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rightPanelHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap rightPanelLocals = composerImpl.currentCompositionLocalMap();
+                runtime.ComposableLambdaImpl rightPanelContent = androidx.compose.ui.layout.a_2.f(rightPanelModifier);
+                if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.d_2.o1(composerImpl, rightPanelPolicy, setMeasurePolicy);
                 com.bumptech.glide.d_2.o1(composerImpl, rightPanelLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rightPanelHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rightPanelHash)) {
                     i0_2.p(rightPanelHash, composerImpl, rightPanelHash, setCompositeHash);
                 }
-                rightPanelContent.invoke(new j2_2(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.Y(2058660585);
-                composerImpl.Y(-477662655);
+                rightPanelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-477662655);
                 CharSequence playlistValue = (CharSequence) playlistCode.getValue();
                 // An empty code shows the enter_playlist_code prompt instead. The value is cast to
                 // String, so the state must hold a String for non-empty input.
                 String playlistText = (String) (playlistValue.length() == 0
                         ? ComposeUtils.stringResource(R.string.enter_playlist_code, composerImpl) : playlistValue);
-                composerImpl.s(false);
-                composerImpl.Y(511388516);
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(511388516);
                 // Both toggles are keyed on the same two states and differ only in mode (0 here, 1
                 // below). A change to either state rebuilds both.
-                boolean playlistDialogChanged = composerImpl.g(firstDialogState) | composerImpl.g(this.playlistCodeState);
-                Object playlistAction = composerImpl.O();
+                boolean playlistDialogChanged = composerImpl.changed(firstDialogState) | composerImpl.changed(this.playlistCodeState);
+                Object playlistAction = composerImpl.rememberedValue();
                 if (playlistDialogChanged || playlistAction == empty) {
                     playlistAction = new DialogToggle(firstDialogState, this.playlistCodeState, 0);
-                    composerImpl.l0(playlistAction);
+                    composerImpl.updateRememberedValue(playlistAction);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 ComposeUtils.clickableField(0, composerImpl, playlistText, (Function0) playlistAction);
-                composerImpl.Y(-477662340);
+                composerImpl.startReplaceableGroup(-477662340);
                 CharSequence activationValue = (CharSequence) activationCode.getValue();
                 // An empty activation code shows the check_activation_code prompt instead.
                 String activationText = (String) (activationValue.length() == 0
                         ? ComposeUtils.stringResource(R.string.check_activation_code, composerImpl) : activationValue);
-                composerImpl.s(false);
-                composerImpl.Y(511388516);
-                boolean activationDialogChanged = composerImpl.g(firstDialogState) | composerImpl.g(this.playlistCodeState);
-                Object activationAction = composerImpl.O();
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean activationDialogChanged = composerImpl.changed(firstDialogState) | composerImpl.changed(this.playlistCodeState);
+                Object activationAction = composerImpl.rememberedValue();
                 if (activationDialogChanged || activationAction == empty) {
                     activationAction = new DialogToggle(firstDialogState, this.playlistCodeState, 1);
-                    composerImpl.l0(activationAction);
+                    composerImpl.updateRememberedValue(activationAction);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 ComposeUtils.clickableField(0, composerImpl, activationText, (Function0) activationAction);
                 // LoginActions receives the activation code, playlist code and view model
                 // alongside firstDialogState, with mode 3.

@@ -58,13 +58,13 @@ public final class CategoryGridContent extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         List items = ((MovieCategoriesState) uiState.getValue()).items;
         ((grid.GridScope) scope).items(items.size(), (itemScope, index, composer, changed) -> {
-            item(items, (Integer) index, (k0.k_2) composer);
+            item(items, (Integer) index, (runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
     }
 
-    void item(List items, int index, k0.k_2 composer) {
+    void item(List items, int index, runtime.Composer composer) {
         Object item = items.get(index);
         String name = mode == 0 ? ((MovieDto) item).getName() : ((SeriesDto) item).getName();
         a1.j_2 requester = n.i0_2.g(composer);
@@ -87,7 +87,7 @@ public final class CategoryGridContent extends Lambda implements Function1 {
             return action.invoke();
         }, null, modifier, (Function3) (cardScope, c, changed) -> {
             theme.Texts.text(name, w0.j_2.b, 0L, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null,
-                    (k0.k_2) c, 0, 0, 65010);
+                    (runtime.Composer) c, 0, 0, 65010);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -12,7 +12,7 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import composables.ComposableContent;
+import composable.ComposableContent;
 import composition.ComposerCompanion;
 import focus.Callback;
 import font.FontWeight;

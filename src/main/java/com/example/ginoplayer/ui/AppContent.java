@@ -24,16 +24,16 @@ public final class AppContent extends Lambda implements Function2 {
             // A playlist stored by login (or Enter) on this screen: the main screen from now on.
             viewModel.playlistUrl = ((AuthViewModel) activity.authViewModel.getValue()).playlistUrl.getValue();
         }
-        k0.o_2 composerImpl = (k0.o_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // Each screen in a group of its own, so the other's remembered values are forgotten on the switch.
         if (viewModel.playlistUrl == null) {
-            composerImpl.Y(1511420545);
+            composerImpl.startReplaceableGroup(1511420545);
             new LoginScreen(activity).invoke(composer, 0);
         } else {
-            composerImpl.Y(1511420812);
+            composerImpl.startReplaceableGroup(1511420812);
             new MainScreen(activity).invoke(composer, 0);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.example.ginoplayer.domain.states.AppOperationStateKt;
 import intrinsics.KotlinIntrinsics;
 import java.util.List;
 
-import k0.SnapshotState;
+import runtime.SnapshotState;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;

@@ -46,17 +46,17 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         this.variant = variant;
     }
 
-    static Object remember(k0.o_2 c, Function0<?> init) {
-        Object value = c.O();
-        if (value == jb.n_2.y) {
+    static Object remember(runtime.ComposerImpl c, Function0<?> init) {
+        Object value = c.rememberedValue();
+        if (value == composition.ComposerCompanion.EMPTY) {
             value = init.invoke();
-            c.l0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
 
-    static k0.SnapshotState flag(k0.o_2 c) {
-        return (k0.SnapshotState) remember(c, FalseProvider.INSTANCE);
+    static runtime.SnapshotState flag(runtime.ComposerImpl c) {
+        return (runtime.SnapshotState) remember(c, FalseProvider.INSTANCE);
     }
 
     /** A key handler running onBack when Back is released (Back is taken either way). */
@@ -74,22 +74,22 @@ public final class CategoriesScreen extends Lambda implements Function2 {
     }
 
     /** A text field showing text; typing runs onType; it takes focus when shown. */
-    static void field(k0.o_2 c, String text, Function1 onType, Runnable onBack) {
+    static void field(runtime.ComposerImpl c, String text, Function1 onType, Runnable onBack) {
         a1.j_2 requester = n.i0_2.g(c);
         w0.n_2 modifier = androidx.compose.ui.focus.a_2.j(w0.Element.add(w0.j_2.b, w0.Element.FIELD, onType), requester);
         c.emit("Field", androidx.compose.ui.input.key.a_2.c(modifier, back(onBack)), text);
-        d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
+        d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        k0.o_2 c = (k0.o_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
-        c.Y(variant);
+        c.startReplaceableGroup(variant);
         MutableState page = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(0));
         MutableState episodeIndex = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(-1L));
         int shown = (Integer) page.getValue();
-        c.Y(shown);
+        c.startReplaceableGroup(shown);
         if (shown == 0) {
             categories(c, viewModel, page);
         } else if (variant == 0 || shown == 2) {
@@ -97,20 +97,20 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         } else {
             series(c, viewModel, page, episodeIndex);
         }
-        c.s(false);
-        c.s(false);
+        c.end(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 
-    void categories(k0.o_2 c, MViewModel viewModel, MutableState page) {
-        k0.SnapshotState collapsed = flag(c), guard = flag(c), searchOpen = flag(c), canEdit = flag(c), editOpen = flag(c), canFavourite = flag(c),
+    void categories(runtime.ComposerImpl c, MViewModel viewModel, MutableState page) {
+        runtime.SnapshotState collapsed = flag(c), guard = flag(c), searchOpen = flag(c), canEdit = flag(c), editOpen = flag(c), canFavourite = flag(c),
                 moving = flag(c), listFocused = flag(c), gridFocused = flag(c), tabFocus = flag(c), tabFlag = flag(c);
-        k0.SnapshotState listPosition = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
-        k0.SnapshotState keyState = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
-        k0.SnapshotState tabState = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(null));
-        k0.SnapshotState categoryList = (k0.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(Collections.emptyList()));
-        k0.s2_2 focusedIndex = (k0.s2_2) remember(c, ZeroIntProvider.INSTANCE);
-        CoroutineScope scope = (CoroutineScope) ((k0.a0_2) remember(c, () -> new k0.a0_2(d9.k0_2.g0(c)))).x;
+        runtime.SnapshotState listPosition = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
+        runtime.SnapshotState keyState = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
+        runtime.SnapshotState tabState = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(null));
+        runtime.SnapshotState categoryList = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(Collections.emptyList()));
+        runtime.SnapshotIntState focusedIndex = (runtime.SnapshotIntState) remember(c, ZeroIntProvider.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new runtime.CompositionScopedCoroutineScopeCanceller(d9.k0_2.g0(c)))).coroutineScope;
         RecyclerView list = (RecyclerView) remember(c, () -> {
             RecyclerView view = new RecyclerView(c.context);
             view.setLayoutManager(new LinearLayoutManager(c.context));
@@ -124,9 +124,9 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         });
         CategoryDto history = (CategoryDto) remember(c, () -> new CategoryDto(null, c.context.getString(R.string.history), 0, 1));
         a1.j_2 searchRequester = n.i0_2.g(c), gridRequester = n.i0_2.g(c), listRequester = n.i0_2.g(c);
-        k0.SnapshotState uiState = viewModel.uiStates[variant];
-        k0.SnapshotState category = viewModel.categories[variant];
-        k0.SnapshotState selection = viewModel.selections[variant];
+        runtime.SnapshotState uiState = viewModel.uiStates[variant];
+        runtime.SnapshotState category = viewModel.categories[variant];
+        runtime.SnapshotState selection = viewModel.selections[variant];
         categoryList.setValue(((app.ui.categories.MovieCategoriesState) uiState.getValue()).categories);
         int chosen = viewModel.categoryIndexes[variant].getValue();
         canEdit.setValue((Boolean) listFocused.getValue() && chosen >= 2);
@@ -141,7 +141,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
             new CategoryActionContent(collapsed, uiState, guard, searchOpen, searchRequester, canEdit, editOpen, favourites, history,
                     canFavourite, scope, requesters, focusedIndex, list, categoryList, category, moving, selection, viewModel).invoke(c, 0);
         }
-        c.Y(-1);
+        c.startReplaceableGroup(-1);
         if ((Boolean) searchOpen.getValue()) {
             field(c, viewModel.queries[variant], text -> {
                 viewModel.search(variant, (String) text);
@@ -153,7 +153,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }, () -> editOpen.setValue(false));
         }
-        c.s(false);
+        c.end(false);
         new CategoryTabsContent(new y.e0_2(0, 0), uiState, focusedIndex, tabState, tabFocus, listFocused, listPosition, gridFocused, list,
                 keyState, gridRequester, moving, listRequester, scope, requesters, viewModel, favourites, history, gridState,
                 viewModel.categoryIndexes[variant], category, tabFlag, variant == 0 ? selection.getValue() : selection,
@@ -164,7 +164,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         c.endNode();
     }
 
-    void series(k0.o_2 c, MViewModel viewModel, MutableState page, MutableState episodeIndex) {
+    void series(runtime.ComposerImpl c, MViewModel viewModel, MutableState page, MutableState episodeIndex) {
         SeriesDto series = (SeriesDto) viewModel.selections[1].getValue();
         List<EpisodesDto> episodes = viewModel.episodes.getValue();
         a1.j_2 requester = n.i0_2.g(c);
@@ -175,7 +175,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         int season = -1;
         for (int i = -1; i < episodes.size(); i++) {
             long index = i;
-            c.Y(i);
+            c.startReplaceableGroup(i);
             if (i < 0) {
                 for (EpisodesDto episode : episodes) {
                     if (episode.getContentCurrentPosition() > 0) {
@@ -197,10 +197,10 @@ public final class CategoriesScreen extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }, null, true, c, 48, 16);
             }
-            c.s(false);
+            c.end(false);
         }
         c.endNode();
-        d9.k0_2.q(episodes, new CallbackInvoker(Collections.singletonMap(0, requester), new k0.s2_2(0), null), c);
+        d9.k0_2.q(episodes, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
     }
 
     static Object open(MutableState page, MutableState episodeIndex, long index) {

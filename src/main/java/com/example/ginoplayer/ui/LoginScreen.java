@@ -26,16 +26,16 @@ public final class LoginScreen extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        k0.o_2 composerImpl = (k0.o_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         AuthViewModel authViewModel = (AuthViewModel) activity.authViewModel.getValue();
-        composerImpl.Y(-492369756);
-        Object remembered = composerImpl.O();
-        if (remembered == jb.n_2.y) {
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == composition.ComposerCompanion.EMPTY) {
             remembered = new Object[] {new a1.j_2(), com.bumptech.glide.c_2.U(""), com.bumptech.glide.c_2.U(Boolean.FALSE),
                     com.bumptech.glide.c_2.U(Boolean.FALSE), com.bumptech.glide.c_2.U("")};
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         Object[] states = (Object[]) remembered;
         a1.j_2 requester = (a1.j_2) states[0];
         MutableState playlistCode = (MutableState) states[1];
@@ -48,26 +48,26 @@ public final class LoginScreen extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }, composerImpl);
         i0.q0_2.b(w0.j_2.b, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, content, contentChanged) -> {
-            k0.o_2 contentComposer = (k0.o_2) content;
+            runtime.ComposerImpl contentComposer = (runtime.ComposerImpl) content;
             new LoginScreenContent((y.e0_2) padding, requester, authViewModel.uiState, authViewModel, playlistCode, firstDialog, secondDialog,
                     activationCode).invoke(contentComposer, 0);
             String message = ((LoginUiState) authViewModel.uiState.getValue()).message;
-            contentComposer.Y(1394264411);
+            contentComposer.startReplaceableGroup(1394264411);
             if (message != null) {
                 v6.x0_2.c(message, null, com.bumptech.glide.c_2.E(contentComposer).d(), com.bumptech.glide.c_2.M(contentComposer).h.a.b, null,
                         null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, contentComposer, 0, 0, 0);
             }
-            contentComposer.s(false);
-            contentComposer.Y(1394264732);
+            contentComposer.end(false);
+            contentComposer.startReplaceableGroup(1394264732);
             if (Boolean.TRUE.equals(firstDialog.getValue())) {
                 new CodeDialog(firstDialog, playlistCode, R.string.enter_playlist_code).invoke(contentComposer, 0);
             }
-            contentComposer.s(false);
-            contentComposer.Y(1394264987);
+            contentComposer.end(false);
+            contentComposer.startReplaceableGroup(1394264987);
             if (Boolean.TRUE.equals(secondDialog.getValue())) {
                 new CodeDialog(secondDialog, activationCode, R.string.check_activation_code).invoke(contentComposer, 0);
             }
-            contentComposer.s(false);
+            contentComposer.end(false);
             return Unit.INSTANCE;
         }, composerImpl, 0, 0);
         return Unit.INSTANCE;

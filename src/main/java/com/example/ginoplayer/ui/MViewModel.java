@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import k0.SnapshotState;
+import runtime.SnapshotState;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -20,7 +20,7 @@ public final class MainScreen extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        k0.o_2 c = (k0.o_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
         int[] labels = {com.example.ginoplayer.R.string.live_tv, com.example.ginoplayer.R.string.movies,
                 com.example.ginoplayer.R.string.series};
@@ -37,7 +37,7 @@ public final class MainScreen extends Lambda implements Function2 {
                     }, i == selected);
         }
         c.endNode();
-        c.Y(-1290312170);
+        c.startReplaceableGroup(-1290312170);
         d9.k0_2.q(viewModel.tabFocus.getValue(), (Function2) (scope, continuation) -> {
             if (viewModel.tabFocus.getValue()) {
                 viewModel.tabFocus.setValue(false);
@@ -49,14 +49,14 @@ public final class MainScreen extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         }, c);
-        c.s(false);
-        c.Y(-1290312171 - selected);
+        c.end(false);
+        c.startReplaceableGroup(-1290312171 - selected);
         if (selected == 0) {
             new LiveTvScreenContent(activity, viewModel).invoke(c, 0);
         } else {
             new CategoriesScreen(activity, selected - 1).invoke(c, 0);
         }
-        c.s(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.function.UnaryOperator;
 
 /** A view model's state the screens read: written on the main thread, or posted there from a worker. */
-public final class StateValue<T> extends k0.SnapshotState<T> {
+public final class StateValue<T> extends runtime.SnapshotState<T> {
     public StateValue(T value) {
         super(value);
     }

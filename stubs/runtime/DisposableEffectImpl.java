@@ -1,4 +1,6 @@
-package k0;
+package runtime;
+
+import androidx.compose.runtime.DisposableEffectScope;
 
 /** Stands in for androidx.compose.runtime.DisposableEffectImpl */
 public final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
@@ -11,7 +13,7 @@ public final class DisposableEffectImpl implements androidx.compose.runtime.Reme
 
     @Override
     public void onRemembered() {
-        result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new state.DisposableEffectScope());
+        result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new DisposableEffectScope());
     }
 
     @Override

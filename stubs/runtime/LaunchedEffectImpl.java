@@ -1,4 +1,4 @@
-package k0;
+package runtime;
 
 /** Stands in for androidx.compose.runtime.LaunchedEffectImpl: runs its block on the main dispatcher while remembered */
 public final class LaunchedEffectImpl implements androidx.compose.runtime.RememberObserver {

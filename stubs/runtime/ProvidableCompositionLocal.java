@@ -1,10 +1,10 @@
-package k0;
+package runtime;
 
 /** Stands in for androidx.compose.runtime.ProvidableCompositionLocal: its value is worked out from the host's Context */
-public class j3_2 implements runtime.CompositionLocal {
+public class ProvidableCompositionLocal implements runtime.CompositionLocal {
     final kotlin.jvm.functions.Function1<android.content.Context, Object> defaultValue;
 
-    public j3_2(kotlin.jvm.functions.Function1<android.content.Context, Object> defaultValue) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1<android.content.Context, Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -1,27 +1,27 @@
-package s0;
+package runtime;
 
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: its block runs in a group of its key (none for key 0) */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements Function2<Object, Object, Object>, composables.ComposableContent,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, composable.ComposableContent,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
-    public d_2(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
 
     Object run(Object composer, kotlin.jvm.functions.Function0<Object> call) {
-        k0.o_2 c = (k0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (key != 0) {
-            c.Y(key);
+            c.startReplaceableGroup(key);
         }
         Object result = call.invoke();
         if (key != 0) {
-            c.s(false);
+            c.end(false);
         }
         return result;
     }

@@ -1,10 +1,10 @@
-package k0;
+package runtime;
 
 import androidx.compose.runtime.MutableIntState;
 
 /** Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl */
-public class s2_2 extends SnapshotState<Integer> implements MutableIntState {
-    public s2_2(int value) {
+public class SnapshotIntState extends SnapshotState<Integer> implements MutableIntState {
+    public SnapshotIntState(int value) {
         super(value);
     }
 

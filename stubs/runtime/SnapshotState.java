@@ -1,4 +1,4 @@
-package k0;
+package runtime;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Objects;
@@ -23,7 +23,7 @@ public class SnapshotState<T> implements MutableState<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            o_2.schedule();
+            ComposerImpl.schedule();
         }
     }
 

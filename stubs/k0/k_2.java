@@ -1,5 +1,0 @@
-package k0;
-
-/** Stands in for androidx.compose.runtime.Composer */
-public interface k_2 {
-}

@@ -1,5 +1,0 @@
-package markers;
-
-/** Stands in for androidx.compose.runtime.Composer.Companion.Empty (its type) */
-public interface Marker {
-}
