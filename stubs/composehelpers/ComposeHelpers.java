@@ -6,8 +6,8 @@ public final class ComposeHelpers {
         n.i0_2.u(composer, first, second, third, fourth);
     }
 
-    public static p1.b0_2 rowMeasurePolicy(runtime.ComposerImpl composer, int key, arrangement.HorizontalArrangement arrangement,
-            w0.e_2 alignment, runtime.ComposerImpl composer2, int key2) {
+    public static measure.MeasurePolicy rowMeasurePolicy(runtime.ComposerImpl composer, int key, arrangement.HorizontalArrangement arrangement,
+            ui.VerticalAlignment alignment, runtime.ComposerImpl composer2, int key2) {
         return n.i0_2.n(composer, key, arrangement, alignment, composer2, key2);
     }
 

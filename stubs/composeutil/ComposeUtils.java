@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class ComposeUtils extends common.ComposeUtils {
     /** The app's action button under this name: the same composable as a9.l_2.C. */
     public static void actionButton(String label, long color, kotlin.jvm.functions.Function0<?> onClick,
-            kotlin.jvm.functions.Function0<?> onExit, w0.n_2 modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<?> onExit, ui.Modifier modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
         a9.l_2.C(label, color, onClick::invoke, (Function0) onExit::invoke, modifier, enabled, composer, changed, defaults);
     }
 

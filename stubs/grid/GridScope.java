@@ -13,7 +13,7 @@ public class GridScope implements z.b_2 {
     }
 
     /** A lazy list or grid node holding every item of content. */
-    public static void compose(String kind, w0.n_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer) {
+    public static void compose(String kind, ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         GridScope scope = new GridScope();
         content.invoke(scope);

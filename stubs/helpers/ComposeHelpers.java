@@ -11,8 +11,8 @@ public final class ComposeHelpers {
     }
 
     /** Spacer(modifier.height(dimensionResource(id))). */
-    public static void spacer(int dimenId, runtime.Composer composer, w0.n_2 modifier, runtime.Composer composer2) {
-        androidx.compose.foundation.layout.a_2.b(modifier, composer2);
+    public static void spacer(int dimenId, runtime.Composer composer, ui.Modifier modifier, runtime.Composer composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer2);
     }
 
     public static void startContent(runtime.ComposerImpl composer, composable.ComposableContent content, runtime.ComposerImpl composer2, int changed, int key) {

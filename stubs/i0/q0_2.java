@@ -4,7 +4,7 @@ package i0;
 public final class q0_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(w0.n_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
             Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object insets, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
@@ -12,7 +12,7 @@ public final class q0_2 {
         if (topBar != null) {
             topBar.invoke(c, 0);
         }
-        content.invoke(new y.e0_2(0f, 0f), c, 0);
+        content.invoke(new layout.PaddingValues(0f, 0f), c, 0);
         if (bottomBar != null) {
             bottomBar.invoke(c, 0);
         }

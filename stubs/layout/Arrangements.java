@@ -1,7 +1,16 @@
 package layout;
 
-/** Stands in for androidx.compose.foundation.layout.Arrangement */
-public final class Arrangements {
-    public static final y.g_2 START = y.g_2.a;
-    public static final y.g_2 TOP = y.g_2.c;
+/** Stands in for androidx.compose.foundation.layout.Arrangement: every arrangement (nothing is measured) */
+public final class Arrangements implements HorizontalOrVerticalArrangement {
+    public static final Arrangements START = new Arrangements("Start");
+    public static final Arrangements TOP = new Arrangements("Top");
+    public static final Arrangements CENTER = new Arrangements("Center");
+    public static final Arrangements SPACE_EVENLY = new Arrangements("SpaceEvenly");
+    public static final Arrangements SPACE_BETWEEN = new Arrangements("SpaceBetween");
+
+    public final String name;
+
+    public Arrangements(String name) {
+        this.name = name;
+    }
 }

@@ -21,10 +21,10 @@ public final class i0_2 {
     }
 
     /** Row's start: its group, its measure policy and the group of its node. */
-    public static p1.b0_2 n(runtime.ComposerImpl composer, int key, arrangement.HorizontalArrangement arrangement, w0.e_2 alignment,
+    public static measure.MeasurePolicy n(runtime.ComposerImpl composer, int key, arrangement.HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
             runtime.ComposerImpl composer2, int key2) {
         composer.startReplaceableGroup(key);
-        p1.b0_2 policy = y.k0_2.a(arrangement, alignment, composer2);
+        measure.MeasurePolicy policy = layout.RowPolicies.measurePolicy(arrangement, alignment, composer2);
         composer2.startReplaceableGroup(key2);
         return policy;
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import w0.Element;
+import ui.ModifierElement;
 
 /**
  * Stands in for androidx.compose.ui.platform.AndroidComposeView: the real ViewGroup that holds a composition and
@@ -55,7 +55,7 @@ public class HostView extends FrameLayout {
         ArrayList<Node> nodes = nodes();
         HashSet<a1.j_2> seen = new HashSet<>();
         for (Node n : nodes) {
-            for (Object r : Element.values(n.modifier, Element.FOCUS_REQUESTER)) {
+            for (Object r : ModifierElement.values(n.modifier, ModifierElement.FOCUS_REQUESTER)) {
                 a1.j_2 requester = (a1.j_2) r;
                 requester.node = n;
                 requester.host = this;
@@ -115,7 +115,7 @@ public class HostView extends FrameLayout {
 
     @SuppressWarnings("unchecked")
     static void focusChanged(Node n, boolean focused) {
-        for (Object handler : Element.values(n.modifier, Element.FOCUS_CHANGED)) {
+        for (Object handler : ModifierElement.values(n.modifier, ModifierElement.FOCUS_CHANGED)) {
             ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(new focus.FocusStateValue(focused));
         }
     }
@@ -155,7 +155,7 @@ public class HostView extends FrameLayout {
         int code = event.getKeyCode();
         boolean enter = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
                 || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
-        if (enter && start != null && start.has(Element.CLICK)) {
+        if (enter && start != null && start.has(ModifierElement.CLICK)) {
             if (event.getAction() == KeyEvent.ACTION_UP) {
                 click(start);
             }
@@ -198,14 +198,14 @@ public class HostView extends FrameLayout {
             path.add(0, n);
         }
         for (Node n : path) {
-            for (Object h : Element.values(n.modifier, Element.PREVIEW_KEY)) {
+            for (Object h : ModifierElement.values(n.modifier, ModifierElement.PREVIEW_KEY)) {
                 if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) h).invoke(key))) {
                     return true;
                 }
             }
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            ArrayList<Object> handlers = new ArrayList<>(Element.values(path.get(i).modifier, Element.KEY));
+            ArrayList<Object> handlers = new ArrayList<>(ModifierElement.values(path.get(i).modifier, ModifierElement.KEY));
             for (int k = handlers.size() - 1; k >= 0; k--) {
                 if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) handlers.get(k)).invoke(key))) {
                     return true;
@@ -217,7 +217,7 @@ public class HostView extends FrameLayout {
 
     @SuppressWarnings("unchecked")
     static void click(Node n) {
-        for (Object h : Element.values(n.modifier, Element.CLICK)) {
+        for (Object h : ModifierElement.values(n.modifier, ModifierElement.CLICK)) {
             ((kotlin.jvm.functions.Function0<Object>) h).invoke();
         }
     }
@@ -226,8 +226,8 @@ public class HostView extends FrameLayout {
     public boolean click(String text) {
         ArrayList<Node> nodes = nodes();
         for (Node n : nodes) {
-            if (n.has(Element.CLICK) && n.texts().contains(text) && nodes.stream().noneMatch(inner -> inner != n && inner.isIn(n)
-                    && inner.has(Element.CLICK) && inner.texts().contains(text))) {
+            if (n.has(ModifierElement.CLICK) && n.texts().contains(text) && nodes.stream().noneMatch(inner -> inner != n && inner.isIn(n)
+                    && inner.has(ModifierElement.CLICK) && inner.texts().contains(text))) {
                 click(n);
                 return true;
             }
@@ -266,10 +266,10 @@ public class HostView extends FrameLayout {
             ((EditText) native_).setText(text);
             return true;
         }
-        if (focused == null || !focused.has(Element.FIELD)) {
+        if (focused == null || !focused.has(ModifierElement.FIELD)) {
             return false;
         }
-        for (Object h : Element.values(focused.modifier, Element.FIELD)) {
+        for (Object h : ModifierElement.values(focused.modifier, ModifierElement.FIELD)) {
             ((kotlin.jvm.functions.Function1<Object, Object>) h).invoke(text);
         }
         return true;

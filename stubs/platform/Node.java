@@ -4,13 +4,13 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import w0.Element;
+import ui.ModifierElement;
 
 /** Stands in for androidx.compose.ui.node.LayoutNode: one emitted node (layout, text, image, field, view). */
 public final class Node {
     public String kind;
     public String text;
-    public w0.n_2 modifier = w0.j_2.b;
+    public ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
     public final ArrayList<Node> children = new ArrayList<>();
     public Node parent;
     public View view;
@@ -20,11 +20,11 @@ public final class Node {
     }
 
     public boolean has(String type) {
-        return !Element.values(modifier, type).isEmpty();
+        return !ModifierElement.values(modifier, type).isEmpty();
     }
 
     public boolean focusable() {
-        return view != null || has(Element.CLICK) || has(Element.FOCUSABLE) || has(Element.FIELD);
+        return view != null || has(ModifierElement.CLICK) || has(ModifierElement.FOCUSABLE) || has(ModifierElement.FIELD);
     }
 
     public boolean isIn(Node ancestor) {

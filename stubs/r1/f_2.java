@@ -8,7 +8,7 @@ public final class f_2 {
     public static final Setter e = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy: the node takes the layout's kind. */
     public static final Setter f = (node, value) -> {
-        ((platform.Node) node).kind = ((p1.b0_2) value).kind;
+        ((platform.Node) node).kind = ((measure.MeasurePolicy) value).kind;
         return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash. */

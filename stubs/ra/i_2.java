@@ -15,7 +15,7 @@ public final class i_2 {
     }
 
     /** Divider(modifier, thickness). */
-    public static void o(w0.n_2 modifier, float thickness, runtime.Composer composer, int changed, int defaults) {
+    public static void o(ui.Modifier modifier, float thickness, runtime.Composer composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).emit("Divider", modifier, null);
     }
 

@@ -248,7 +248,7 @@ public class ComposerImpl implements Composer, platform.HostComposition {
     }
 
     /** Starts a node of a kind in a group of its own; endNode ends both. */
-    public Node startNode(String kind, w0.n_2 modifier) {
+    public Node startNode(String kind, ui.Modifier modifier) {
         startReplaceableGroup(kind.hashCode());
         startReusableNode();
         if (inserting) {
@@ -256,7 +256,7 @@ public class ComposerImpl implements Composer, platform.HostComposition {
         } else {
             useNode();
         }
-        node.modifier = modifier == null ? w0.j_2.b : modifier;
+        node.modifier = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
         return node;
     }
 
@@ -266,7 +266,7 @@ public class ComposerImpl implements Composer, platform.HostComposition {
     }
 
     /** Emits a leaf node of a kind (text, image, spacer, view...) and returns it. */
-    public Node emit(String kind, w0.n_2 modifier, String text) {
+    public Node emit(String kind, ui.Modifier modifier, String text) {
         Node leaf = startNode(kind, modifier);
         leaf.text = text;
         endNode();

@@ -1,5 +1,5 @@
 package ui;
 
 /** Stands in for androidx.compose.ui.Alignment.Horizontal */
-public interface HorizontalAlignment extends w0.d_2 {
+public interface HorizontalAlignment {
 }

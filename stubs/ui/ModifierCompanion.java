@@ -1,6 +1,6 @@
 package ui;
 
-/** Stands in for androidx.compose.ui.Modifier.Companion */
-public final class ModifierCompanion extends w0.j_2 {
+/** Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier */
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

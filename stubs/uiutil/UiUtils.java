@@ -19,7 +19,7 @@ public class UiUtils {
     }
 
     /** TvLazyVerticalGrid(columns, modifier, state, ..., content): every item is composed, none is measured. */
-    public static void verticalGrid(grid.FixedCells columns, w0.n_2 modifier, grid.GridState state, Object contentPadding,
+    public static void verticalGrid(grid.FixedCells columns, ui.Modifier modifier, grid.GridState state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled,
             Object pivotOffsets, kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer, int changed, int defaults) {
         grid.GridScope.compose("Grid", modifier, content, composer);

@@ -3,7 +3,7 @@ package v6;
 /** Stands in for androidx.compose.material3.Text: a text node */
 public class x0_2 {
     /** Text(AnnotatedString, ...). */
-    public static void b(y1.e_2 text, w0.n_2 modifier, long color, long fontSize, Object fontStyle, d2.m_2 fontWeight,
+    public static void b(y1.e_2 text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, d2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, j2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, java.util.Map<?, ?> inlineContent, kotlin.jvm.functions.Function1<?, ?> onTextLayout,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -11,7 +11,7 @@ public class x0_2 {
     }
 
     /** Text(String, ...). */
-    public static void c(String text, w0.n_2 modifier, long color, long fontSize, Object fontStyle, d2.m_2 fontWeight,
+    public static void c(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, d2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, j2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object style, runtime.Composer composer,
             int changed, int changed1, int defaults) {

@@ -1,5 +1,6 @@
 package app.card;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * handling is the tv Surface's (CardFocusModifier) and whose column content slot is CardContent.
  */
 public final class Cards {
-    public static void card(Function0 onClick, Function0 onLongClick, w0.n_2 modifier, Function content, runtime.Composer composer) {
+    public static void card(Function0 onClick, Function0 onLongClick, ui.Modifier modifier, Function content, runtime.Composer composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1629907318);
         Object source = c.rememberedValue();
@@ -16,10 +17,10 @@ public final class Cards {
             source = new x.m_2();
             c.updateRememberedValue(source);
         }
-        w0.n_2 clickable = w0.Element.add(modifier, w0.Element.CLICK, onClick);
-        w0.n_2 surface = (w0.n_2) new CardFocusModifier((x.m_2) source, onLongClick, onClick, null, true, false).invoke(clickable, c, 0);
+        ui.Modifier clickable = ui.ModifierElement.add(modifier, ui.ModifierElement.CLICK, onClick);
+        ui.Modifier surface = (ui.Modifier) new CardFocusModifier((x.m_2) source, onLongClick, onClick, null, true, false).invoke(clickable, c, 0);
         c.startNode("Card", surface);
-        new CardContent(content, 0, 0).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
+        new CardContent(content, 0, 0).invoke(BoxScopeInstance.INSTANCE, c, 0);
         c.endNode();
         c.end(false);
     }

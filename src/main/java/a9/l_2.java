@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 /** R8-merged statics: the live screen's menu button and channel banner; dimensionResource, stringResource. */
 public class l_2 {
     /** The live screen's channel banner (fullscreen): number and name, the clock, the short EPG. */
-    public static void b(w0.n_2 modifier, Object time, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
+    public static void b(ui.Modifier modifier, Object time, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
             java.util.List<?> shortEpg, int number, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Column", modifier);
-        c.emit("Text", w0.j_2.b, channel == null ? "" : number + " " + channel.getName());
-        c.emit("Text", w0.j_2.b, String.valueOf(time));
+        c.emit("Text", ui.ModifierCompanion.INSTANCE, channel == null ? "" : number + " " + channel.getName());
+        c.emit("Text", ui.ModifierCompanion.INSTANCE, String.valueOf(time));
         for (int i = 0; i < Math.min(2, shortEpg.size()); i++) {
             com.example.ginoplayer.data.networking.dto.EpgListings p = (com.example.ginoplayer.data.networking.dto.EpgListings) shortEpg.get(i);
             String title;
@@ -19,15 +19,15 @@ public class l_2 {
             } catch (RuntimeException e) {
                 title = String.valueOf(p.getTitle());
             }
-            c.emit("Text", w0.j_2.b, bb.ViewModelUtils.H0(p.getStart(), "HH:mm") + " " + title);
+            c.emit("Text", ui.ModifierCompanion.INSTANCE, bb.ViewModelUtils.H0(p.getStart(), "HH:mm") + " " + title);
         }
         c.endNode();
     }
 
     /** The app's action (menu) button: OK runs onClick (when enabled), Up leaves the menu (onLeave). */
-    public static void C(String label, long color, Function0 onClick, Object onLeave, w0.n_2 modifier, boolean enabled,
+    public static void C(String label, long color, Function0 onClick, Object onLeave, ui.Modifier modifier, boolean enabled,
             runtime.Composer composer, int changed, int defaults) {
-        w0.n_2 m = modifier == null ? w0.j_2.b : modifier;
+        ui.Modifier m = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
         if (enabled) {
             m = androidx.compose.foundation.a_2.h(m, null, null, true, null, onClick, 0);
         }

@@ -5,6 +5,6 @@ public final class ActionModifiers {
     public static int baseline;
 
     public static ui.Modifier actionButtonModifier() {
-        return w0.j_2.b;
+        return ui.ModifierCompanion.INSTANCE;
     }
 }

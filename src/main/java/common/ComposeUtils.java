@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 public class ComposeUtils {
     /** The app's TV button: text on a focusable box; a click or OK runs onClick. modifier goes on the box. */
-    public static void actionButton(String text, Function0 onClick, w0.n_2 modifier, long fontSize, d2.m_2 fontWeight, float padding,
+    public static void actionButton(String text, Function0 onClick, ui.Modifier modifier, long fontSize, d2.m_2 fontWeight, float padding,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1519544311);
         composerImpl.startNode("Button", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0));
-        v6.x0_2.c(text, androidx.compose.foundation.layout.a_2.g(w0.j_2.b, padding), com.bumptech.glide.c_2.E(composerImpl).d(), fontSize,
+        v6.x0_2.c(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, padding), com.bumptech.glide.c_2.E(composerImpl).d(), fontSize,
                 null, fontWeight, null, 0L, null, new j2.h_2(3), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 0);
         composerImpl.endNode();
         composerImpl.end(false);
@@ -21,7 +21,7 @@ public class ComposeUtils {
 
     /** A field look-alike across the panel showing text (the code or its prompt); a click or OK runs onClick. */
     public static void clickableField(int changed, runtime.Composer composer, String text, Function0 onClick) {
-        actionButton(text, onClick, androidx.compose.foundation.layout.c_2.f(w0.j_2.b), com.bumptech.glide.c_2.M(composer).g.a.b, null,
+        actionButton(text, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE), com.bumptech.glide.c_2.M(composer).g.a.b, null,
                 dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composer), composer, changed, 0);
     }
 

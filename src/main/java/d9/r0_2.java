@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The EPG's date tab: a clickable label, marked while selected. */
 public final class r0_2 {
-    public static void a(int changed, int defaults, runtime.Composer composer, w0.n_2 modifier, String label, Function0 onClick,
+    public static void a(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier, String label, Function0 onClick,
             boolean selected) {
         ((runtime.ComposerImpl) composer).emit("Tab", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0),
                 selected ? "[" + label + "]" : label);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /** The category grid's edge keys: a key the check accepts runs onEdge and moves on; one the action accepts runs onExit. */
 public final class KeyModifiers {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ui.Modifier onEdgeKeys(w0.n_2 modifier, Function1 check, Function1 action, Function0 onEdge, Function0 onExit) {
+    public static ui.Modifier onEdgeKeys(ui.Modifier modifier, Function1 check, Function1 action, Function0 onEdge, Function0 onExit) {
         return androidx.compose.ui.input.key.a_2.c(modifier, (Function1<Object, Object>) key -> {
             if (((k1.b_2) key).a.getAction() != KeyEvent.ACTION_DOWN) {
                 return false;

@@ -4,7 +4,7 @@ package com.bumptech.glide;
 public class c_2 {
     /** AndroidView(factory, modifier, update): the view is made once and added to the host view. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(kotlin.jvm.functions.Function1 factory, w0.n_2 modifier, kotlin.jvm.functions.Function1 update,
+    public static void a(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1783766393);

@@ -30,8 +30,8 @@ public final class CardContent extends Lambda implements Function3 {
       this.$$changed = changed;
    }
 
-   public final void renderContent(y.o_2 scope, runtime.Composer composer, int changed) {
-      w0.j_2 modifier = w0.j_2.b;
+   public final void renderContent(layout.BoxScope scope, runtime.Composer composer, int changed) {
+      ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
       int kind = this.kind;
       int $$changed = this.$$changed;
       Function content = this.content;
@@ -54,7 +54,7 @@ public final class CardContent extends Lambda implements Function3 {
             int contentChanged = $$changed >> 18 & 7168;
             runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
             impl.startReplaceableGroup(-483455358);
-            p1.b0_2 measurePolicy = y.p_2.a(y.g_2.c, vb.j_2.J, impl);
+            measure.MeasurePolicy measurePolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, ui.Alignment.START, impl);
             impl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = impl.compoundKeyHash;
             CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class CardContent extends Lambda implements Function3 {
             }
 
             n.i0_2.r(layoutChanged >> 3 & 112, materialized, new SkippableUpdater(impl), impl, 2058660585);
-            contentFn.invoke(y.r_2.a, impl, contentChanged >> 6 & 112 | 6);
+            contentFn.invoke(layout.ColumnScopeInstance.INSTANCE, impl, contentChanged >> 6 & 112 | 6);
             impl.end(false);
             impl.end(true);
             impl.end(false);
@@ -104,12 +104,12 @@ public final class CardContent extends Lambda implements Function3 {
                }
             }
 
-            w0.f_2 alignment = vb.j_2.C;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            ui.BiasAlignment alignment = ui.Alignment.CENTER;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Function2 contentFn = (Function2)content;
             runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
             impl.startReplaceableGroup(733328855);
-            p1.b0_2 measurePolicy = y.k_2.c(alignment, false, impl);
+            measure.MeasurePolicy measurePolicy = layout.BoxPolicies.measurePolicy(alignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = impl.compoundKeyHash;
             CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class CardContent extends Lambda implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 1: {
-            y.q_2 rowScope = (y.q_2)scopeArg;
+            layout.ColumnScope rowScope = (layout.ColumnScope)scopeArg;
             runtime.Composer composer = (runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             intrinsics.KotlinIntrinsics.checkNotNullParameter("$this$Card", rowScope);
@@ -168,11 +168,11 @@ public final class CardContent extends Lambda implements Function3 {
 
             // The row is padded by the _8sdp and _6sdp dimensions, resolved through the current
             // composer.
-            w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(w0.j_2.b, a9.l_2.g1(R.dimen._8sdp, composer), a9.l_2.g1(R.dimen._6sdp, composer));
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, a9.l_2.g1(R.dimen._8sdp, composer), a9.l_2.g1(R.dimen._6sdp, composer));
             Function3 contentFn = (Function3)this.content;
             runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
             impl.startReplaceableGroup(693286680);
-            p1.b0_2 measurePolicy = y.k0_2.a(y.g_2.a, vb.j_2.G, impl);
+            measure.MeasurePolicy measurePolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.START, ui.Alignment.TOP, impl);
             impl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = impl.compoundKeyHash;
             CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class CardContent extends Lambda implements Function3 {
 
             n.i0_2.r(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
             // For example, $$changed = 256 gives (32 & 112) | 6 = 38 for the row content.
-            contentFn.invoke(y.m0_2.a, impl, this.$$changed >> 3 & 112 | 6);
+            contentFn.invoke(layout.RowScopeInstance.INSTANCE, impl, this.$$changed >> 3 & 112 | 6);
             impl.end(false);
             impl.end(true);
             impl.end(false);
@@ -209,10 +209,10 @@ public final class CardContent extends Lambda implements Function3 {
          }
          // Both cases delegate, and renderContent separates kind 0 from the rest again.
          case 0:
-            this.renderContent((y.o_2)scopeArg, (runtime.Composer)composerArg, ((Number)changedArg).intValue());
+            this.renderContent((layout.BoxScope)scopeArg, (runtime.Composer)composerArg, ((Number)changedArg).intValue());
             return unit;
          default:
-            this.renderContent((y.o_2)scopeArg, (runtime.Composer)composerArg, ((Number)changedArg).intValue());
+            this.renderContent((layout.BoxScope)scopeArg, (runtime.Composer)composerArg, ((Number)changedArg).intValue());
             return unit;
       }
    }

@@ -31,7 +31,7 @@ public final class CardFocusModifier extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      w0.n_2 modifier = (w0.n_2)modifierArg;
+      ui.Modifier modifier = (ui.Modifier)modifierArg;
       runtime.Composer composerParam = (runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       runtime.ComposerImpl composer = (runtime.ComposerImpl)composerParam;

@@ -76,13 +76,13 @@ public final class CategoryListContent extends Lambda implements Function2 {
         // The body is skipped, through T(), only when the change bits masked with 11 equal 2 and
         // F() reports true. Any other combination recomposes.
         if ((changed & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
-            w0.j_2 baseModifier = w0.j_2.b;
-            w0.n_2 fillModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             ProvidableCompositionLocal colorsLocal = v6.y_2.a;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Row background: colour d() at 10% alpha, for example 0.1 of full opacity, with
             // horizontal padding of _8sdp.
-            w0.n_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillModifier, c1.r_2.b(((v6.x_2) composerImpl.consume(colorsLocal)).d(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.f(fillModifier, c1.r_2.b(((v6.x_2) composerImpl.consume(colorsLocal)).d(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
             // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
             // that modifier is left off.
             if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
@@ -90,10 +90,10 @@ public final class CategoryListContent extends Lambda implements Function2 {
             }
             int i = actionui.ActionModifiers.baseline;
             intrinsics.KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
-            w0.n_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, keys.IgnoreKeys.ROW);
-            y.c_2 arrangement = y.g_2.g;
-            w0.e_2 alignment = vb.j_2.H;
-            p1.b0_2 rowPolicy = n.i0_2.n(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
+            ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, keys.IgnoreKeys.ROW);
+            layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangements.SPACE_BETWEEN;
+            ui.VerticalAlignment alignment = ui.Alignment.CENTER_VERTICALLY;
+            measure.MeasurePolicy rowPolicy = n.i0_2.n(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             r1.g_2.s.getClass();
@@ -127,9 +127,9 @@ public final class CategoryListContent extends Lambda implements Function2 {
             String expireText = a9.l_2.j3(R.string.server_playlist_expire_date, new Object[]{bb.x_2.T(this.$categoriesState).expireDate}, composerImpl);
             long fontSize = ((v6.y0_2) composerImpl.consume(v6.z0_2.a)).k.a.b;
             long textColor = ((v6.x_2) composerImpl.consume(colorsLocal)).d();
-            v6.x0_2.c(expireText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.n(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
-            y.c_2 innerArrangement = y.g_2.f;
-            p1.b0_2 innerRowPolicy = n.i0_2.n(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
+            v6.x0_2.c(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
+            layout.HorizontalOrVerticalArrangement innerArrangement = layout.Arrangements.SPACE_EVENLY;
+            measure.MeasurePolicy innerRowPolicy = n.i0_2.n(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
             int innerCompositeKey = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             runtime.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.f(baseModifier);
@@ -158,7 +158,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 long editColor = c1.r_2.g;
                 // Editing is disabled while the category list is empty.
                 boolean canEdit = !((List) this.$categoriesList.getValue()).isEmpty();
-                w0.n_2 editModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$categoryScrollState), keys.IgnoreKeys.BUTTON);
+                ui.Modifier editModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$categoryScrollState), keys.IgnoreKeys.BUTTON);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean changedStates = composerImpl.changed(this.$categoryFocusState) | composerImpl.changed(this.$renameTextState);
                 Object onEditClick = composerImpl.rememberedValue();
@@ -170,7 +170,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 a9.l_2.C(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveCategoryLabel = a9.l_2.i3(R.string.move_category, composerImpl);
                 long moveCategoryColor = c1.r_2.e;
                 // Moving needs at least two categories, and the selected category must differ from
@@ -200,10 +200,10 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
                 // false flag triggers a details load.
                 CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$categoryFocusState, this.$viewModel);
-                w0.n_2 favouriteModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$channelScrollState), keys.IgnoreKeys.BUTTON);
+                ui.Modifier favouriteModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$channelScrollState), keys.IgnoreKeys.BUTTON);
                 // Favourite is enabled only while a channel is selected.
                 a9.l_2.C(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveChannelLabel = a9.l_2.i3(R.string.move_channel, composerImpl);
                 long moveChannelColor = c1.r_2.e;
                 // Needs a selected channel. The selected category must differ from both
@@ -211,7 +211,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // in the opposite order.
                 boolean canMoveChannel = channelState.getValue() != null && bb.x_2.V(this.$selectedCategoryState).getIndex() != this.$targetCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$category.getIndex();
                 a9.l_2.C(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannelFocus, this.$removeState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
                 String egpLabel = a9.l_2.i3(R.string.egp, composerImpl);
                 long egpColor = c1.r_2.f;
                 boolean hasChannel = channelState.getValue() != null;

@@ -23,7 +23,7 @@ public final class CategoryRecyclerContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.ComposerImpl) composer).emit("Text", w0.j_2.b, (String) categoryTitle.getValue());
+        ((runtime.ComposerImpl) composer).emit("Text", ui.ModifierCompanion.INSTANCE, (String) categoryTitle.getValue());
         // Nothing is measured headless: the bar adds no height to the player's top offset.
         topPaddingPx.setValue(0);
         return Unit.INSTANCE;

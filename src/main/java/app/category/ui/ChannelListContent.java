@@ -67,12 +67,12 @@ public final class ChannelListContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startNode("Row", w0.j_2.b);
-        com.bumptech.glide.c_2.a((Function1) context -> categoryList, androidx.compose.ui.focus.a_2.j(w0.j_2.b, categoryFocus),
+        c.startNode("Row", ui.ModifierCompanion.INSTANCE);
+        com.bumptech.glide.c_2.a((Function1) context -> categoryList, androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, categoryFocus),
                 null, c, 0, 0);
-        c.startNode("Column", w0.j_2.b);
-        c.emit("Text", w0.j_2.b, (String) channelTitle.getValue());
-        com.bumptech.glide.c_2.a((Function1) context -> channelList, w0.j_2.b, null, c, 0, 0);
+        c.startNode("Column", ui.ModifierCompanion.INSTANCE);
+        c.emit("Text", ui.ModifierCompanion.INSTANCE, (String) channelTitle.getValue());
+        com.bumptech.glide.c_2.a((Function1) context -> channelList, ui.ModifierCompanion.INSTANCE, null, c, 0, 0);
         c.endNode();
         c.endNode();
         c.startReplaceableGroup(-1741385370);
@@ -100,11 +100,11 @@ public final class ChannelListContent extends Lambda implements Function3 {
         MutableState name = (MutableState) text;
         CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
         a1.j_2 requester = n.i0_2.g(c);
-        w0.n_2 field = w0.Element.add(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.j(w0.j_2.b, requester), null, null, true, null, (Function0) () -> {
+        ui.Modifier field = ui.ModifierElement.add(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, requester), null, null, true, null, (Function0) () -> {
             submit.invoke();
             renameOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, 0), w0.Element.FIELD, (Function1) typed -> {
+        }, 0), ui.ModifierElement.FIELD, (Function1) typed -> {
             name.setValue(typed);
             return Unit.INSTANCE;
         });
@@ -137,7 +137,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         runtime.SnapshotIntState selectedDate = (runtime.SnapshotIntState) states[0];
         runtime.SnapshotIntState selectedProgramme = (runtime.SnapshotIntState) states[1];
         HashMap<Integer, a1.j_2> focus = (HashMap<Integer, a1.j_2>) states[4];
-        c.startNode("Row", w0.j_2.b);
+        c.startNode("Row", ui.ModifierCompanion.INSTANCE);
         DateHeaderItem tab = new DateHeaderItem(dates, focus, selectedDate, (MutableState) states[2], (MutableState) states[3],
                 selectedProgramme);
         for (int i = 0; i < dates.size(); i++) {
@@ -151,14 +151,14 @@ public final class ChannelListContent extends Lambda implements Function3 {
                 day.add(listing);
             }
         }
-        c.startNode("Column", w0.j_2.b);
+        c.startNode("Column", ui.ModifierCompanion.INSTANCE);
         ProgramItem row = new ProgramItem(day, new HashMap<Integer, a1.j_2>(), description, selectedProgramme,
                 (Function1) listing -> Unit.INSTANCE);
         for (int i = 0; i < day.size(); i++) {
             row.invoke(null, i, c, 0);
         }
         c.endNode();
-        c.emit("Text", w0.j_2.b, (String) description.getValue());
+        c.emit("Text", ui.ModifierCompanion.INSTANCE, (String) description.getValue());
     }
 
     static String dayOf(Object listing, SimpleDateFormat start) {

@@ -3,6 +3,7 @@ package app.category.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -159,11 +160,11 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 return unit;
             }
         }
-        w0.j_2 modifier = w0.j_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         long background = c1.r_2.i;
-        w0.n_2 rootModifier = androidx.compose.foundation.a_2.f(fillMaxSize, background);
-        w0.f_2 contentAlignment = vb.j_2.A;
+        ui.Modifier rootModifier = androidx.compose.foundation.a_2.f(fillMaxSize, background);
+        ui.BiasAlignment contentAlignment = ui.Alignment.CENTER_START;
         MutableIntState channelIndexState = this.$channelIndexState$delegate;
         State categoryState = this.$categoryState$delegate;
         MutableState channelFocusState = this.$channelFocusState$delegate;
@@ -207,7 +208,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         State programSelectState = this.$programSelectState$delegate;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
-        p1.b0_2 measurePolicy = y.k_2.c(contentAlignment, false, composerImpl);
+        measure.MeasurePolicy measurePolicy = layout.BoxPolicies.measurePolicy(contentAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -240,7 +241,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             n.i0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         n.i0_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1510738946);
         k2.b_2 density = (k2.b_2) composerImpl.consume(s1.i1_2.e);
         MutableState topPaddingPx = this.$topPaddingPx$delegate;
@@ -260,13 +261,13 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // Outside fullscreen the player takes half the screen width and height
         float height = !((Boolean) isFullscreen.getValue()).booleanValue() ? screenHeight / two : screenHeight;
         float width = !((Boolean) isFullscreen.getValue()).booleanValue() ? halfWidth : screenWidth;
-        w0.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, contentAlignment), width,
+        ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifier, contentAlignment), width,
                 height);
         State playerSettings = this.$playerSettings$delegate;
         // The aspect ratio comes from the current player settings and is applied to the sized box
         // before the top padding is added. In fullscreen the top padding is 0, so the player
         // starts flush with the top edge.
-        w0.n_2 playerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(
+        ui.Modifier playerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                 sizedModifier, ((VideoPlayerSettings) playerSettings.getValue()).getAspectRatio()), 0.0F,
                 ((Boolean) isFullscreen.getValue()).booleanValue() ? 0 : topOffset, 0.0F, 0.0F, 13);
         // The two key handlers capture identical state and differ only in the trailing kind, 0 or
@@ -289,7 +290,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         KotlinIntrinsics.checkNotNullParameter("<this>", playerModifier);
         // keys.FullscreenPlayerKeys takes its arguments by position. Note that syncSecond comes before syncFirst here,
         // so swapping any two of them moves an action into the other slot.
-        w0.n_2 keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
+        ui.Modifier keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
                 new keys.FullscreenPlayerKeys(tvToggleFirst, tvToggleSecond, syncSecond, syncFirst, keyHandlerFirst, keyHandlerSecond,
                         2)));
         composerImpl.startReplaceableGroup(-1510735269);
@@ -332,7 +333,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         a1.j_2 focusRequester = this.$focusRequester;
         // The focus requester is attached after the key modifier. Key events therefore reach the
         // handlers on the node that receives focus.
-        w0.n_2 focusModifier = androidx.compose.ui.focus.a_2.j(keyModifier, focusRequester);
+        ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.j(keyModifier, focusRequester);
         composerImpl.startReplaceableGroup(1157296644);
         boolean settingsChanged = composerImpl.changed(playerSettings);
         Object aspectLayout = composerImpl.rememberedValue();
@@ -345,10 +346,10 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(aspectLayout);
         }
         composerImpl.end(false);
-        w0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (Function3) aspectLayout);
+        ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (Function3) aspectLayout);
         composerImpl.startReplaceableGroup(733328855);
-        // The inner box uses vb.j_2.y_3 for alignment, not the contentAlignment of the outer box.
-        p1.b0_2 playerMeasurePolicy = y.k_2.c(vb.j_2.y_3, false, composerImpl);
+        // The inner box uses ui.Alignment.TOP_CENTER for alignment, not the contentAlignment of the outer box.
+        measure.MeasurePolicy playerMeasurePolicy = layout.BoxPolicies.measurePolicy(ui.Alignment.TOP_CENTER, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int playerKeyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap playerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -380,7 +381,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1510697985);
         // Channel info overlay while in fullscreen
         if ((Boolean) isFullscreen.getValue()) {
-            ComposeUtils.b(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier), vb.j_2.E),
+            ComposeUtils.b(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), ui.Alignment.BOTTOM_CENTER),
                     channelActions.a(), ViewModelUtils.U(channelListState), ViewModelUtils.T(categoryState).shortEgpList,
                     ((SnapshotIntState) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
         }

@@ -49,12 +49,12 @@ public final class CodeDialog extends Lambda implements Function2 {
             text.TextField.TextField((String) typedCode.getValue(), value -> {
                 typedCode.setValue(value);
                 return Unit.INSTANCE;
-            }, androidx.compose.ui.focus.a_2.j(w0.j_2.b, fieldRequester), dialogComposer);
+            }, androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, fieldRequester), dialogComposer);
             ComposeUtils.actionButton(ComposeUtils.stringResource(android.R.string.ok, dialogComposer), () -> {
                 this.code.setValue(typedCode.getValue());
                 this.open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, w0.j_2.b, com.bumptech.glide.c_2.M(dialogComposer).g.a.b, d2.m_2.D,
+            }, ui.ModifierCompanion.INSTANCE, com.bumptech.glide.c_2.M(dialogComposer).g.a.b, d2.m_2.D,
                     ComposeUtils.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, dialogComposer), dialogComposer, 24576, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0, 0);

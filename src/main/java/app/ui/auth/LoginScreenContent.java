@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n.i0_2;
 
-import p1.b0_2;
+import measure.MeasurePolicy;
 
 import r1.z_2;
 
@@ -39,7 +39,7 @@ import s1.i1_2;
 
 import app.card.x0_2;
 
-import y.e0_2;
+import layout.PaddingValues;
 
 import y1.v_2;
 
@@ -64,7 +64,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
      * not match it, and invoke reads the fields in that same mapping. Any reorder here must be
      * matched in case 0.
      */
-    public LoginScreenContent(e0_2 padding, a1.j_2 requester, State uiState, AuthViewModel authViewModel, MutableState playlistCode, MutableState firstDialog, MutableState secondDialog, MutableState activationCode) {
+    public LoginScreenContent(PaddingValues padding, a1.j_2 requester, State uiState, AuthViewModel authViewModel, MutableState playlistCode, MutableState firstDialog, MutableState secondDialog, MutableState activationCode) {
         // The 2 passed to super matches the number of arguments invoke takes.
         super(2);
         this.switchId = 0;
@@ -111,21 +111,21 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                w0.j_2 modifier = w0.j_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                e0_2 padding = (e0_2) this.paddingValues;
+                ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                PaddingValues padding = (PaddingValues) this.paddingValues;
                 // The screen fills the available space, takes its top inset from padding.b() and
                 // its bottom inset from padding.a(), and adds 24sdp at the sides.
-                w0.n_2 contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillMaxSize,
-                        0.0F, padding.b(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.a(), 7),
+                ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
+                        0.0F, padding.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7),
                         ComposeUtils.dimensionResource(R.dimen._24sdp, composer), 0.0F, 2);
-                w0.d_2 centerHorizontally = vb.j_2.K;
-                y.c_2 topArrangement = y.g_2.e;
+                ui.HorizontalAlignment centerHorizontally = ui.Alignment.CENTER_HORIZONTALLY;
+                layout.HorizontalOrVerticalArrangement topArrangement = layout.Arrangements.CENTER;
                 AuthViewModel model = (AuthViewModel) this.viewModel;
                 MutableState firstDialogState = this.activationState;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                b0_2 columnPolicy = y.p_2.a(topArrangement, centerHorizontally, composerImpl);
+                MeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(topArrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -159,10 +159,10 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 i0_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.a_2.c(ra.i_2.v1(R.drawable.logo_main, composerImpl), "logo",
-                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.l(modifier,
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                         ComposeUtils.dimensionResource(R.dimen._100sdp, composerImpl)), ComposeUtils.dimensionResource(R.dimen._50sdp, composerImpl)), null, null, 0.0F, null, composerImpl,
                         56, 120);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 composerImpl.startReplaceableGroup(1778224895);
                 y1.c_2 builder = new y1.c_2();
@@ -192,13 +192,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 x0_2.b(instructions, null, 0L, com.bumptech.glide.c_2.M(composerImpl).i.a.b, null, null, null, 0L, null, new j2.h_2(3),
                         0L, 0, false, 0, null, null, null, composerImpl, 0, 0, 130550);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 // Heights measured at layout time: the QR image follows the info column, the right panel follows the left one.
                 MutableIntState infoHeight = (MutableIntState) x_2.B1(new Object[0], null, InfoHeightFactory.INSTANCE, composerImpl, 6);
                 MutableIntState panelHeight = (MutableIntState) x_2.B1(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
-                w0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                b0_2 rowPolicy = i0_2.n(composerImpl, 693286680, y.g_2.f, vb.j_2.H, composerImpl, -1323940314);
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                MeasurePolicy rowPolicy = i0_2.n(composerImpl, 693286680, layout.Arrangements.SPACE_EVENLY, ui.Alignment.CENTER_VERTICALLY, composerImpl, -1323940314);
                 int rowHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                 runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
@@ -219,7 +219,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 i0_2.r(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The left and right panels each take weight 0.5 of the row.
-                w0.n_2 leftPanelPadded = androidx.compose.foundation.layout.a_2.i(w0.k_2.h(modifier, 0.5F),
+                ui.Modifier leftPanelPadded = androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(modifier, 0.5F),
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2);
                 // Y and s(false) bracket the cached tracker lookup. A new HeightTracker is made
                 // only when g reports panelHeight changed or the slot still holds the empty
@@ -237,11 +237,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // The left panel's measured height feeds panelHeight, which sizes the divider box
                 // and the right panel, so both panels show the same height.
-                w0.n_2 leftPanelModifier = androidx.compose.ui.layout.a_2.h(leftPanelPadded, (Function1) panelHeightTracker);
+                ui.Modifier leftPanelModifier = androidx.compose.ui.layout.a_2.h(leftPanelPadded, (Function1) panelHeightTracker);
                 composerImpl.startReplaceableGroup(-483455358);
-                y.b_2 spacedTop = y.g_2.c;
-                w0.d_2 alignStart = vb.j_2.J;
-                b0_2 leftPanelPolicy = y.p_2.a(spacedTop, alignStart, composerImpl);
+                layout.VerticalArrangement spacedTop = layout.Arrangements.TOP;
+                ui.HorizontalAlignment alignStart = ui.Alignment.START;
+                MeasurePolicy leftPanelPolicy = layout.ColumnPolicies.measurePolicy(spacedTop, alignStart, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int leftPanelHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap leftPanelLocals = composerImpl.currentCompositionLocalMap();
@@ -263,9 +263,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 leftPanelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
-                w0.n_2 qrRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+                ui.Modifier qrRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
-                b0_2 qrRowPolicy = y.k0_2.a(y.g_2.a, vb.j_2.G, composerImpl);
+                MeasurePolicy qrRowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.START, ui.Alignment.TOP, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int qrRowHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap qrRowLocals = composerImpl.currentCompositionLocalMap();
@@ -288,18 +288,18 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 i0_2.r(0, qrRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 f1.c_2 qrPainter = ra.i_2.v1(R.drawable.ic_qr, composerImpl);
                 // Weight 0.4 here and 0.6 on the info column split the QR row between them.
-                w0.n_2 qrModifier = androidx.compose.foundation.layout.a_2.c(w0.k_2.h(modifier, 0.4F), 1.0F);
+                ui.Modifier qrModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(layout.RowScopeInstance.weight(modifier, 0.4F), 1.0F);
                 ProvidableCompositionLocal localDensity = i1_2.e;
                 k2.b_2 density = (k2.b_2) composerImpl.consume(localDensity);
                 SnapshotIntState infoHeightState = (SnapshotIntState) infoHeight;
                 // The QR image's height is infoHeight passed through density.a0, so it follows the
                 // text column beside it instead of having a fixed size.
                 androidx.compose.foundation.a_2.c(qrPainter, "logo",
-                        androidx.compose.foundation.layout.c_2.g(qrModifier, density.a0(infoHeightState.getIntValue())), null, jb.n_2.F, 0.0F, null,
+                        androidx.compose.foundation.layout.SizeKt.height(qrModifier, density.a0(infoHeightState.getIntValue())), null, jb.n_2.F, 0.0F, null,
                         composerImpl, 24632, 104);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
-                w0.n_2 infoColumnWeighted = w0.k_2.h(modifier, 0.6F);
+                ui.Modifier infoColumnWeighted = layout.RowScopeInstance.weight(modifier, 0.6F);
                 composerImpl.startReplaceableGroup(1157296644);
                 // Same caching rule as the panel tracker, keyed on infoHeightState.
                 boolean infoHeightChanged = composerImpl.changed(infoHeightState);
@@ -309,9 +309,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(infoHeightTracker);
                 }
                 composerImpl.end(false);
-                w0.n_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnWeighted, (Function1) infoHeightTracker);
+                ui.Modifier infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnWeighted, (Function1) infoHeightTracker);
                 composerImpl.startReplaceableGroup(-483455358);
-                b0_2 infoColumnPolicy = y.p_2.a(spacedTop, alignStart, composerImpl);
+                MeasurePolicy infoColumnPolicy = layout.ColumnPolicies.measurePolicy(spacedTop, alignStart, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int infoColumnHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap infoColumnLocals = composerImpl.currentCompositionLocalMap();
@@ -336,7 +336,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 long registerSize = com.bumptech.glide.c_2.M(composerImpl).i.a.b;
                 x0_2.c(registerText, null, com.bumptech.glide.c_2.E(composerImpl).d(), registerSize, null, null, null, 0L, null, new j2.h_2(5), 0L,
                         0, false, 1, null, null, composerImpl, 0, 3072, 56818);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String macLabel = ComposeUtils.stringResource(R.string.your_mac_address, composerImpl);
                 long macLabelSize = com.bumptech.glide.c_2.M(composerImpl).h.a.b;
@@ -351,7 +351,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 long macSize = com.bumptech.glide.c_2.M(composerImpl).h.a.b;
                 x0_2.c(macText, null, com.bumptech.glide.c_2.E(composerImpl).d(), macSize, null, null, null, 0L, null, new j2.h_2(5),
                         0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._4sdp, composerImpl)), composerImpl);
                 String deviceLabel = ComposeUtils.stringResource(R.string.device_id, composerImpl);
                 long deviceLabelSize = com.bumptech.glide.c_2.M(composerImpl).h.a.b;
@@ -366,7 +366,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // opening.
                 i0_2.u(composerImpl, false, true, false, false);
                 i0_2.u(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 // The Enter button carries focusRequester, which is the same requester the case 1
                 // callback asks to focus.
@@ -375,16 +375,16 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24576, 0);
                 // Ends the left panel. The divider box that follows is still inside the main row.
                 i0_2.u(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
                 k2.b_2 dividerDensity = (k2.b_2) composerImpl.consume(localDensity);
                 SnapshotIntState panelHeightState = (SnapshotIntState) panelHeight;
                 // The box between the panels takes panelHeight, so the vertical line and the "or"
                 // label span the left panel's height.
-                w0.n_2 dividerBoxModifier = androidx.compose.foundation.layout.c_2.g(modifier, dividerDensity.a0(panelHeightState.getIntValue()));
-                w0.f_2 center = vb.j_2.C;
+                ui.Modifier dividerBoxModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, dividerDensity.a0(panelHeightState.getIntValue()));
+                ui.BiasAlignment center = ui.Alignment.CENTER;
                 composerImpl.startReplaceableGroup(733328855);
-                b0_2 boxPolicy = y.k_2.c(center, false, composerImpl);
+                MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -405,27 +405,27 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     i0_2.p(boxHash, composerImpl, boxHash, setCompositeHash);
                 }
                 i0_2.r(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                y.k_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
+                layout.BoxPolicies.Box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier,
                         1.0F), ComposeUtils.dimensionResource(R.dimen._1sdp, composerImpl)), com.bumptech.glide.c_2.E(composerImpl).f()), composerImpl, 0);
                 String orText = ComposeUtils.stringResource(R.string.or, composerImpl);
                 long orSize = com.bumptech.glide.c_2.M(composerImpl).g.a.b;
                 long orColor = com.bumptech.glide.c_2.E(composerImpl).d();
                 c0.f_2 roundedShape = c0.g_2.a;
                 x0_2.c(orText,
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(modifier,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(modifier,
                         com.bumptech.glide.c_2.E(composerImpl).g(), roundedShape), ComposeUtils.dimensionResource(R.dimen._16sdp, composerImpl)), orColor, orSize, null, null,
                         null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
                 // Ends the divider box.
                 i0_2.u(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
                 // The right panel also takes panelHeight, on top of its 0.5 weight and 8sdp side
                 // padding.
-                w0.n_2 rightPanelModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(w0.k_2.h(modifier,
+                ui.Modifier rightPanelModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(modifier,
                         0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((k2.b_2) composerImpl.consume(localDensity)).a0(panelHeightState.getIntValue()));
-                y.c_2 spacedCenter = y.g_2.g;
+                layout.HorizontalOrVerticalArrangement spacedCenter = layout.Arrangements.SPACE_BETWEEN;
                 composerImpl.startReplaceableGroup(-483455358);
-                b0_2 rightPanelPolicy = y.p_2.a(spacedCenter, centerHorizontally, composerImpl);
+                MeasurePolicy rightPanelPolicy = layout.ColumnPolicies.measurePolicy(spacedCenter, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rightPanelHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rightPanelLocals = composerImpl.currentCompositionLocalMap();
@@ -487,7 +487,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // Ends the right panel and then the main row.
                 i0_2.u(composerImpl, false, true, false, false);
                 i0_2.u(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 String helpText = ComposeUtils.stringResource(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composerImpl)
                         + " http://app.example";

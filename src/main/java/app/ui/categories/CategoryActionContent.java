@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import ui.Alignment;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -21,8 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import actionui.ActionModifiers;
-import alignment.Alignments;
-import arrangement.Arrangements;
+import layout.Arrangements;
 import arrangement.HorizontalArrangement;
 import composable.ComposableContent;
 import composehelpers.ComposeHelpers;
@@ -156,7 +156,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int changed) {
         SilentInteraction interaction = SilentInteraction.INSTANCE;
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Integer zero = 0;
         State selectedCategoryState = this.selectedCategoryState;
@@ -184,12 +184,12 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The colour passed here is the theme accent at alpha 0.1, so the row follows
                     // the current colour scheme rather than a fixed colour.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fullWidth,
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.f(fullWidth,
                             ColorValues.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
                     // While the actions are not collapsed, the row gets a disabled click target
                     if (!(Boolean) collapsed.getValue()) {
@@ -200,7 +200,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // optional click target has been added.
                     KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
                     Modifier keyedRow = androidx.compose.ui.input.key.a_2.d(rowModifier, rowKeyHandler);
-                    HorizontalArrangement arrangement = Arrangements.headerArrangement;
+                    HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
                     MutableState searchQueryState = this.searchQueryState;
                     MutableState canEditCategoryState = this.canEditCategoryState;
                     MutableState canFavouriteState = this.canFavouriteState;
@@ -257,9 +257,9 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // size.
                     long fontSize = ((TypographySet) rowComposer.consume(TypographyLocal.LOCAL)).bodyStyle.spanStyle.fontSize;
                     long textColor = ((ColorPalette) rowComposer.consume(colorsLocal)).accent();
-                    ThemedText.text(expireText, androidx.compose.foundation.layout.c_2.n(modifier), textColor, fontSize, null, null, null, 0L, null,
+                    ThemedText.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, null, null, rowComposer, 48, 0, 65008);
-                    MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(rowComposer, 693286680, Arrangements.buttonsArrangement, rowAlignment, rowComposer, -1323940314);
+                    MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(rowComposer, 693286680, Arrangements.SPACE_EVENLY, rowAlignment, rowComposer, -1323940314);
                     int buttonsKeyHash = rowComposer.compoundKeyHash;
                     CompositionLocalMap buttonsLocalMap = rowComposer.currentCompositionLocalMap();
                     ComposableContent buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);
@@ -383,10 +383,10 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fullWidth,
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.f(fullWidth,
                             ColorValues.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
                     // While the actions are not collapsed, the row gets a disabled click target
                     if (!(Boolean) collapsed.getValue()) {
@@ -395,7 +395,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     int baseline = ActionModifiers.baseline;
                     KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
                     Modifier keyedRow = androidx.compose.ui.input.key.a_2.d(rowModifier, rowKeyHandler);
-                    HorizontalArrangement arrangement = Arrangements.headerArrangement;
+                    HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
                     MutableState searchQueryState = this.searchQueryState;
                     MutableState canEditCategoryState = this.canEditCategoryState;
                     MutableState canFavouriteState = this.canFavouriteState;
@@ -439,9 +439,9 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     String expireText = ComposeUtils.formatStringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentSeriesState(categoryListState).expireDate}, impl);
                     long fontSize = ((TypographySet) impl.consume(TypographyLocal.LOCAL)).labelStyle.spanStyle.fontSize;
                     long textColor = ((ColorPalette) impl.consume(colorsLocal)).accent();
-                    ThemedText.text(expireText, androidx.compose.foundation.layout.c_2.n(modifier), textColor, fontSize, null, null, null, 0L, null,
+                    ThemedText.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
-                    MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(impl, 693286680, Arrangements.buttonsArrangement, rowAlignment, impl, -1323940314);
+                    MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(impl, 693286680, Arrangements.SPACE_EVENLY, rowAlignment, impl, -1323940314);
                     int buttonsKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
                     ComposableContent buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);

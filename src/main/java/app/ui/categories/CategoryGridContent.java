@@ -69,7 +69,7 @@ public final class CategoryGridContent extends Lambda implements Function1 {
         String name = mode == 0 ? ((MovieDto) item).getName() : ((SeriesDto) item).getName();
         a1.j_2 requester = n.i0_2.g(composer);
         requesters.put(index, requester);
-        w0.n_2 modifier = androidx.compose.ui.focus.a_2.j(w0.j_2.b, requester);
+        ui.Modifier modifier = androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, requester);
         if (index == Math.min(focusedIndex.getIntValue(), items.size() - 1)) {
             modifier = androidx.compose.ui.focus.a_2.j(modifier, gridRequester);
         }
@@ -86,7 +86,7 @@ public final class CategoryGridContent extends Lambda implements Function1 {
             viewModel.openItem(mode, item);
             return action.invoke();
         }, null, modifier, (Function3) (cardScope, c, changed) -> {
-            theme.Texts.text(name, w0.j_2.b, 0L, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null,
+            theme.Texts.text(name, ui.ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null,
                     (runtime.Composer) c, 0, 0, 65010);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -1,7 +1,8 @@
 package app.ui.categories;
 
 import adapters.CategoryAdapter;
-import alignment.Alignments;
+import ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -65,10 +66,9 @@ import theme.KeyEventFilter;
 import theme.Texts;
 import theme.Typography;
 import theme.TypographyLocal;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import uiutil.UiUtils;
 
@@ -151,9 +151,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
 
     public final void content(Composer composer, int changed) {
         Empty empty = ComposerCompanion.EMPTY;
-        HorizontalAlignment start = Alignments.START;
-        VerticalAlignment top = Alignments.TOP;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        HorizontalAlignment start = Alignment.START;
+        VerticalAlignment top = Alignment.TOP;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Integer zero = 0;
         MutableState tabFocus = this.tabFocus;
         State tabState = this.tabState;
@@ -176,8 +176,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     }
                     // The row takes the top padding and the bottom padding from paddingValues,
                     // applied as two separate steps. The start and end padding stay zero.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                            0.0F, paddingValues.top(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                            0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, paddingValues.calculateBottomPadding(), 7);
                     MutableIntState stateRef = this.stateRef;
                     MutableState listFocused = this.listFocused;
                     MutableState listPosition = this.listPosition;
@@ -239,7 +239,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // calls further down.
                     ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Category list column (a quarter of the width)
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.d(ModifierUtils.fraction(modifier,
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                             0.25F)), new ListFocusHandler(listFocused, listPosition, gridFocused, recyclerView, 0)), 0.0F, 0.0F,
                             UiUtils.dimension(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -343,14 +343,14 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         FontWeight headerWeight = FontWeight.BOLD;
                         long headerColor = ((AppColors) composerImpl.consume(ColorsLocal.LOCAL)).primaryText();
                         Texts.text(header,
-                                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                                 UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerSize, null,
                                 headerWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
                         // The RecyclerView is hosted inside the column through the provider below.
                         // Its adapter is set above, outside the view factory.
-                        Modifier listViewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
+                        Modifier listViewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
                                 3);
                         com.bumptech.glide.c_2.a(new RecyclerViewProvider(recyclerView, 2), listViewModifier, null, composerImpl, 0, 4);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
@@ -376,7 +376,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     DerivedState keysEnabled = com.bumptech.glide.c_2.x((Function0) enabledValue);
                     // The grid gets 0.75 of the row width. Together with the list column's 0.25 it
                     // fills the whole row.
-                    Modifier gridArea = androidx.compose.foundation.layout.c_2.d(ModifierUtils.fraction(modifier, 0.75F));
+                    Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
                     GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, viewModels,
                             stateRef, uiState, 0);
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.u(gridArea, gridFocusHandler);
@@ -430,7 +430,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     FontWeight titleWeight = FontWeight.BOLD;
                     long titleColor = ((AppColors) composerImpl.consume(ColorsLocal.LOCAL)).secondaryText();
                     Texts.text(title,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.n(modifier),
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier),
                             UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null,
                             titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64976);
                     // The grid always has six fixed columns, and its scroll position lives in the
@@ -455,8 +455,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                            0.0F, paddingValues.top(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                            0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, paddingValues.calculateBottomPadding(), 7);
                     MutableIntState stateRef = this.stateRef;
                     MutableState listFocused = this.listFocused;
                     MutableState listPosition = this.listPosition;
@@ -508,7 +508,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     }
                     ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Category list column (a quarter of the width)
-                    Modifier listModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierUtils.fraction(modifier,
+                    Modifier listModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                             0.25F)), 0.0F, 0.0F, UiUtils.dimension(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
                             new ListFocusHandler(listFocused, listPosition, gridFocused, recyclerView, 1));
                     composerImpl.startReplaceableGroup(-483455358);
@@ -596,12 +596,12 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         FontWeight headerWeight = FontWeight.BOLD;
                         long headerColor = ((AppColors) composerImpl.consume(ColorsLocal.LOCAL)).primaryText();
                         Texts.text(header,
-                                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                                 UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerSize, null,
                                 headerWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
-                        Modifier listViewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
+                        Modifier listViewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
                                 3);
                         com.bumptech.glide.c_2.a(new RecyclerViewProvider(recyclerView, 3), listViewModifier, null, composerImpl, 0, 4);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
@@ -623,7 +623,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // The key-enabled flag for the series grid is a derived state. Its lambda is
                     // remembered against stateRef and uiState.
                     DerivedState keysEnabled = com.bumptech.glide.c_2.x((Function0) enabledValue);
-                    Modifier gridArea = androidx.compose.foundation.layout.c_2.d(ModifierUtils.fraction(modifier, 0.75F));
+                    Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
                     GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, viewModels,
                             stateRef, uiState, 1);
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.u(gridArea, gridFocusHandler);
@@ -675,7 +675,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     FontWeight titleWeight = FontWeight.BOLD;
                     long titleColor = ((AppColors) composerImpl.consume(ColorsLocal.LOCAL)).secondaryText();
                     Texts.text(title,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.n(modifier),
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier),
                             UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null,
                             titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64976);
                     // The series grid also uses six fixed columns and the shared gridState.

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ComponentOwner;
 import platform.Node;
-import w0.Element;
+import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvScreenTest {
@@ -93,7 +93,7 @@ public class LiveTvScreenTest {
         driver.host().composer.root.preOrder(nodes);
         for (Node n : nodes) {
             if ("Button".equals(n.kind) && text.equals(n.text)) {
-                for (Object click : Element.values(n.modifier, Element.CLICK)) {
+                for (Object click : ModifierElement.values(n.modifier, ModifierElement.CLICK)) {
                     ((kotlin.jvm.functions.Function0<Object>) click).invoke();
                 }
                 driver.settle();

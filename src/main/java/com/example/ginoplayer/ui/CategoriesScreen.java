@@ -76,7 +76,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
     /** A text field showing text; typing runs onType; it takes focus when shown. */
     static void field(runtime.ComposerImpl c, String text, Function1 onType, Runnable onBack) {
         a1.j_2 requester = n.i0_2.g(c);
-        w0.n_2 modifier = androidx.compose.ui.focus.a_2.j(w0.Element.add(w0.j_2.b, w0.Element.FIELD, onType), requester);
+        ui.Modifier modifier = androidx.compose.ui.focus.a_2.j(ui.ModifierElement.add(ui.ModifierCompanion.INSTANCE, ui.ModifierElement.FIELD, onType), requester);
         c.emit("Field", androidx.compose.ui.input.key.a_2.c(modifier, back(onBack)), text);
         d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
     }
@@ -132,7 +132,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         canEdit.setValue((Boolean) listFocused.getValue() && chosen >= 2);
         canFavourite.setValue((Boolean) gridFocused.getValue() && selection.getValue() != null);
         String title = ((CategoryDto) category.getValue()).getCategory_name();
-        c.startNode("Column", androidx.compose.foundation.layout.c_2.c);
+        c.startNode("Column", androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         if (variant == 0) {
             new CategoryActionContent(collapsed, uiState, searchRequester, guard, searchOpen, canEdit, editOpen, favourites, history,
                     canFavourite, (MovieDto) selection.getValue(), categoryList, scope, requesters, focusedIndex, list, category, moving,
@@ -154,7 +154,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
             }, () -> editOpen.setValue(false));
         }
         c.end(false);
-        new CategoryTabsContent(new y.e0_2(0, 0), uiState, focusedIndex, tabState, tabFocus, listFocused, listPosition, gridFocused, list,
+        new CategoryTabsContent(new layout.PaddingValues(0, 0), uiState, focusedIndex, tabState, tabFocus, listFocused, listPosition, gridFocused, list,
                 keyState, gridRequester, moving, listRequester, scope, requesters, viewModel, favourites, history, gridState,
                 viewModel.categoryIndexes[variant], category, tabFlag, variant == 0 ? selection.getValue() : selection,
                 title == null ? "" : title, (Function0) () -> {
@@ -168,7 +168,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         SeriesDto series = (SeriesDto) viewModel.selections[1].getValue();
         List<EpisodesDto> episodes = viewModel.episodes.getValue();
         a1.j_2 requester = n.i0_2.g(c);
-        c.startNode("Column", androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.c,
+        c.startNode("Column", androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 requester), back(() -> page.setValue(0))));
         c.emit("Text", null, series.getName());
         c.emit("Text", null, series.getPlot());

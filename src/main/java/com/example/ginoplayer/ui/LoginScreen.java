@@ -47,9 +47,9 @@ public final class LoginScreen extends Lambda implements Function2 {
             requester.a();
             return Unit.INSTANCE;
         }, composerImpl);
-        i0.q0_2.b(w0.j_2.b, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, content, contentChanged) -> {
+        i0.q0_2.b(ui.ModifierCompanion.INSTANCE, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, content, contentChanged) -> {
             runtime.ComposerImpl contentComposer = (runtime.ComposerImpl) content;
-            new LoginScreenContent((y.e0_2) padding, requester, authViewModel.uiState, authViewModel, playlistCode, firstDialog, secondDialog,
+            new LoginScreenContent((layout.PaddingValues) padding, requester, authViewModel.uiState, authViewModel, playlistCode, firstDialog, secondDialog,
                     activationCode).invoke(contentComposer, 0);
             String message = ((LoginUiState) authViewModel.uiState.getValue()).message;
             contentComposer.startReplaceableGroup(1394264411);

@@ -25,12 +25,12 @@ public final class MainScreen extends Lambda implements Function2 {
         int[] labels = {com.example.ginoplayer.R.string.live_tv, com.example.ginoplayer.R.string.movies,
                 com.example.ginoplayer.R.string.series};
         int selected = viewModel.selectedTab.getValue();
-        c.startNode("Row", w0.j_2.b);
+        c.startNode("Row", ui.ModifierCompanion.INSTANCE);
         a1.j_2[] focus = new a1.j_2[labels.length];
         for (int i = 0; i < labels.length; i++) {
             int tab = i;
             focus[i] = n.i0_2.g(c);
-            d9.r0_2.a(0, 0, c, androidx.compose.ui.focus.a_2.j(w0.j_2.b, focus[i]), a9.l_2.i3(labels[i], c),
+            d9.r0_2.a(0, 0, c, androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, focus[i]), a9.l_2.i3(labels[i], c),
                     () -> {
                         viewModel.selectedTab.setValue(tab);
                         return Unit.INSTANCE;

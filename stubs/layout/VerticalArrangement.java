@@ -1,5 +1,5 @@
-package y;
+package layout;
 
 /** Stands in for androidx.compose.foundation.layout.Arrangement.Vertical */
-public interface b_2 {
+public interface VerticalArrangement {
 }

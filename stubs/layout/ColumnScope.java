@@ -1,5 +1,5 @@
-package y;
+package layout;
 
 /** Stands in for androidx.compose.foundation.layout.ColumnScope */
-public interface q_2 {
+public interface ColumnScope {
 }

@@ -1,10 +1,10 @@
-package w0;
+package ui;
 
 /** Stands in for androidx.compose.ui.BiasAlignment (every alignment; nothing is measured) */
-public final class f_2 implements ui.VerticalAlignment, ui.HorizontalAlignment {
+public final class BiasAlignment implements VerticalAlignment, HorizontalAlignment {
     public final String name;
 
-    public f_2(String name) {
+    public BiasAlignment(String name) {
         this.name = name;
     }
 }

@@ -1,5 +1,5 @@
-package y;
+package layout;
 
 /** Stands in for androidx.compose.foundation.layout.BoxScope */
-public interface o_2 {
+public interface BoxScope {
 }

@@ -1,5 +1,0 @@
-package w0;
-
-/** Stands in for androidx.compose.ui.Alignment.Vertical */
-public interface e_2 {
-}
