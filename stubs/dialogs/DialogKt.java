@@ -7,7 +7,7 @@ public final class DialogKt {
     public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startNode("Dialog", androidx.compose.ui.input.key.a_2.c(ui.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
+        c.startNode("Dialog", androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ui.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
             if (((k1.b_2) key).a.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
                 return false;
             }

@@ -29,9 +29,9 @@ public class l_2 {
             runtime.Composer composer, int changed, int defaults) {
         ui.Modifier m = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
         if (enabled) {
-            m = androidx.compose.foundation.a_2.h(m, null, null, true, null, onClick, 0);
+            m = androidx.compose.foundation.ClickableKt.clickable(m, null, null, true, null, onClick, 0);
         }
-        m = androidx.compose.ui.input.key.a_2.c(m, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
+        m = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(m, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
             android.view.KeyEvent e = ((k1.b_2) key).a;
             if (e.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_UP) {
                 return Boolean.FALSE;

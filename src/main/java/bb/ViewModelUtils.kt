@@ -30,7 +30,7 @@ object ViewModelUtils : x_2() {
     /** An EPG programme row: its text; a click or OK runs onClick. */
     @JvmStatic
     fun i(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier, text: String, onClick: () -> Any?) {
-        (composer as runtime.ComposerImpl).emit("Text", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0), text)
+        (composer as runtime.ComposerImpl).emit("Text", androidx.compose.foundation.ClickableKt.clickable(modifier, null, null, true, null, onClick, 0), text)
     }
 
     /** Plays a channel other than the current one: its stream from the start, then it joins History. */

@@ -12,7 +12,7 @@ public class ComposeUtils {
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1519544311);
-        composerImpl.startNode("Button", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0));
+        composerImpl.startNode("Button", androidx.compose.foundation.ClickableKt.clickable(modifier, null, null, true, null, onClick, 0));
         v6.x0_2.c(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, padding), com.bumptech.glide.c_2.E(composerImpl).d(), fontSize,
                 null, fontWeight, null, 0L, null, new j2.h_2(3), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 0);
         composerImpl.endNode();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class r0_2 {
     public static void a(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier, String label, Function0 onClick,
             boolean selected) {
-        ((runtime.ComposerImpl) composer).emit("Tab", androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0),
+        ((runtime.ComposerImpl) composer).emit("Tab", androidx.compose.foundation.ClickableKt.clickable(modifier, null, null, true, null, onClick, 0),
                 selected ? "[" + label + "]" : label);
     }
 }

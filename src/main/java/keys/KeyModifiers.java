@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class KeyModifiers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ui.Modifier onEdgeKeys(ui.Modifier modifier, Function1 check, Function1 action, Function0 onEdge, Function0 onExit) {
-        return androidx.compose.ui.input.key.a_2.c(modifier, (Function1<Object, Object>) key -> {
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, (Function1<Object, Object>) key -> {
             if (((k1.b_2) key).a.getAction() != KeyEvent.ACTION_DOWN) {
                 return false;
             }

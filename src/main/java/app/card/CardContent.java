@@ -61,7 +61,7 @@ public final class CardContent extends Lambda implements Function3 {
             r1.g_2.s.getClass();
 
             r1.z_2 constructor = r1.f_2.b;
-            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.f(modifier);
+            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // contentChanged only has bits 10–12 set, so shifting by 3 leaves nothing under mask
             // 112. The result is always 6; for example, 1024 gives 8192 & 112 = 0, then 0 | 6 = 6.
             int layoutChanged = (contentChanged << 3 & 112) << 9 & 7168 | 6;
@@ -116,7 +116,7 @@ public final class CardContent extends Lambda implements Function3 {
             r1.g_2.s.getClass();
 
             r1.z_2 constructor = r1.f_2.b;
-            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.f(fill);
+            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill);
             if(!(impl.applier instanceof runtime.Applier)) {
                com.bumptech.glide.c_2.O();
                throw null;
@@ -178,7 +178,7 @@ public final class CardContent extends Lambda implements Function3 {
             CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
             r1.g_2.s.getClass();
             r1.z_2 constructor = r1.f_2.b;
-            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.f(paddedModifier);
+            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if(!(impl.applier instanceof runtime.Applier)) {
                com.bumptech.glide.c_2.O();
                throw null;

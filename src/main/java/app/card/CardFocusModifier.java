@@ -76,7 +76,7 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          MutableState interactionState = ra.i_2.e0(this.$interactionSource, composer, 0);
          // The key handler is rebuilt on every composition with the current callbacks and expanded
          // value. The remembered scope, pressState and pressedState persist across rebuilds.
-         modifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.u(modifier, new u.a_2(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, pressedState));
+         modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, new u.a_2(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, pressedState));
       }
 
       composer.end(false);

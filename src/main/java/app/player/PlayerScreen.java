@@ -112,7 +112,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
                     context, null), c);
         }
         a1.j_2 requester = n.i0_2.g(c);
-        ui.Modifier modifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+        ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 requester), (Function1) key -> {
             KeyEvent event = ((k1.b_2) key).a;
             if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
@@ -124,7 +124,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             return true;
         });
         c.startNode("Box", modifier);
-        com.bumptech.glide.c_2.a(new MoviesKeyHandler(view, kind * 2), androidx.compose.ui.input.key.a_2.c(ui.ModifierCompanion.INSTANCE,
+        com.bumptech.glide.c_2.a(new MoviesKeyHandler(view, kind * 2), androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ui.ModifierCompanion.INSTANCE,
                 new MoviesKeyHandler(view, kind * 2 + 1)), null, c, 0, 4);
         c.endNode();
         d9.k0_2.q(kind, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);

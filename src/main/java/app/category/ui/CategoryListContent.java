@@ -82,15 +82,15 @@ public final class CategoryListContent extends Lambda implements Function2 {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Row background: colour d() at 10% alpha, for example 0.1 of full opacity, with
             // horizontal padding of _8sdp.
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.f(fillModifier, c1.r_2.b(((v6.x_2) composerImpl.consume(colorsLocal)).d(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, c1.r_2.b(((v6.x_2) composerImpl.consume(colorsLocal)).d(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
             // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
             // that modifier is left off.
             if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
-                rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction.SilentInteraction.INSTANCE, null, false, null, NoOpAction.INSTANCE, 28);
+                rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction.SilentInteraction.INSTANCE, null, false, null, NoOpAction.INSTANCE, 28);
             }
             int i = actionui.ActionModifiers.baseline;
             intrinsics.KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
-            ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, keys.IgnoreKeys.ROW);
+            ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rowModifier, keys.IgnoreKeys.ROW);
             layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangements.SPACE_BETWEEN;
             ui.VerticalAlignment alignment = ui.Alignment.CENTER_VERTICALLY;
             measure.MeasurePolicy rowPolicy = n.i0_2.n(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
@@ -98,7 +98,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             r1.g_2.s.getClass();
             r1.z_2 nodeFactory = r1.f_2.b;
-            runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.f(keyModifier);
+            runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(keyModifier);
             // If the applier check fails, NullPointerException is thrown and the row is never
             // built.
             boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
@@ -132,7 +132,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             measure.MeasurePolicy innerRowPolicy = n.i0_2.n(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
             int innerCompositeKey = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-            runtime.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.f(baseModifier);
+            runtime.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.O();
                 throw null;
@@ -158,7 +158,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 long editColor = c1.r_2.g;
                 // Editing is disabled while the category list is empty.
                 boolean canEdit = !((List) this.$categoriesList.getValue()).isEmpty();
-                ui.Modifier editModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$categoryScrollState), keys.IgnoreKeys.BUTTON);
+                ui.Modifier editModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$categoryScrollState), keys.IgnoreKeys.BUTTON);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean changedStates = composerImpl.changed(this.$categoryFocusState) | composerImpl.changed(this.$renameTextState);
                 Object onEditClick = composerImpl.rememberedValue();
@@ -200,7 +200,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
                 // false flag triggers a details load.
                 CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$categoryFocusState, this.$viewModel);
-                ui.Modifier favouriteModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.j(baseModifier, this.$channelScrollState), keys.IgnoreKeys.BUTTON);
+                ui.Modifier favouriteModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$channelScrollState), keys.IgnoreKeys.BUTTON);
                 // Favourite is enabled only while a channel is selected.
                 a9.l_2.C(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);

@@ -68,7 +68,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Row", ui.ModifierCompanion.INSTANCE);
-        com.bumptech.glide.c_2.a((Function1) context -> categoryList, androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, categoryFocus),
+        com.bumptech.glide.c_2.a((Function1) context -> categoryList, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, categoryFocus),
                 null, c, 0, 0);
         c.startNode("Column", ui.ModifierCompanion.INSTANCE);
         c.emit("Text", ui.ModifierCompanion.INSTANCE, (String) channelTitle.getValue());
@@ -100,7 +100,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         MutableState name = (MutableState) text;
         CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
         a1.j_2 requester = n.i0_2.g(c);
-        ui.Modifier field = ui.ModifierElement.add(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, requester), null, null, true, null, (Function0) () -> {
+        ui.Modifier field = ui.ModifierElement.add(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, requester), null, null, true, null, (Function0) () -> {
             submit.invoke();
             renameOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

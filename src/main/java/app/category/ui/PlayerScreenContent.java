@@ -163,7 +163,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         long background = c1.r_2.i;
-        ui.Modifier rootModifier = androidx.compose.foundation.a_2.f(fillMaxSize, background);
+        ui.Modifier rootModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background);
         ui.BiasAlignment contentAlignment = ui.Alignment.CENTER_START;
         MutableIntState channelIndexState = this.$channelIndexState$delegate;
         State categoryState = this.$categoryState$delegate;
@@ -214,7 +214,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         r1.g_2.s.getClass();
         r1.z_2 nodeConstructor = r1.f_2.b;
-        runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.f(rootModifier);
+        runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
         // validApplier is computed once here and checked again before the inner player node. Both
         // node builds depend on this single result.
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
@@ -290,7 +290,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         KotlinIntrinsics.checkNotNullParameter("<this>", playerModifier);
         // keys.FullscreenPlayerKeys takes its arguments by position. Note that syncSecond comes before syncFirst here,
         // so swapping any two of them moves an action into the other slot.
-        ui.Modifier keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
+        ui.Modifier keyModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(playerModifier,
                 new keys.FullscreenPlayerKeys(tvToggleFirst, tvToggleSecond, syncSecond, syncFirst, keyHandlerFirst, keyHandlerSecond,
                         2)));
         composerImpl.startReplaceableGroup(-1510735269);
@@ -333,7 +333,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         a1.j_2 focusRequester = this.$focusRequester;
         // The focus requester is attached after the key modifier. Key events therefore reach the
         // handlers on the node that receives focus.
-        ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.j(keyModifier, focusRequester);
+        ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(keyModifier, focusRequester);
         composerImpl.startReplaceableGroup(1157296644);
         boolean settingsChanged = composerImpl.changed(playerSettings);
         Object aspectLayout = composerImpl.rememberedValue();
@@ -346,14 +346,14 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(aspectLayout);
         }
         composerImpl.end(false);
-        ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (Function3) aspectLayout);
+        ui.Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(focusModifier, (Function3) aspectLayout);
         composerImpl.startReplaceableGroup(733328855);
         // The inner box uses ui.Alignment.TOP_CENTER for alignment, not the contentAlignment of the outer box.
         measure.MeasurePolicy playerMeasurePolicy = layout.BoxPolicies.measurePolicy(ui.Alignment.TOP_CENTER, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int playerKeyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap playerLocalMap = composerImpl.currentCompositionLocalMap();
-        runtime.ComposableLambdaImpl playerSkippableUpdate = androidx.compose.ui.layout.a_2.f(layoutModifier);
+        runtime.ComposableLambdaImpl playerSkippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutModifier);
         // No new applier check is made here; this reuses the result taken for the outer node on
         // the same composerImpl.
         if (!validApplier) {

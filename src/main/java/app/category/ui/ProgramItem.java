@@ -87,7 +87,7 @@ public final class ProgramItem extends Lambda implements Function4 {
             itemComposer.end(false);
             Function0 onClick = (Function0) clickAction;
             String startTime = ViewModelUtils.H0(epgListings.getStart(), "HH:mm");
-            ViewModelUtils.i(0, 0, itemComposer, androidx.compose.ui.focus.a_2.j(
+            ViewModelUtils.i(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE), focusRequester), startTime, onClick);
             ra.i_2.o(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE),
                     ComposeUtils.g1(R.dimen._8sdp, itemComposer), 0.0F, 2), 0.0F, itemComposer, 0, 2);

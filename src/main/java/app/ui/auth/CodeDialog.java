@@ -49,7 +49,7 @@ public final class CodeDialog extends Lambda implements Function2 {
             text.TextField.TextField((String) typedCode.getValue(), value -> {
                 typedCode.setValue(value);
                 return Unit.INSTANCE;
-            }, androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, fieldRequester), dialogComposer);
+            }, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, fieldRequester), dialogComposer);
             ComposeUtils.actionButton(ComposeUtils.stringResource(android.R.string.ok, dialogComposer), () -> {
                 this.code.setValue(typedCode.getValue());
                 this.open.setValue(Boolean.FALSE);

@@ -130,7 +130,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 int columnHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                 z_2 nodeFactory = r1.f_2.b;
-                runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.f(contentModifier);
+                runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                 State activationCode = this.focusState;
                 runtime.Applier applier = composerImpl.applier;
                 // applier's static type is already runtime.Applier, so this throw path runs only if it is
@@ -158,7 +158,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     i0_2.p(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 i0_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.a_2.c(ra.i_2.v1(R.drawable.logo_main, composerImpl), "logo",
+                androidx.compose.foundation.ImageKt.Image(ra.i_2.v1(R.drawable.logo_main, composerImpl), "logo",
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                         ComposeUtils.dimensionResource(R.dimen._100sdp, composerImpl)), ComposeUtils.dimensionResource(R.dimen._50sdp, composerImpl)), null, null, 0.0F, null, composerImpl,
                         56, 120);
@@ -201,7 +201,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 MeasurePolicy rowPolicy = i0_2.n(composerImpl, 693286680, layout.Arrangements.SPACE_EVENLY, ui.Alignment.CENTER_VERTICALLY, composerImpl, -1323940314);
                 int rowHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+                runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
@@ -237,7 +237,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // The left panel's measured height feeds panelHeight, which sizes the divider box
                 // and the right panel, so both panels show the same height.
-                ui.Modifier leftPanelModifier = androidx.compose.ui.layout.a_2.h(leftPanelPadded, (Function1) panelHeightTracker);
+                ui.Modifier leftPanelModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(leftPanelPadded, (Function1) panelHeightTracker);
                 composerImpl.startReplaceableGroup(-483455358);
                 layout.VerticalArrangement spacedTop = layout.Arrangements.TOP;
                 ui.HorizontalAlignment alignStart = ui.Alignment.START;
@@ -245,7 +245,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int leftPanelHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap leftPanelLocals = composerImpl.currentCompositionLocalMap();
-                runtime.ComposableLambdaImpl leftPanelContent = androidx.compose.ui.layout.a_2.f(leftPanelModifier);
+                runtime.ComposableLambdaImpl leftPanelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(leftPanelModifier);
                 if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
@@ -269,7 +269,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int qrRowHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap qrRowLocals = composerImpl.currentCompositionLocalMap();
-                runtime.ComposableLambdaImpl qrRowContent = androidx.compose.ui.layout.a_2.f(qrRowModifier);
+                runtime.ComposableLambdaImpl qrRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(qrRowModifier);
                 if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
@@ -294,7 +294,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 SnapshotIntState infoHeightState = (SnapshotIntState) infoHeight;
                 // The QR image's height is infoHeight passed through density.a0, so it follows the
                 // text column beside it instead of having a fixed size.
-                androidx.compose.foundation.a_2.c(qrPainter, "logo",
+                androidx.compose.foundation.ImageKt.Image(qrPainter, "logo",
                         androidx.compose.foundation.layout.SizeKt.height(qrModifier, density.a0(infoHeightState.getIntValue())), null, jb.n_2.F, 0.0F, null,
                         composerImpl, 24632, 104);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
@@ -309,13 +309,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(infoHeightTracker);
                 }
                 composerImpl.end(false);
-                ui.Modifier infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnWeighted, (Function1) infoHeightTracker);
+                ui.Modifier infoColumnModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(infoColumnWeighted, (Function1) infoHeightTracker);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy infoColumnPolicy = layout.ColumnPolicies.measurePolicy(spacedTop, alignStart, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int infoColumnHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap infoColumnLocals = composerImpl.currentCompositionLocalMap();
-                runtime.ComposableLambdaImpl infoColumnContent = androidx.compose.ui.layout.a_2.f(infoColumnModifier);
+                runtime.ComposableLambdaImpl infoColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoColumnModifier);
                 if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
@@ -371,7 +371,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The Enter button carries focusRequester, which is the same requester the case 1
                 // callback asks to focus.
                 ComposeUtils.actionButton(ComposeUtils.stringResource(R.string.enter, composerImpl), new ViewModelAction(model, 0),
-                        androidx.compose.ui.focus.a_2.j(modifier, this.focusRequester), com.bumptech.glide.c_2.M(composerImpl).g.a.b, weight,
+                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester), com.bumptech.glide.c_2.M(composerImpl).g.a.b, weight,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24576, 0);
                 // Ends the left panel. The divider box that follows is still inside the main row.
                 i0_2.u(composerImpl, false, true, false, false);
@@ -388,7 +388,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                runtime.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.f(dividerBoxModifier);
+                runtime.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dividerBoxModifier);
                 if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;
@@ -405,14 +405,14 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     i0_2.p(boxHash, composerImpl, boxHash, setCompositeHash);
                 }
                 i0_2.r(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                layout.BoxPolicies.Box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier,
+                layout.BoxPolicies.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier,
                         1.0F), ComposeUtils.dimensionResource(R.dimen._1sdp, composerImpl)), com.bumptech.glide.c_2.E(composerImpl).f()), composerImpl, 0);
                 String orText = ComposeUtils.stringResource(R.string.or, composerImpl);
                 long orSize = com.bumptech.glide.c_2.M(composerImpl).g.a.b;
                 long orColor = com.bumptech.glide.c_2.E(composerImpl).d();
                 c0.f_2 roundedShape = c0.g_2.a;
                 x0_2.c(orText,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(modifier,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier,
                         com.bumptech.glide.c_2.E(composerImpl).g(), roundedShape), ComposeUtils.dimensionResource(R.dimen._16sdp, composerImpl)), orColor, orSize, null, null,
                         null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
                 // Ends the divider box.
@@ -429,7 +429,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rightPanelHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rightPanelLocals = composerImpl.currentCompositionLocalMap();
-                runtime.ComposableLambdaImpl rightPanelContent = androidx.compose.ui.layout.a_2.f(rightPanelModifier);
+                runtime.ComposableLambdaImpl rightPanelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rightPanelModifier);
                 if (!(applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.O();
                     throw null;

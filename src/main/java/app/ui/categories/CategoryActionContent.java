@@ -189,17 +189,17 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The colour passed here is the theme accent at alpha 0.1, so the row follows
                     // the current colour scheme rather than a fixed colour.
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.f(fullWidth,
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth,
                             ColorValues.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
                     // While the actions are not collapsed, the row gets a disabled click target
                     if (!(Boolean) collapsed.getValue()) {
-                        rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction, null, false, null, MovieRowClickAction.INSTANCE, 28);
+                        rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction, null, false, null, MovieRowClickAction.INSTANCE, 28);
                     }
                     int baseline = ActionModifiers.baseline;
                     // Throws if rowModifier is null. The key handler wraps the row only after the
                     // optional click target has been added.
                     KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
-                    Modifier keyedRow = androidx.compose.ui.input.key.a_2.d(rowModifier, rowKeyHandler);
+                    Modifier keyedRow = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rowModifier, rowKeyHandler);
                     HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
                     MutableState searchQueryState = this.searchQueryState;
                     MutableState canEditCategoryState = this.canEditCategoryState;
@@ -221,7 +221,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.constructor;
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.f(keyedRow);
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(keyedRow);
                     // Computed once and reused for the nested buttons row. If the applier is not
                     // an Applier, both rows end in throw null.
                     boolean hasApplier = rowComposer.applier instanceof Applier;
@@ -262,7 +262,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(rowComposer, 693286680, Arrangements.SPACE_EVENLY, rowAlignment, rowComposer, -1323940314);
                     int buttonsKeyHash = rowComposer.compoundKeyHash;
                     CompositionLocalMap buttonsLocalMap = rowComposer.currentCompositionLocalMap();
-                    ComposableContent buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);
+                    ComposableContent buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.O();
                         throw null;
@@ -286,9 +286,9 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // Search is enabled only while the categories list is non-empty. An empty list
                     // shows the button disabled.
                     boolean hasCategories = !((List) categoriesState.getValue()).isEmpty();
-                    Modifier searchModifier = androidx.compose.ui.focus.a_2.j(modifier, focusRequester);
+                    Modifier searchModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
                     KotlinIntrinsics.checkNotNullParameter("<this>", searchModifier);
-                    Modifier searchKeyModifier = androidx.compose.ui.input.key.a_2.d(searchModifier, searchKeyHandler);
+                    Modifier searchKeyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(searchModifier, searchKeyHandler);
                     // The remembered search action is rebuilt only when searchQueryState or
                     // searchFocusedState is a different object, or when nothing has been stored
                     // yet. Otherwise the same instance is handed to the button on every
@@ -386,15 +386,15 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.f(fullWidth,
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth,
                             ColorValues.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
                     // While the actions are not collapsed, the row gets a disabled click target
                     if (!(Boolean) collapsed.getValue()) {
-                        rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction, null, false, null, SeriesRowClickAction.INSTANCE, 28);
+                        rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction, null, false, null, SeriesRowClickAction.INSTANCE, 28);
                     }
                     int baseline = ActionModifiers.baseline;
                     KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
-                    Modifier keyedRow = androidx.compose.ui.input.key.a_2.d(rowModifier, rowKeyHandler);
+                    Modifier keyedRow = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rowModifier, rowKeyHandler);
                     HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
                     MutableState searchQueryState = this.searchQueryState;
                     MutableState canEditCategoryState = this.canEditCategoryState;
@@ -413,7 +413,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.constructor;
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.f(keyedRow);
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(keyedRow);
                     boolean hasApplier = impl.applier instanceof Applier;
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.O();
@@ -444,7 +444,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(impl, 693286680, Arrangements.SPACE_EVENLY, rowAlignment, impl, -1323940314);
                     int buttonsKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
-                    ComposableContent buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);
+                    ComposableContent buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.O();
                         throw null;
@@ -474,11 +474,11 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     Function0 searchAction = (Function0) onSearch;
                     // The trailing 1 selects the series variant. The movie row passes 0.
                     SearchButtonHandler searchHandler = new SearchButtonHandler(searchQueryState, canEditCategoryState, canFavouriteState, collapsedState, scope, cache, focusState, categoryListState, recyclerView, 1);
-                    Modifier searchModifier = androidx.compose.ui.focus.a_2.j(modifier, focusRequester);
+                    Modifier searchModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
                     KotlinIntrinsics.checkNotNullParameter("<this>", searchModifier);
                     // As in the movie row, search is enabled only while the categories list is
                     // non-empty.
-                    ComposeUtils.actionButton(searchLabel, searchColor, searchAction, searchHandler, androidx.compose.ui.input.key.a_2.d(searchModifier, searchKeyHandler),
+                    ComposeUtils.actionButton(searchLabel, searchColor, searchAction, searchHandler, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(searchModifier, searchKeyHandler),
                             !((List) categoriesState.getValue()).isEmpty(), impl, 48, 0);
                     impl.startReplaceableGroup(1515338322);
                     if ((Boolean) canEditCategoryState.getValue()) {

@@ -69,11 +69,11 @@ public final class CategoryGridContent extends Lambda implements Function1 {
         String name = mode == 0 ? ((MovieDto) item).getName() : ((SeriesDto) item).getName();
         a1.j_2 requester = n.i0_2.g(composer);
         requesters.put(index, requester);
-        ui.Modifier modifier = androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, requester);
+        ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, requester);
         if (index == Math.min(focusedIndex.getIntValue(), items.size() - 1)) {
-            modifier = androidx.compose.ui.focus.a_2.j(modifier, gridRequester);
+            modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, gridRequester);
         }
-        modifier = androidx.compose.ui.focus.a_2.u(modifier, (Function1) state -> {
+        modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (Function1) state -> {
             if (((focus.FocusStateValue) state).isFocused()) {
                 focusedIndex.setIntValue(index);
                 gridFocused.setValue(true);

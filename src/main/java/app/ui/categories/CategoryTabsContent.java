@@ -207,7 +207,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes may only be created under an Applier. When the composer's applier is
                     // anything else, this branch ends composition with an exception instead of
                     // emitting the row.
@@ -239,7 +239,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // calls further down.
                     ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Category list column (a quarter of the width)
-                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                             0.25F)), new ListFocusHandler(listFocused, listPosition, gridFocused, recyclerView, 0)), 0.0F, 0.0F,
                             UiUtils.dimension(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -247,7 +247,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int listKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableContent listContent = androidx.compose.ui.layout.a_2.f(listModifier);
+                    ComposableContent listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.O();
                         throw null;
@@ -350,7 +350,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
                         // The RecyclerView is hosted inside the column through the provider below.
                         // Its adapter is set above, outside the view factory.
-                        Modifier listViewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
+                        Modifier listViewModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
                                 3);
                         com.bumptech.glide.c_2.a(new RecyclerViewProvider(recyclerView, 2), listViewModifier, null, composerImpl, 0, 4);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
@@ -379,11 +379,11 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
                     GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, viewModels,
                             stateRef, uiState, 0);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.u(gridArea, gridFocusHandler);
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(gridArea, gridFocusHandler);
                     // The derived value is read during composition, so a change to it recomposes
                     // this body and builds a new key filter with the new flag.
                     boolean enabled = (Boolean) keysEnabled.getValue();
-                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(focusModifier, new KeyEventFilter(1, enabled));
+                    Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, new KeyEventFilter(1, enabled));
                     MovieGridEdgeCheck edgeCheck = MovieGridEdgeCheck.INSTANCE;
                     MovieGridEdgeAction edgeAction = MovieGridEdgeAction.INSTANCE;
                     OnSameCategoryCallback sameCategory = new OnSameCategoryCallback(gridFocused, movie, firstCategory, secondCategory,
@@ -408,7 +408,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     int gridKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap gridLocals = composerImpl.currentCompositionLocalMap();
                     NodeConstructor gridConstructor = NodeSetters.CONSTRUCTOR;
-                    ComposableContent gridContent = androidx.compose.ui.layout.a_2.f(gridModifier);
+                    ComposableContent gridContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gridModifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.O();
                         throw null;
@@ -486,7 +486,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.O();
@@ -508,7 +508,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     }
                     ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Category list column (a quarter of the width)
-                    Modifier listModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+                    Modifier listModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                             0.25F)), 0.0F, 0.0F, UiUtils.dimension(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
                             new ListFocusHandler(listFocused, listPosition, gridFocused, recyclerView, 1));
                     composerImpl.startReplaceableGroup(-483455358);
@@ -516,7 +516,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int listKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableContent listContent = androidx.compose.ui.layout.a_2.f(listModifier);
+                    ComposableContent listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.O();
                         throw null;
@@ -601,7 +601,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                                 headerWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
-                        Modifier listViewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
+                        Modifier listViewModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
                                 3);
                         com.bumptech.glide.c_2.a(new RecyclerViewProvider(recyclerView, 3), listViewModifier, null, composerImpl, 0, 4);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
@@ -626,9 +626,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
                     GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, viewModels,
                             stateRef, uiState, 1);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.u(gridArea, gridFocusHandler);
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(gridArea, gridFocusHandler);
                     boolean enabled = (Boolean) keysEnabled.getValue();
-                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(focusModifier, new KeyEventFilter(1, enabled));
+                    Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, new KeyEventFilter(1, enabled));
                     SeriesGridEdgeCheck edgeCheck = SeriesGridEdgeCheck.INSTANCE;
                     SeriesGridEdgeAction edgeAction = SeriesGridEdgeAction.INSTANCE;
                     // Here the selection state is passed in place of the movie used by variant 0,
@@ -653,7 +653,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     int gridKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap gridLocals = composerImpl.currentCompositionLocalMap();
                     NodeConstructor gridConstructor = NodeSetters.CONSTRUCTOR;
-                    ComposableContent gridContent = androidx.compose.ui.layout.a_2.f(gridModifier);
+                    ComposableContent gridContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gridModifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.O();
                         throw null;

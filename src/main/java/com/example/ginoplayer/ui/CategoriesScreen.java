@@ -76,8 +76,8 @@ public final class CategoriesScreen extends Lambda implements Function2 {
     /** A text field showing text; typing runs onType; it takes focus when shown. */
     static void field(runtime.ComposerImpl c, String text, Function1 onType, Runnable onBack) {
         a1.j_2 requester = n.i0_2.g(c);
-        ui.Modifier modifier = androidx.compose.ui.focus.a_2.j(ui.ModifierElement.add(ui.ModifierCompanion.INSTANCE, ui.ModifierElement.FIELD, onType), requester);
-        c.emit("Field", androidx.compose.ui.input.key.a_2.c(modifier, back(onBack)), text);
+        ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierElement.add(ui.ModifierCompanion.INSTANCE, ui.ModifierElement.FIELD, onType), requester);
+        c.emit("Field", androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, back(onBack)), text);
         d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
     }
 
@@ -168,7 +168,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         SeriesDto series = (SeriesDto) viewModel.selections[1].getValue();
         List<EpisodesDto> episodes = viewModel.episodes.getValue();
         a1.j_2 requester = n.i0_2.g(c);
-        c.startNode("Column", androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+        c.startNode("Column", androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 requester), back(() -> page.setValue(0))));
         c.emit("Text", null, series.getName());
         c.emit("Text", null, series.getPlot());

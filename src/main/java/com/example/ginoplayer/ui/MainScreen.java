@@ -30,7 +30,7 @@ public final class MainScreen extends Lambda implements Function2 {
         for (int i = 0; i < labels.length; i++) {
             int tab = i;
             focus[i] = n.i0_2.g(c);
-            d9.r0_2.a(0, 0, c, androidx.compose.ui.focus.a_2.j(ui.ModifierCompanion.INSTANCE, focus[i]), a9.l_2.i3(labels[i], c),
+            d9.r0_2.a(0, 0, c, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focus[i]), a9.l_2.i3(labels[i], c),
                     () -> {
                         viewModel.selectedTab.setValue(tab);
                         return Unit.INSTANCE;

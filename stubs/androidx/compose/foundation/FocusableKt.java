@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
-/** Stands in for androidx.compose.foundation focusable (R8-merged) */
-public final class c_2 {
+/** Stands in for androidx.compose.foundation.FocusableKt */
+public final class FocusableKt {
     /** focusable$default(enabled, interactionSource). */
-    public static ui.Modifier a(ui.Modifier modifier, x.m_2 source, int mask) {
+    public static ui.Modifier focusable(ui.Modifier modifier, x.m_2 source, int mask) {
         return ui.ModifierElement.add(modifier, ui.ModifierElement.FOCUSABLE, source);
     }
 }
