@@ -8,10 +8,10 @@ public final class DialogKt {
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Dialog", androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ui.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
-            if (((k1.b_2) key).a.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+            if (((input.KeyEventWrapper) key).nativeKeyEvent.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
                 return false;
             }
-            if (((k1.b_2) key).a.getAction() == android.view.KeyEvent.ACTION_UP) {
+            if (((input.KeyEventWrapper) key).nativeKeyEvent.getAction() == android.view.KeyEvent.ACTION_UP) {
                 onDismissRequest.invoke();
             }
             return true;

@@ -8,16 +8,16 @@ public final class i0_2 {
     }
 
     /** remember { FocusRequester() }. */
-    public static a1.j_2 g(runtime.Composer composer) {
+    public static focus.FocusRequester g(runtime.Composer composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-492369756);
         Object requester = c.rememberedValue();
         if (requester == composition.ComposerCompanion.EMPTY) {
-            requester = new a1.j_2();
+            requester = new focus.FocusRequester();
             c.updateRememberedValue(requester);
         }
         c.end(false);
-        return (a1.j_2) requester;
+        return (focus.FocusRequester) requester;
     }
 
     /** Row's start: its group, its measure policy and the group of its node. */

@@ -24,7 +24,7 @@ import ui.ModifierElement;
 public class HostView extends FrameLayout {
     public final runtime.ComposerImpl composer;
     public Node focused;
-    final HashSet<a1.j_2> requesters = new HashSet<>();
+    final HashSet<focus.FocusRequester> requesters = new HashSet<>();
 
     public HostView(Context context) {
         super(context);
@@ -53,16 +53,16 @@ public class HostView extends FrameLayout {
 
     void afterComposition() {
         ArrayList<Node> nodes = nodes();
-        HashSet<a1.j_2> seen = new HashSet<>();
+        HashSet<focus.FocusRequester> seen = new HashSet<>();
         for (Node n : nodes) {
             for (Object r : ModifierElement.values(n.modifier, ModifierElement.FOCUS_REQUESTER)) {
-                a1.j_2 requester = (a1.j_2) r;
+                focus.FocusRequester requester = (focus.FocusRequester) r;
                 requester.node = n;
                 requester.host = this;
                 seen.add(requester);
             }
         }
-        for (a1.j_2 r : requesters) {
+        for (focus.FocusRequester r : requesters) {
             if (!seen.contains(r)) {
                 r.node = null;
             }
@@ -192,7 +192,7 @@ public class HostView extends FrameLayout {
     /** Preview handlers from the root down to the node, then key handlers from the node up. */
     @SuppressWarnings("unchecked")
     boolean sendKey(Node start, KeyEvent event) {
-        k1.b_2 key = new k1.b_2(event);
+        input.KeyEventWrapper key = new input.KeyEventWrapper(event);
         ArrayList<Node> path = new ArrayList<>();
         for (Node n = start; n != null; n = n.parent) {
             path.add(0, n);

@@ -32,7 +32,7 @@ public class l_2 {
             m = androidx.compose.foundation.ClickableKt.clickable(m, null, null, true, null, onClick, 0);
         }
         m = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(m, (kotlin.jvm.functions.Function1<Object, Object>) key -> {
-            android.view.KeyEvent e = ((k1.b_2) key).a;
+            android.view.KeyEvent e = ((input.KeyEventWrapper) key).nativeKeyEvent;
             if (e.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_UP) {
                 return Boolean.FALSE;
             }

@@ -35,7 +35,7 @@ public final class FullscreenPlayerKeys extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object key) {
-        KeyEvent event = ((k1.b_2) key).nativeKeyEvent;
+        KeyEvent event = ((input.KeyEventWrapper) key).nativeKeyEvent;
         if (!(Boolean) toggleFirst.tvModeEnabled.getValue()) {
             return Boolean.FALSE;
         }

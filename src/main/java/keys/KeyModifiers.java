@@ -10,7 +10,7 @@ public final class KeyModifiers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ui.Modifier onEdgeKeys(ui.Modifier modifier, Function1 check, Function1 action, Function0 onEdge, Function0 onExit) {
         return androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, (Function1<Object, Object>) key -> {
-            if (((k1.b_2) key).a.getAction() != KeyEvent.ACTION_DOWN) {
+            if (((input.KeyEventWrapper) key).nativeKeyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                 return false;
             }
             if ((Boolean) check.invoke(key)) {

@@ -58,9 +58,9 @@ public final class CardContent extends Lambda implements Function3 {
             impl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = impl.compoundKeyHash;
             CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
-            r1.g_2.s.getClass();
+            uinode.UiNode.COMPANION.getClass();
 
-            r1.z_2 constructor = r1.f_2.b;
+            node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
             runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // contentChanged only has bits 10–12 set, so shifting by 3 leaves nothing under mask
             // 112. The result is always 6; for example, 1024 gives 8192 & 112 = 0, then 0 | 6 = 6.
@@ -79,9 +79,9 @@ public final class CardContent extends Lambda implements Function3 {
                impl.useNode();
             }
 
-            com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
-            com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
-            t.l_2 setBlock = r1.f_2.i;
+            com.bumptech.glide.d_2.o1(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+            com.bumptech.glide.d_2.o1(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
+            nodesetter.NodeSetter setBlock = node.NodeSetters.SET_KEY_HASH;
             if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
@@ -113,9 +113,9 @@ public final class CardContent extends Lambda implements Function3 {
             impl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = impl.compoundKeyHash;
             CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
-            r1.g_2.s.getClass();
+            uinode.UiNode.COMPANION.getClass();
 
-            r1.z_2 constructor = r1.f_2.b;
+            node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
             runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill);
             if(!(impl.applier instanceof runtime.Applier)) {
                com.bumptech.glide.c_2.O();
@@ -129,9 +129,9 @@ public final class CardContent extends Lambda implements Function3 {
                impl.useNode();
             }
 
-            com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
-            com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
-            t.l_2 setBlock = r1.f_2.i;
+            com.bumptech.glide.d_2.o1(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+            com.bumptech.glide.d_2.o1(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
+            nodesetter.NodeSetter setBlock = node.NodeSetters.SET_KEY_HASH;
             if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
@@ -176,8 +176,8 @@ public final class CardContent extends Lambda implements Function3 {
             impl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = impl.compoundKeyHash;
             CompositionLocalMap compositionLocals = impl.currentCompositionLocalMap();
-            r1.g_2.s.getClass();
-            r1.z_2 constructor = r1.f_2.b;
+            uinode.UiNode.COMPANION.getClass();
+            node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
             runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if(!(impl.applier instanceof runtime.Applier)) {
                com.bumptech.glide.c_2.O();
@@ -191,9 +191,9 @@ public final class CardContent extends Lambda implements Function3 {
                impl.useNode();
             }
 
-            com.bumptech.glide.d_2.o1(impl, measurePolicy, r1.f_2.f);
-            com.bumptech.glide.d_2.o1(impl, compositionLocals, r1.f_2.e);
-            t.l_2 setBlock = r1.f_2.i;
+            com.bumptech.glide.d_2.o1(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+            com.bumptech.glide.d_2.o1(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
+            nodesetter.NodeSetter setBlock = node.NodeSetters.SET_KEY_HASH;
             if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }

@@ -36,7 +36,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object event) {
-      KeyEvent keyEvent = ((k1.b_2)event).a;
+      KeyEvent keyEvent = ((input.KeyEventWrapper)event).nativeKeyEvent;
       int[] clickKeyCodes = CardKeys.clickKeyCodes;
       int keyCode = keyEvent.getKeyCode();
       intrinsics.KotlinIntrinsics.checkNotNullParameter("<this>", clickKeyCodes);

@@ -111,10 +111,10 @@ public final class PlayerScreen extends Lambda implements Function2 {
             d9.k0_2.q(playbackState.getValue(), new AutoAdvanceCoroutine(playbackState, player, selectedIndex, episodes, queue, episodeState,
                     context, null), c);
         }
-        a1.j_2 requester = n.i0_2.g(c);
+        focus.FocusRequester requester = n.i0_2.g(c);
         ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 requester), (Function1) key -> {
-            KeyEvent event = ((k1.b_2) key).a;
+            KeyEvent event = ((input.KeyEventWrapper) key).nativeKeyEvent;
             if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 return false;
             }

@@ -45,9 +45,9 @@ public final class CallbackInvoker extends SuspendLambda implements Function2<Ob
             // Keys are looked up as boxed Integer, so a map keyed by another number type never
             // matches. If no callback is stored for the index, nothing runs.
             Integer num = new Integer(index);
-            actions.Callback callback = (actions.Callback) map.get(num);
+            focus.FocusRequester callback = (focus.FocusRequester) map.get(num);
             if (callback != null) {
-                callback.run();
+                callback.requestFocus();
             }
         } catch (Exception unused) {
         }

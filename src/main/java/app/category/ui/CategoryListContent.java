@@ -23,13 +23,13 @@ public final class CategoryListContent extends Lambda implements Function2 {
     public final MutableState $editModeState;
     public final State $categoriesState;
     public final MutableState $expandedState;
-    public final a1.j_2 $categoryScrollState;
+    public final focus.FocusRequester $categoryScrollState;
     public final MutableState $categoryFocusState;
     public final MutableState $renameTextState;
     public final CategoryDto $category;
     public final CategoryDto $targetCategory;
     public final MutableState $categoryEnabled;
-    public final a1.j_2 $channelScrollState;
+    public final focus.FocusRequester $channelScrollState;
     public final Function0 $egpAction;
     public final int $$dirty;
     public final State $categoriesList;
@@ -43,7 +43,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
     public final MutableState $moveChannelFocus;
     public final MutableState $removeState;
 
-    public CategoryListContent(MutableState editModeState, State categoriesState, MutableState expandedState, a1.j_2 categoryScrollState, MutableState categoryFocusState, MutableState renameTextState, CategoryDto category, CategoryDto targetCategory, MutableState categoryEnabled, a1.j_2 channelScrollState, Function0 egpAction, int dirty, State categoriesList, RecyclerView categoryRecycler, State selectedCategoryState, MutableState moveCategoryFocus, MutableState channelEnabled, State selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, MutableState moveChannelFocus, MutableState removeState) {
+    public CategoryListContent(MutableState editModeState, State categoriesState, MutableState expandedState, focus.FocusRequester categoryScrollState, MutableState categoryFocusState, MutableState renameTextState, CategoryDto category, CategoryDto targetCategory, MutableState categoryEnabled, focus.FocusRequester channelScrollState, Function0 egpAction, int dirty, State categoriesList, RecyclerView categoryRecycler, State selectedCategoryState, MutableState moveCategoryFocus, MutableState channelEnabled, State selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, MutableState moveChannelFocus, MutableState removeState) {
         super(2);
         this.$editModeState = editModeState;
         this.$categoriesState = categoriesState;
@@ -96,8 +96,8 @@ public final class CategoryListContent extends Lambda implements Function2 {
             measure.MeasurePolicy rowPolicy = n.i0_2.n(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            r1.g_2.s.getClass();
-            r1.z_2 nodeFactory = r1.f_2.b;
+            uinode.UiNode.COMPANION.getClass();
+            node.NodeConstructor nodeFactory = node.NodeSetters.CONSTRUCTOR;
             runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(keyModifier);
             // If the applier check fails, NullPointerException is thrown and the row is never
             // built.
@@ -112,11 +112,11 @@ public final class CategoryListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            t.l_2 setPolicy = r1.f_2.f;
+            nodesetter.NodeSetter setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
             com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setPolicy);
-            t.l_2 setLocals = r1.f_2.e;
+            nodesetter.NodeSetter setLocals = node.NodeSetters.SET_LOCAL_MAP;
             com.bumptech.glide.d_2.o1(composerImpl, locals, setLocals);
-            t.l_2 setCompositeKey = r1.f_2.i;
+            nodesetter.NodeSetter setCompositeKey = node.NodeSetters.SET_KEY_HASH;
             // The composite key is written only while O is set or when the stored value differs,
             // which avoids a redundant write on every pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {

@@ -13,7 +13,7 @@ public final class CategoryRecyclerContent extends Lambda implements Function2 {
     public final MutableState topPaddingPx;
     public final MutableState categoryTitle;
 
-    public CategoryRecyclerContent(MutableState topPaddingPx, a1.j_2 categoryFocus, MutableState categoryTitle, Function0 onFocusLeave,
+    public CategoryRecyclerContent(MutableState topPaddingPx, focus.FocusRequester categoryFocus, MutableState categoryTitle, Function0 onFocusLeave,
             int dirty, Function0 onLeftEdge, Function0 onRightEdge, State screenState, MutableState rowEnabled,
             MutableState categoryMenu, MutableState channelMenu, RecyclerView channelList, RecyclerView categoryList) {
         super(2);

@@ -34,7 +34,7 @@ import playback.PlaybackState;
  */
 public final class ChannelListContent extends Lambda implements Function3 {
     public final MViewModel viewModel;
-    public final a1.j_2 categoryFocus;
+    public final focus.FocusRequester categoryFocus;
     public final RecyclerView channelList;
     public final RecyclerView categoryList;
     public final State channelTitle;
@@ -44,9 +44,9 @@ public final class ChannelListContent extends Lambda implements Function3 {
     public final State epg;
 
     public ChannelListContent(State selectedCategory, CategoryDto category, CategoryDto targetCategory,
-            MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, MutableState guard, a1.j_2 editFocus,
-            State selectedChannel, a1.j_2 favouriteFocus, MutableState moveChannelOther, MutableState moveCategoryOther,
-            MutableState moveCategory, MViewModel viewModel, a1.j_2 categoryFocus, State screenState, RecyclerView channelList,
+            MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, MutableState guard, focus.FocusRequester editFocus,
+            State selectedChannel, focus.FocusRequester favouriteFocus, MutableState moveChannelOther, MutableState moveCategoryOther,
+            MutableState moveCategory, MViewModel viewModel, focus.FocusRequester categoryFocus, State screenState, RecyclerView channelList,
             State channelTitle, MutableState moveChannel, MutableState epgOpen, String categoriesName, MutableIntState channelIndex,
             MutableState description, MutableState switching, MutableState isFullscreen, State categoryIndex,
             CustomPlayerView playerView, MutableState controlsEnabled, PlaybackState playback, State playerSettings,
@@ -99,7 +99,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         c.end(false);
         MutableState name = (MutableState) text;
         CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
-        a1.j_2 requester = n.i0_2.g(c);
+        focus.FocusRequester requester = n.i0_2.g(c);
         ui.Modifier field = ui.ModifierElement.add(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, requester), null, null, true, null, (Function0) () -> {
             submit.invoke();
             renameOpen.setValue(Boolean.FALSE);
@@ -129,14 +129,14 @@ public final class ChannelListContent extends Lambda implements Function3 {
         Object remembered = c.rememberedValue();
         if (remembered == composition.ComposerCompanion.EMPTY) {
             remembered = new Object[] {com.bumptech.glide.c_2.S(0), com.bumptech.glide.c_2.S(0), com.bumptech.glide.c_2.U(false),
-                    com.bumptech.glide.c_2.U(true), new HashMap<Integer, a1.j_2>()};
+                    com.bumptech.glide.c_2.U(true), new HashMap<Integer, focus.FocusRequester>()};
             c.updateRememberedValue(remembered);
         }
         c.end(false);
         Object[] states = (Object[]) remembered;
         runtime.SnapshotIntState selectedDate = (runtime.SnapshotIntState) states[0];
         runtime.SnapshotIntState selectedProgramme = (runtime.SnapshotIntState) states[1];
-        HashMap<Integer, a1.j_2> focus = (HashMap<Integer, a1.j_2>) states[4];
+        HashMap<Integer, focus.FocusRequester> focus = (HashMap<Integer, focus.FocusRequester>) states[4];
         c.startNode("Row", ui.ModifierCompanion.INSTANCE);
         DateHeaderItem tab = new DateHeaderItem(dates, focus, selectedDate, (MutableState) states[2], (MutableState) states[3],
                 selectedProgramme);
@@ -152,7 +152,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
             }
         }
         c.startNode("Column", ui.ModifierCompanion.INSTANCE);
-        ProgramItem row = new ProgramItem(day, new HashMap<Integer, a1.j_2>(), description, selectedProgramme,
+        ProgramItem row = new ProgramItem(day, new HashMap<Integer, focus.FocusRequester>(), description, selectedProgramme,
                 (Function1) listing -> Unit.INSTANCE);
         for (int i = 0; i < day.size(); i++) {
             row.invoke(null, i, c, 0);

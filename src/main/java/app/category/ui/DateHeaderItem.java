@@ -65,7 +65,7 @@ public final class DateHeaderItem extends Lambda implements Function4 {
                 remembered = n.i0_2.g(itemComposer);
             }
             itemComposer.end(false);
-            a1.j_2 focusRequester = (a1.j_2) remembered;
+            focus.FocusRequester focusRequester = (focus.FocusRequester) remembered;
             // A later composition of the same index overwrites its requester. Entries are never
             // removed here.
             this.$itemStates.put(Integer.valueOf(intValue), focusRequester);

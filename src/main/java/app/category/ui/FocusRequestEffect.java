@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 /** The player's focus effect: when it goes fullscreen, the player takes focus (its keys switch channels). */
 public final class FocusRequestEffect extends Lambda implements Function2 {
     public final MutableState isFullscreen;
-    public final a1.j_2 focusRequester;
+    public final focus.FocusRequester focusRequester;
 
-    public FocusRequestEffect(MutableState isFullscreen, a1.j_2 focusRequester, Continuation continuation) {
+    public FocusRequestEffect(MutableState isFullscreen, focus.FocusRequester focusRequester, Continuation continuation) {
         super(2);
         this.isFullscreen = isFullscreen;
         this.focusRequester = focusRequester;
@@ -21,7 +21,7 @@ public final class FocusRequestEffect extends Lambda implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if ((Boolean) isFullscreen.getValue()) {
             try {
-                focusRequester.a();
+                focusRequester.requestFocus();
             } catch (IllegalStateException ignored) {
                 // not laid out yet
             }

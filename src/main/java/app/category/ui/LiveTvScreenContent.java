@@ -98,10 +98,10 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         RecyclerView categoryList = (RecyclerView) remember(c, 4, () -> list(context));
         RecyclerView channelList = (RecyclerView) remember(c, 5, () -> list(context));
         CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, 6, () -> new runtime.CompositionScopedCoroutineScopeCanceller(d9.k0_2.g0(c)))).coroutineScope;
-        a1.j_2 playerFocus = (a1.j_2) remember(c, 7, () -> new a1.j_2());
-        a1.j_2 categoryFocus = (a1.j_2) remember(c, 8, () -> new a1.j_2());
-        a1.j_2 editFocus = (a1.j_2) remember(c, 9, () -> new a1.j_2());
-        a1.j_2 favouriteFocus = (a1.j_2) remember(c, 10, () -> new a1.j_2());
+        focus.FocusRequester playerFocus = (focus.FocusRequester) remember(c, 7, () -> new focus.FocusRequester());
+        focus.FocusRequester categoryFocus = (focus.FocusRequester) remember(c, 8, () -> new focus.FocusRequester());
+        focus.FocusRequester editFocus = (focus.FocusRequester) remember(c, 9, () -> new focus.FocusRequester());
+        focus.FocusRequester favouriteFocus = (focus.FocusRequester) remember(c, 10, () -> new focus.FocusRequester());
         SnapshotState moveChannel = saveable(c, FalseSupplierOne.INSTANCE);
         SnapshotState moveCategory = saveable(c, FalseSupplierTwo.INSTANCE);
         SnapshotState isSwitching = saveable(c, FalseSupplierThree.INSTANCE);

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlayerScreenContent extends Lambda implements Function2 {
     public final MutableState $isFullscreen$delegate;
     public final State $playerSettings$delegate;
-    public final a1.j_2 $focusRequester;
+    public final focus.FocusRequester $focusRequester;
     public final MutableState $topPaddingPx$delegate;
     public final MutableIntState $channelIndexState$delegate;
     public final State $categoryState$delegate;
@@ -60,18 +60,18 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final MutableState $categoryLoadingState$delegate;
     public final MutableState $channelLoadingState$delegate;
     public final RecyclerView $categoryRecycler;
-    public final a1.j_2 $onCategoryClick;
+    public final focus.FocusRequester $onCategoryClick;
     public final MutableState $categoryScrollTarget$delegate;
     public final Function0 $onFocusLeave;
     public final int $initialIndex;
     public final Function0 $onLeftEdge;
     public final Function0 $onRightEdge;
     public final RecyclerView $channelRecycler;
-    public final a1.j_2 $onChannelClick;
+    public final focus.FocusRequester $onChannelClick;
     public final MutableState $channelFocusedState$delegate;
     public final MutableState $channelRenameState$delegate;
     public final CategoryDto $targetCategory;
-    public final a1.j_2 $onTargetClick;
+    public final focus.FocusRequester $onTargetClick;
     public final Function0 $onLongPress;
     public final State $playerCategoryState$delegate;
     public final State $channelListState$delegate;
@@ -82,17 +82,17 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final State $programSelectState$delegate;
     public final MutableState $playerClickState$delegate;
 
-    public PlayerScreenContent(MutableState isFullscreen, MutableState playerSettings, a1.j_2 focusRequester,
+    public PlayerScreenContent(MutableState isFullscreen, MutableState playerSettings, focus.FocusRequester focusRequester,
             MutableState topPaddingPx, MutableIntState channelIndexState, MutableState categoryState, MutableState channelFocusState,
             MViewModel viewModel, MutableState categoryEnabledState, MutableState renameEnabledState,
             MutableState rowFocusState, MutableState rowEnabledState, MutableState focusTarget, MutableState categoryListState,
             CustomPlayerView playerView, MutableState controlsEnabledState, playback.PlaybackState channelActions, CategoryDto category,
             MutableState selectedCategoryState, Context context, ExoPlayer effectScope, CoroutineScope scope,
             MutableState categoryLoadingState, MutableState channelLoadingState, RecyclerView categoryRecycler,
-            a1.j_2 onCategoryClick, MutableState categoryScrollTarget, Function0 onFocusLeave, int initialIndex,
-            Function0 onLeftEdge, Function0 onRightEdge, RecyclerView channelRecycler, a1.j_2 onChannelClick,
+            focus.FocusRequester onCategoryClick, MutableState categoryScrollTarget, Function0 onFocusLeave, int initialIndex,
+            Function0 onLeftEdge, Function0 onRightEdge, RecyclerView channelRecycler, focus.FocusRequester onChannelClick,
             MutableState channelFocusedState, MutableState channelRenameState, CategoryDto targetCategory,
-            a1.j_2 onTargetClick, Function0 onLongPress, MutableState playerCategoryState, MutableState channelListState,
+            focus.FocusRequester onTargetClick, Function0 onLongPress, MutableState playerCategoryState, MutableState channelListState,
             MutableState focusedChannelState, MutableState epgState, String channelName, MutableState programListState,
             MutableState programSelectState, MutableState playerClickState) {
         super(2);
@@ -186,18 +186,18 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         MutableState categoryLoadingState = this.$categoryLoadingState$delegate;
         MutableState channelLoadingState = this.$channelLoadingState$delegate;
         RecyclerView categoryRecycler = this.$categoryRecycler;
-        a1.j_2 onCategoryClick = this.$onCategoryClick;
+        focus.FocusRequester onCategoryClick = this.$onCategoryClick;
         MutableState categoryScrollTarget = this.$categoryScrollTarget$delegate;
         Function0 onFocusLeave = this.$onFocusLeave;
         int initialIndex = this.$initialIndex;
         Function0 onLeftEdge = this.$onLeftEdge;
         Function0 onRightEdge = this.$onRightEdge;
         RecyclerView channelRecycler = this.$channelRecycler;
-        a1.j_2 onChannelClick = this.$onChannelClick;
+        focus.FocusRequester onChannelClick = this.$onChannelClick;
         MutableState channelFocusedState = this.$channelFocusedState$delegate;
         MutableState channelRenameState = this.$channelRenameState$delegate;
         CategoryDto targetCategory = this.$targetCategory;
-        a1.j_2 onTargetClick = this.$onTargetClick;
+        focus.FocusRequester onTargetClick = this.$onTargetClick;
         Function0 onLongPress = this.$onLongPress;
         State playerCategoryState = this.$playerCategoryState$delegate;
         State channelListState = this.$channelListState$delegate;
@@ -212,8 +212,8 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        r1.g_2.s.getClass();
-        r1.z_2 nodeConstructor = r1.f_2.b;
+        uinode.UiNode.COMPANION.getClass();
+        node.NodeConstructor nodeConstructor = node.NodeSetters.CONSTRUCTOR;
         runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
         // validApplier is computed once here and checked again before the inner player node. Both
         // node builds depend on this single result.
@@ -230,11 +230,11 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        t.l_2 setMeasurePolicy = r1.f_2.f;
+        nodesetter.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
         com.bumptech.glide.d_2.o1(composerImpl, measurePolicy, setMeasurePolicy);
-        t.l_2 setLocalMap = r1.f_2.e;
+        nodesetter.NodeSetter setLocalMap = node.NodeSetters.SET_LOCAL_MAP;
         com.bumptech.glide.d_2.o1(composerImpl, localMap, setLocalMap);
-        t.l_2 setCompositeKeyHash = r1.f_2.i;
+        nodesetter.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
         // The hash setter runs on the O path, or when the value read back differs from
         // compositeKeyHash. Otherwise no write is made.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -243,14 +243,14 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         n.i0_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1510738946);
-        k2.b_2 density = (k2.b_2) composerImpl.consume(s1.i1_2.e);
+        ui.Density density = (ui.Density) composerImpl.consume(platform.DensityLocal.LOCAL);
         MutableState topPaddingPx = this.$topPaddingPx$delegate;
         // The top offset is the _8sdp dimension plus the value derived from topPaddingPx through
         // density. It is used only outside fullscreen.
-        float topPadding = density.a0(((Number) topPaddingPx.getValue()).intValue());
+        float topPadding = density.toDp(((Number) topPaddingPx.getValue()).intValue());
         float topOffset = ComposeUtils.g1(com.example.ginoplayer.R.dimen._8sdp, composerImpl) + topPadding;
         composerImpl.end(false);
-        Configuration configuration = (Configuration) composerImpl.consume(s1.r0_2.a);
+        Configuration configuration = (Configuration) composerImpl.consume(platform.ConfigurationLocal.LOCAL);
         // Worked numbers for a 960 x 540 dp configuration: windowed gives a 480 x 270 box,
         // fullscreen gives 960 x 540. Both fractions come from the same two divisor.
         float screenHeight = configuration.screenHeightDp;
@@ -330,7 +330,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             element = fillMaxSize;
         }
         composerImpl.end(false);
-        a1.j_2 focusRequester = this.$focusRequester;
+        focus.FocusRequester focusRequester = this.$focusRequester;
         // The focus requester is attached after the key modifier. Key events therefore reach the
         // handlers on the node that receives focus.
         ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(keyModifier, focusRequester);

@@ -65,7 +65,7 @@ public final class ProgramItem extends Lambda implements Function4 {
                 remembered = n.i0_2.g(itemComposer);
             }
             itemComposer.end(false);
-            a1.j_2 focusRequester = (a1.j_2) remembered;
+            focus.FocusRequester focusRequester = (focus.FocusRequester) remembered;
             this.$itemStates.put(Integer.valueOf(intValue), focusRequester);
             // The click handler depends on these five values. Adding a key means raising the loop
             // bound below, which is fixed at 5.

@@ -35,12 +35,12 @@ public final class CodeDialog extends Lambda implements Function2 {
         }
         Object requester = composerImpl.rememberedValue();
         if (requester == composition.ComposerCompanion.EMPTY) {
-            requester = new a1.j_2();
+            requester = new focus.FocusRequester();
             composerImpl.updateRememberedValue(requester);
         }
         composerImpl.end(false);
         MutableState typedCode = (MutableState) typed;
-        a1.j_2 fieldRequester = (a1.j_2) requester;
+        focus.FocusRequester fieldRequester = (focus.FocusRequester) requester;
         dialogs.DialogKt.Dialog(EmptyCallback.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             runtime.ComposerImpl dialogComposer = (runtime.ComposerImpl) composer;
             v6.x0_2.c(ComposeUtils.stringResource(this.prompt, dialogComposer), null, com.bumptech.glide.c_2.E(dialogComposer).d(),
@@ -60,7 +60,7 @@ public final class CodeDialog extends Lambda implements Function2 {
         }, composerImpl, 0, 0);
         // The field takes focus when the dialog opens, so typed text goes into it.
         d9.k0_2.q(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            fieldRequester.a();
+            fieldRequester.requestFocus();
             return Unit.INSTANCE;
         }, composerImpl);
         return Unit.INSTANCE;

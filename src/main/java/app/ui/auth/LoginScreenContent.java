@@ -33,9 +33,9 @@ import n.i0_2;
 
 import measure.MeasurePolicy;
 
-import r1.z_2;
+import node.NodeConstructor;
 
-import s1.i1_2;
+import platform.DensityLocal;
 
 import app.card.x0_2;
 
@@ -57,14 +57,14 @@ public final class LoginScreenContent extends Lambda implements Function2 {
     public final MutableState activationState;
     public final MutableState playlistCodeState;
     public final MutableState focusState;
-    public final a1.j_2 focusRequester;
+    public final focus.FocusRequester focusRequester;
 
     /**
      * Builds case 0, the login screen body. Each parameter is stored in a field whose name does
      * not match it, and invoke reads the fields in that same mapping. Any reorder here must be
      * matched in case 0.
      */
-    public LoginScreenContent(PaddingValues padding, a1.j_2 requester, State uiState, AuthViewModel authViewModel, MutableState playlistCode, MutableState firstDialog, MutableState secondDialog, MutableState activationCode) {
+    public LoginScreenContent(PaddingValues padding, focus.FocusRequester requester, State uiState, AuthViewModel authViewModel, MutableState playlistCode, MutableState firstDialog, MutableState secondDialog, MutableState activationCode) {
         // The 2 passed to super matches the number of arguments invoke takes.
         super(2);
         this.switchId = 0;
@@ -83,7 +83,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
      * secondCategory, and the four flags and the requester are changed only when it matches
      * neither.
      */
-    public LoginScreenContent(CategoryDto firstCategory, CategoryDto secondCategory, State selectedCategory, MutableState codeFlag, MutableState activationFlag, MutableState playlistFlag, MutableState focusFlag, a1.j_2 requester) {
+    public LoginScreenContent(CategoryDto firstCategory, CategoryDto secondCategory, State selectedCategory, MutableState codeFlag, MutableState activationFlag, MutableState playlistFlag, MutableState focusFlag, focus.FocusRequester requester) {
         super(2);
         this.switchId = 1;
         this.paddingValues = firstCategory;
@@ -129,7 +129,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                z_2 nodeFactory = r1.f_2.b;
+                NodeConstructor nodeFactory = node.NodeSetters.CONSTRUCTOR;
                 runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                 State activationCode = this.focusState;
                 runtime.Applier applier = composerImpl.applier;
@@ -148,11 +148,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // Each container sets its measure policy, then its locals, then its composite
                 // hash, in that order. The row, panels, QR row and box below repeat this sequence
                 // exactly.
-                t.l_2 setMeasurePolicy = r1.f_2.f;
+                nodesetter.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
                 com.bumptech.glide.d_2.o1(composerImpl, columnPolicy, setMeasurePolicy);
-                t.l_2 setLocals = r1.f_2.e;
+                nodesetter.NodeSetter setLocals = node.NodeSetters.SET_LOCAL_MAP;
                 com.bumptech.glide.d_2.o1(composerImpl, columnLocals, setLocals);
-                t.l_2 setCompositeHash = r1.f_2.i;
+                nodesetter.NodeSetter setCompositeHash = node.NodeSetters.SET_KEY_HASH;
                 State playlistCode = this.codeState;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     i0_2.p(columnHash, composerImpl, columnHash, setCompositeHash);
@@ -289,13 +289,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 f1.c_2 qrPainter = ra.i_2.v1(R.drawable.ic_qr, composerImpl);
                 // Weight 0.4 here and 0.6 on the info column split the QR row between them.
                 ui.Modifier qrModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(layout.RowScopeInstance.weight(modifier, 0.4F), 1.0F);
-                ProvidableCompositionLocal localDensity = i1_2.e;
-                k2.b_2 density = (k2.b_2) composerImpl.consume(localDensity);
+                ProvidableCompositionLocal localDensity = DensityLocal.LOCAL;
+                ui.Density density = (ui.Density) composerImpl.consume(localDensity);
                 SnapshotIntState infoHeightState = (SnapshotIntState) infoHeight;
                 // The QR image's height is infoHeight passed through density.a0, so it follows the
                 // text column beside it instead of having a fixed size.
                 androidx.compose.foundation.ImageKt.Image(qrPainter, "logo",
-                        androidx.compose.foundation.layout.SizeKt.height(qrModifier, density.a0(infoHeightState.getIntValue())), null, jb.n_2.F, 0.0F, null,
+                        androidx.compose.foundation.layout.SizeKt.height(qrModifier, density.toDp(infoHeightState.getIntValue())), null, jb.n_2.F, 0.0F, null,
                         composerImpl, 24632, 104);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
@@ -377,11 +377,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 i0_2.u(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
-                k2.b_2 dividerDensity = (k2.b_2) composerImpl.consume(localDensity);
+                ui.Density dividerDensity = (ui.Density) composerImpl.consume(localDensity);
                 SnapshotIntState panelHeightState = (SnapshotIntState) panelHeight;
                 // The box between the panels takes panelHeight, so the vertical line and the "or"
                 // label span the left panel's height.
-                ui.Modifier dividerBoxModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, dividerDensity.a0(panelHeightState.getIntValue()));
+                ui.Modifier dividerBoxModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, dividerDensity.toDp(panelHeightState.getIntValue()));
                 ui.BiasAlignment center = ui.Alignment.CENTER;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(center, false, composerImpl);
@@ -422,7 +422,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The right panel also takes panelHeight, on top of its 0.5 weight and 8sdp side
                 // padding.
                 ui.Modifier rightPanelModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(modifier,
-                        0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((k2.b_2) composerImpl.consume(localDensity)).a0(panelHeightState.getIntValue()));
+                        0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((ui.Density) composerImpl.consume(localDensity)).toDp(panelHeightState.getIntValue()));
                 layout.HorizontalOrVerticalArrangement spacedCenter = layout.Arrangements.SPACE_BETWEEN;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy rightPanelPolicy = layout.ColumnPolicies.measurePolicy(spacedCenter, centerHorizontally, composerImpl);
@@ -523,7 +523,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     // from a() is ignored without undoing them, and the callback still returns
                     // normally.
                     try {
-                        this.focusRequester.a();
+                        this.focusRequester.requestFocus();
                     } catch (IllegalStateException unused) {
                     }
                 }

@@ -27,7 +27,7 @@ import arrangement.HorizontalArrangement;
 import composable.ComposableContent;
 import composehelpers.ComposeHelpers;
 import composeutil.ComposeUtils;
-import focus.Callback;
+import focus.FocusRequester;
 import graphics.ColorValues;
 import handlers.IndexedHandler;
 import interaction.SilentInteraction;
@@ -58,9 +58,9 @@ import toggles.StateToggle;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import uinode.NodeFactory;
+import node.NodeConstructor;
 import uinode.UiNode;
-import uinode.UiNodeOps;
+import node.NodeSetters;
 
 /**
  * Two-argument composable body, taking the composer and its change flags, that draws a category
@@ -75,7 +75,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
     public final State categoryListState;
     public final MutableState searchQueryState;
     public final MutableState searchFocusedState;
-    public final Callback focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState canEditCategoryState;
     public final MutableState categoryNameState;
     public final CategoryDto category;
@@ -97,7 +97,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
     public final MViewModel viewModel;
 
     // Series actions; the item is a state holding the selected series
-    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, MutableState searchQueryState, MutableState searchFocusedState, Callback focusRequester, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, CoroutineScope scope, Map cache, MutableIntState focusState, RecyclerView recyclerView, MutableState categoriesState, MutableState selectedCategoryState, MutableState moveTargetState, MutableState seriesState, MViewModel viewModel) {
+    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, MutableState searchQueryState, MutableState searchFocusedState, FocusRequester focusRequester, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, CoroutineScope scope, Map cache, MutableIntState focusState, RecyclerView recyclerView, MutableState categoriesState, MutableState selectedCategoryState, MutableState moveTargetState, MutableState seriesState, MViewModel viewModel) {
         super(2);
         // Any mode other than 0 falls into the default branches of content and invoke, so this
         // selects the series layout.
@@ -124,7 +124,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
     }
 
     // Movie actions; the item is the selected movie
-    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, Callback focusRequester, MutableState searchQueryState, MutableState searchFocusedState, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, MovieDto movie, MutableState categoriesState, CoroutineScope scope, Map cache, MutableIntState focusState, RecyclerView recyclerView, MutableState selectedCategoryState, MutableState moveTargetState, MViewModel viewModel) {
+    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, FocusRequester focusRequester, MutableState searchQueryState, MutableState searchFocusedState, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, MovieDto movie, MutableState categoriesState, CoroutineScope scope, Map cache, MutableIntState focusState, RecyclerView recyclerView, MutableState selectedCategoryState, MutableState moveTargetState, MViewModel viewModel) {
         super(2);
         // Mode 0 selects the movie branch in both content and invoke.
         this.mode = 0;
@@ -165,7 +165,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
         Empty empty = ComposerCompanion.EMPTY;
         MutableState searchFocusedState = this.searchFocusedState;
         keys.IgnoreKeys searchKeyHandler = keys.IgnoreKeys.BUTTON;
-        Callback focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         keys.IgnoreKeys rowKeyHandler = keys.IgnoreKeys.ROW;
         int mode = this.mode;
         State categoriesState = this.categoriesState;
@@ -220,7 +220,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     int keyHash = rowComposer.compoundKeyHash;
                     CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.constructor;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(keyedRow);
                     // Computed once and reused for the nested buttons row. If the applier is not
                     // an Applier, both rows end in throw null.
@@ -237,11 +237,11 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     } else {
                         rowComposer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     com.bumptech.glide.d_2.o1(rowComposer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     com.bumptech.glide.d_2.o1(rowComposer, localMap, setLocalMap);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the node update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
@@ -412,7 +412,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.constructor;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(keyedRow);
                     boolean hasApplier = impl.applier instanceof Applier;
                     if (!hasApplier) {
@@ -425,11 +425,11 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     com.bumptech.glide.d_2.o1(impl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     com.bumptech.glide.d_2.o1(impl, localMap, setLocalMap);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

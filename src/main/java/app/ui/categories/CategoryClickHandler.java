@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** OK on the category already chosen: the grid takes focus on its remembered item, if it has items. */
 public final class CategoryClickHandler extends Lambda implements Function0 {
     public final int mode;
-    public final focus.Callback listRequester;
+    public final focus.FocusRequester listRequester;
     public final State uiState;
     public final MutableState listFocused;
     public final MutableState listPosition;
@@ -23,7 +23,7 @@ public final class CategoryClickHandler extends Lambda implements Function0 {
     public final Map requesters;
     public final MutableIntState focusedIndex;
 
-    public CategoryClickHandler(focus.Callback listRequester, State uiState, MutableState listFocused, MutableState listPosition,
+    public CategoryClickHandler(focus.FocusRequester listRequester, State uiState, MutableState listFocused, MutableState listPosition,
             MutableState gridFocused, CoroutineScope scope, Map requesters, MutableIntState focusedIndex, int mode) {
         super(0);
         this.mode = mode;

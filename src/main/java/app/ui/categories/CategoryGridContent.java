@@ -31,13 +31,13 @@ public final class CategoryGridContent extends Lambda implements Function1 {
     public final MutableState listPosition;
     public final MutableState gridFocused;
     public final MutableState keyState;
-    public final focus.Callback gridRequester;
+    public final focus.FocusRequester gridRequester;
     public final MutableIntState focusedIndex;
     public final MViewModel viewModel;
     public final Function0 action;
 
     public CategoryGridContent(State uiState, Map requesters, Object selection, MutableState listFocused, MutableState listPosition,
-            MutableState gridFocused, MutableState keyState, focus.Callback gridRequester, MutableIntState focusedIndex, MViewModel viewModel,
+            MutableState gridFocused, MutableState keyState, focus.FocusRequester gridRequester, MutableIntState focusedIndex, MViewModel viewModel,
             Function0 action, int mode) {
         super(1);
         this.mode = mode;
@@ -67,7 +67,7 @@ public final class CategoryGridContent extends Lambda implements Function1 {
     void item(List items, int index, runtime.Composer composer) {
         Object item = items.get(index);
         String name = mode == 0 ? ((MovieDto) item).getName() : ((SeriesDto) item).getName();
-        a1.j_2 requester = n.i0_2.g(composer);
+        focus.FocusRequester requester = n.i0_2.g(composer);
         requesters.put(index, requester);
         ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, requester);
         if (index == Math.min(focusedIndex.getIntValue(), items.size() - 1)) {

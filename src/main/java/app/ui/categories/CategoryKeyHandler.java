@@ -13,10 +13,10 @@ public final class CategoryKeyHandler extends Lambda implements Function2 {
     public final MutableState listPosition;
     public final MutableState gridFocused;
     public final MutableState keyState;
-    public final focus.Callback gridRequester;
+    public final focus.FocusRequester gridRequester;
 
     public CategoryKeyHandler(MutableState listFocused, MutableState listPosition, MutableState gridFocused, MutableState keyState,
-            focus.Callback gridRequester, int mode) {
+            focus.FocusRequester gridRequester, int mode) {
         super(2);
         this.mode = mode;
         this.listFocused = listFocused;
@@ -35,7 +35,7 @@ public final class CategoryKeyHandler extends Lambda implements Function2 {
         }
         listPosition.setValue(position);
         try {
-            gridRequester.run();
+            gridRequester.requestFocus();
         } catch (IllegalStateException noItems) {
             return true;
         }

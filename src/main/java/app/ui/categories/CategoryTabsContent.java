@@ -15,7 +15,7 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import composable.ComposableContent;
 import composition.ComposerCompanion;
-import focus.Callback;
+import focus.FocusRequester;
 import font.FontWeight;
 import grid.FixedCells;
 import grid.GridState;
@@ -58,7 +58,7 @@ import series.SeriesFlagEffect;
 import series.SeriesGridEdgeAction;
 import series.SeriesGridEdgeCheck;
 import series.SeriesUiState;
-import setters.NodeSetter;
+import nodesetter.NodeSetter;
 import text.TextAlign;
 import theme.AppColors;
 import theme.ColorsLocal;
@@ -92,9 +92,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
     public final MutableState gridFocused;
     public final RecyclerView recyclerView;
     public final MutableState keyState;
-    public final Callback gridCallback;
+    public final FocusRequester gridCallback;
     public final MutableState flagState;
-    public final Callback listCallback;
+    public final FocusRequester listCallback;
     public final CoroutineScope scope;
     public final Map viewModels;
     public final MViewModel viewModel;
@@ -114,8 +114,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
 
     public CategoryTabsContent(PaddingValues paddingValues, State uiState, MutableIntState stateRef, State tabState,
             MutableState tabFocus, MutableState listFocused, MutableState listPosition, MutableState gridFocused,
-            RecyclerView recyclerView, MutableState keyState, Callback gridCallback, MutableState flagState,
-            Callback listCallback, CoroutineScope scope, Map viewModels, MViewModel viewModel,
+            RecyclerView recyclerView, MutableState keyState, FocusRequester gridCallback, MutableState flagState,
+            FocusRequester listCallback, CoroutineScope scope, Map viewModels, MViewModel viewModel,
             CategoryDto firstCategory, CategoryDto secondCategory, GridState gridState, State positionState,
             State itemState, MutableState tabFlag, Object extra, String title, Function0 action, int variant) {
         // The arity is 2 because this lambda is invoked as a Function2 with a composer and the
@@ -184,9 +184,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     MutableState gridFocused = this.gridFocused;
                     RecyclerView recyclerView = this.recyclerView;
                     MutableState keyState = this.keyState;
-                    Callback gridCallback = this.gridCallback;
+                    FocusRequester gridCallback = this.gridCallback;
                     MutableState flagState = this.flagState;
-                    Callback listCallback = this.listCallback;
+                    FocusRequester listCallback = this.listCallback;
                     CoroutineScope scope = this.scope;
                     Map viewModels = this.viewModels;
                     MViewModel viewModel = this.viewModel;
@@ -463,9 +463,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     MutableState gridFocused = this.gridFocused;
                     RecyclerView recyclerView = this.recyclerView;
                     MutableState keyState = this.keyState;
-                    Callback gridCallback = this.gridCallback;
+                    FocusRequester gridCallback = this.gridCallback;
                     MutableState flagState = this.flagState;
-                    Callback listCallback = this.listCallback;
+                    FocusRequester listCallback = this.listCallback;
                     CoroutineScope scope = this.scope;
                     Map viewModels = this.viewModels;
                     MViewModel viewModel = this.viewModel;

@@ -14,6 +14,6 @@ public class MovieGridEdgeCheck extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object key) {
-        return ((k1.b_2) key).a.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT;
+        return ((input.KeyEventWrapper) key).nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT;
     }
 }

@@ -21,9 +21,9 @@ public final class TabFocusRestore extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         tabFocus.setValue(true);
-        if (tabState.getValue() instanceof focus.Callback) {
+        if (tabState.getValue() instanceof focus.FocusRequester) {
             try {
-                ((focus.Callback) tabState.getValue()).run();
+                ((focus.FocusRequester) tabState.getValue()).requestFocus();
             } catch (IllegalStateException notShown) {
             }
         }

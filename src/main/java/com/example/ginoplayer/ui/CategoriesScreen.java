@@ -62,7 +62,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
     /** A key handler running onBack when Back is released (Back is taken either way). */
     static Function1 back(Runnable onBack) {
         return key -> {
-            KeyEvent event = ((k1.b_2) key).a;
+            KeyEvent event = ((input.KeyEventWrapper) key).nativeKeyEvent;
             if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 return false;
             }
@@ -75,7 +75,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
 
     /** A text field showing text; typing runs onType; it takes focus when shown. */
     static void field(runtime.ComposerImpl c, String text, Function1 onType, Runnable onBack) {
-        a1.j_2 requester = n.i0_2.g(c);
+        focus.FocusRequester requester = n.i0_2.g(c);
         ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierElement.add(ui.ModifierCompanion.INSTANCE, ui.ModifierElement.FIELD, onType), requester);
         c.emit("Field", androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, back(onBack)), text);
         d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
@@ -123,7 +123,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
             return new CategoryDto(null, c.context.getString(R.string.favourites), 0, 0);
         });
         CategoryDto history = (CategoryDto) remember(c, () -> new CategoryDto(null, c.context.getString(R.string.history), 0, 1));
-        a1.j_2 searchRequester = n.i0_2.g(c), gridRequester = n.i0_2.g(c), listRequester = n.i0_2.g(c);
+        focus.FocusRequester searchRequester = n.i0_2.g(c), gridRequester = n.i0_2.g(c), listRequester = n.i0_2.g(c);
         runtime.SnapshotState uiState = viewModel.uiStates[variant];
         runtime.SnapshotState category = viewModel.categories[variant];
         runtime.SnapshotState selection = viewModel.selections[variant];
@@ -167,7 +167,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
     void series(runtime.ComposerImpl c, MViewModel viewModel, MutableState page, MutableState episodeIndex) {
         SeriesDto series = (SeriesDto) viewModel.selections[1].getValue();
         List<EpisodesDto> episodes = viewModel.episodes.getValue();
-        a1.j_2 requester = n.i0_2.g(c);
+        focus.FocusRequester requester = n.i0_2.g(c);
         c.startNode("Column", androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 requester), back(() -> page.setValue(0))));
         c.emit("Text", null, series.getName());

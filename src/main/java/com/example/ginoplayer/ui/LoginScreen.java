@@ -31,20 +31,20 @@ public final class LoginScreen extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == composition.ComposerCompanion.EMPTY) {
-            remembered = new Object[] {new a1.j_2(), com.bumptech.glide.c_2.U(""), com.bumptech.glide.c_2.U(Boolean.FALSE),
+            remembered = new Object[] {new focus.FocusRequester(), com.bumptech.glide.c_2.U(""), com.bumptech.glide.c_2.U(Boolean.FALSE),
                     com.bumptech.glide.c_2.U(Boolean.FALSE), com.bumptech.glide.c_2.U("")};
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         Object[] states = (Object[]) remembered;
-        a1.j_2 requester = (a1.j_2) states[0];
+        focus.FocusRequester requester = (focus.FocusRequester) states[0];
         MutableState playlistCode = (MutableState) states[1];
         MutableState firstDialog = (MutableState) states[2];
         MutableState secondDialog = (MutableState) states[3];
         MutableState activationCode = (MutableState) states[4];
         d9.k0_2.q(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             authViewModel.register();
-            requester.a();
+            requester.requestFocus();
             return Unit.INSTANCE;
         }, composerImpl);
         i0.q0_2.b(ui.ModifierCompanion.INSTANCE, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, content, contentChanged) -> {

@@ -26,7 +26,7 @@ public final class MainScreen extends Lambda implements Function2 {
                 com.example.ginoplayer.R.string.series};
         int selected = viewModel.selectedTab.getValue();
         c.startNode("Row", ui.ModifierCompanion.INSTANCE);
-        a1.j_2[] focus = new a1.j_2[labels.length];
+        focus.FocusRequester[] focus = new focus.FocusRequester[labels.length];
         for (int i = 0; i < labels.length; i++) {
             int tab = i;
             focus[i] = n.i0_2.g(c);
@@ -42,7 +42,7 @@ public final class MainScreen extends Lambda implements Function2 {
             if (viewModel.tabFocus.getValue()) {
                 viewModel.tabFocus.setValue(false);
                 try {
-                    focus[viewModel.selectedTab.getValue()].a();
+                    focus[viewModel.selectedTab.getValue()].requestFocus();
                 } catch (IllegalStateException ignored) {
                     // not laid out yet
                 }

@@ -1,15 +1,15 @@
-package k2;
+package ui;
 
 /** Stands in for androidx.compose.ui.unit.Density */
-public final class b_2 {
+public final class Density {
     public final float density;
 
-    public b_2(float density) {
+    public Density(float density) {
         this.density = density;
     }
 
     /** Int.toDp(). */
-    public float a0(int px) {
+    public float toDp(int px) {
         return px / density;
     }
 }

@@ -1,20 +1,15 @@
-package a1;
+package focus;
 
 /** Stands in for androidx.compose.ui.focus.FocusRequester */
-public class j_2 implements focus.Callback, actions.Callback {
+public class FocusRequester {
     public platform.Node node;
     public platform.HostView host;
 
-    /** requestFocus: throws IllegalStateException while no node carries this requester. */
-    public void a() {
+    /** Throws IllegalStateException while no node carries this requester. */
+    public void requestFocus() {
         if (node == null || host == null) {
             throw new IllegalStateException("FocusRequester is not initialized.");
         }
         host.requestFocus(node);
-    }
-
-    @Override
-    public void run() {
-        a();
     }
 }

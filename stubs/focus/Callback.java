@@ -1,6 +1,0 @@
-package focus;
-
-/** Stands in for androidx.compose.ui.focus.FocusRequester */
-public interface Callback {
-    void run();
-}
