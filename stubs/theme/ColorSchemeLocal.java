@@ -2,5 +2,5 @@ package theme;
 
 /** Stands in for androidx.compose.material3 LocalColorScheme */
 public final class ColorSchemeLocal {
-    public static final runtime.ProvidableCompositionLocal LOCAL = v6.y_2.a;
+    public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(context -> ColorScheme.DEFAULT);
 }

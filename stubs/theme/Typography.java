@@ -2,7 +2,13 @@ package theme;
 
 /** Stands in for androidx.compose.material3.Typography */
 public class Typography {
-    public final TextStyle body = new TextStyle(sp(16));
+    public static final Typography DEFAULT = new Typography();
+
+    public final TextStyle titleLarge = new TextStyle(sp(22));
+    public final TextStyle titleMedium = new TextStyle(sp(16));
+    public final TextStyle titleSmall = new TextStyle(sp(14));
+    public final TextStyle bodyLarge = new TextStyle(sp(16));
+    public final TextStyle labelSmall = new TextStyle(sp(12));
 
     /** A font size in sp as Compose packs it in a TextUnit. */
     public static long sp(float size) {

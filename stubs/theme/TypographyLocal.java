@@ -2,5 +2,5 @@ package theme;
 
 /** Stands in for androidx.compose.material3 LocalTypography */
 public final class TypographyLocal {
-    public static final runtime.ProvidableCompositionLocal LOCAL = v6.z0_2.a;
+    public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(context -> Typography.DEFAULT);
 }

@@ -13,7 +13,7 @@ public class ComposeUtils {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1519544311);
         composerImpl.startNode("Button", androidx.compose.foundation.ClickableKt.clickable(modifier, null, null, true, null, onClick, 0));
-        v6.x0_2.c(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, padding), com.bumptech.glide.c_2.E(composerImpl).d(), fontSize,
+        theme.Texts.text(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, padding), androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), fontSize,
                 null, fontWeight, null, 0L, null, new j2.h_2(3), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 0);
         composerImpl.endNode();
         composerImpl.end(false);
@@ -21,7 +21,7 @@ public class ComposeUtils {
 
     /** A field look-alike across the panel showing text (the code or its prompt); a click or OK runs onClick. */
     public static void clickableField(int changed, runtime.Composer composer, String text, Function0 onClick) {
-        actionButton(text, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE), com.bumptech.glide.c_2.M(composer).g.a.b, null,
+        actionButton(text, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE), androidx.compose.material3.MaterialTheme.typography(composer).titleLarge.spanStyle.b, null,
                 dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composer), composer, changed, 0);
     }
 

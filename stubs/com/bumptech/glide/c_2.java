@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-/** Stands in for R8-merged Compose statics: AndroidView, state factories, theme, invalidApplier */
+/** Stands in for R8-merged Compose statics: AndroidView, state factories, invalidApplier */
 public class c_2 {
     /** AndroidView(factory, modifier, update): the view is made once and added to the host view. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -21,15 +21,7 @@ public class c_2 {
         c.end(false);
     }
 
-    /** MaterialTheme.colorScheme. */
-    public static v6.x_2 E(runtime.Composer composer) {
-        return (v6.x_2) ((runtime.ComposerImpl) composer).consume(v6.y_2.a);
-    }
 
-    /** MaterialTheme.typography. */
-    public static v6.y0_2 M(runtime.Composer composer) {
-        return (v6.y0_2) ((runtime.ComposerImpl) composer).consume(v6.z0_2.a);
-    }
 
     /** invalidApplier. */
     public static void O() {

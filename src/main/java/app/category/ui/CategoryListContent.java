@@ -78,11 +78,11 @@ public final class CategoryListContent extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
-            ProvidableCompositionLocal colorsLocal = v6.y_2.a;
+            ProvidableCompositionLocal colorsLocal = theme.ColorSchemeLocal.LOCAL;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Row background: colour d() at 10% alpha, for example 0.1 of full opacity, with
             // horizontal padding of _8sdp.
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, c1.r_2.b(((v6.x_2) composerImpl.consume(colorsLocal)).d(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, c1.r_2.b(((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
             // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
             // that modifier is left off.
             if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
@@ -125,9 +125,9 @@ public final class CategoryListContent extends Lambda implements Function2 {
             n.i0_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Expire text is formatted from the expireDate of the current categoriesState.
             String expireText = a9.l_2.j3(R.string.server_playlist_expire_date, new Object[]{bb.x_2.T(this.$categoriesState).expireDate}, composerImpl);
-            long fontSize = ((v6.y0_2) composerImpl.consume(v6.z0_2.a)).k.a.b;
-            long textColor = ((v6.x_2) composerImpl.consume(colorsLocal)).d();
-            v6.x0_2.c(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
+            long fontSize = ((theme.Typography) composerImpl.consume(theme.TypographyLocal.LOCAL)).bodyLarge.spanStyle.b;
+            long textColor = ((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground();
+            theme.Texts.text(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
             layout.HorizontalOrVerticalArrangement innerArrangement = layout.Arrangements.SPACE_EVENLY;
             measure.MeasurePolicy innerRowPolicy = n.i0_2.n(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
             int innerCompositeKey = composerImpl.compoundKeyHash;

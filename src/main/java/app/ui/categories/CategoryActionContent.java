@@ -49,11 +49,11 @@ import runtime.CompositionLocalMap;
 import series.SeriesCategoriesState;
 import series.SeriesRowClickAction;
 import textstyle.TextAlignment;
-import theme.ColorPalette;
+import theme.ColorScheme;
 import theme.ColorSchemeLocal;
-import theme.ThemedText;
+import theme.Texts;
 import theme.TypographyLocal;
-import theme.TypographySet;
+import theme.Typography;
 import toggles.StateToggle;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -190,7 +190,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // The colour passed here is the theme accent at alpha 0.1, so the row follows
                     // the current colour scheme rather than a fixed colour.
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth,
-                            ColorValues.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
+                            ColorValues.withAlpha(((ColorScheme) impl.consume(colorsLocal)).primary(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
                     // While the actions are not collapsed, the row gets a disabled click target
                     if (!(Boolean) collapsed.getValue()) {
                         rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction, null, false, null, MovieRowClickAction.INSTANCE, 28);
@@ -255,9 +255,9 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     String expireText = ComposeUtils.formatStringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentMovieState(categoryListState).expireDate}, rowComposer);
                     // The movie row uses the body text size, while the series row uses the label
                     // size.
-                    long fontSize = ((TypographySet) rowComposer.consume(TypographyLocal.LOCAL)).bodyStyle.spanStyle.fontSize;
-                    long textColor = ((ColorPalette) rowComposer.consume(colorsLocal)).accent();
-                    ThemedText.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
+                    long fontSize = ((Typography) rowComposer.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
+                    long textColor = ((ColorScheme) rowComposer.consume(colorsLocal)).primary();
+                    Texts.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, null, null, rowComposer, 48, 0, 65008);
                     MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(rowComposer, 693286680, Arrangements.SPACE_EVENLY, rowAlignment, rowComposer, -1323940314);
                     int buttonsKeyHash = rowComposer.compoundKeyHash;
@@ -387,7 +387,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth,
-                            ColorValues.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
+                            ColorValues.withAlpha(((ColorScheme) impl.consume(colorsLocal)).primary(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
                     // While the actions are not collapsed, the row gets a disabled click target
                     if (!(Boolean) collapsed.getValue()) {
                         rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction, null, false, null, SeriesRowClickAction.INSTANCE, 28);
@@ -437,9 +437,9 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // Same expiry text as the movie row, but read from the series categories
                     // state.
                     String expireText = ComposeUtils.formatStringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentSeriesState(categoryListState).expireDate}, impl);
-                    long fontSize = ((TypographySet) impl.consume(TypographyLocal.LOCAL)).labelStyle.spanStyle.fontSize;
-                    long textColor = ((ColorPalette) impl.consume(colorsLocal)).accent();
-                    ThemedText.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
+                    long fontSize = ((Typography) impl.consume(TypographyLocal.LOCAL)).labelSmall.spanStyle.fontSize;
+                    long textColor = ((ColorScheme) impl.consume(colorsLocal)).primary();
+                    Texts.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
                     MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(impl, 693286680, Arrangements.SPACE_EVENLY, rowAlignment, impl, -1323940314);
                     int buttonsKeyHash = impl.compoundKeyHash;

@@ -60,8 +60,8 @@ import series.SeriesGridEdgeCheck;
 import series.SeriesUiState;
 import nodesetter.NodeSetter;
 import text.TextAlign;
-import theme.AppColors;
-import theme.ColorsLocal;
+import theme.ColorScheme;
+import theme.ColorSchemeLocal;
 import theme.KeyEventFilter;
 import theme.Texts;
 import theme.Typography;
@@ -339,9 +339,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         // adapter without rebuilding it.
                         KotlinIntrinsics.launchedEffect(flagState.getValue(), new MovieFlagEffect(adapter, flagState, null), composerImpl);
                         String header = UiUtils.string(com.example.ginoplayer.R.string.movies, composerImpl);
-                        long headerSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).body.style.fontSize;
+                        long headerSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                         FontWeight headerWeight = FontWeight.BOLD;
-                        long headerColor = ((AppColors) composerImpl.consume(ColorsLocal.LOCAL)).primaryText();
+                        long headerColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).onBackground();
                         Texts.text(header,
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                                 UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerSize, null,
@@ -426,9 +426,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
                     }
                     ComposeHelpers.startContent(composerImpl, gridContent, composerImpl, zero, 2058660585);
-                    long titleSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).body.style.fontSize;
+                    long titleSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                     FontWeight titleWeight = FontWeight.BOLD;
-                    long titleColor = ((AppColors) composerImpl.consume(ColorsLocal.LOCAL)).secondaryText();
+                    long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).primary();
                     Texts.text(title,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier),
                             UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null,
@@ -592,9 +592,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         // adapter picks up the new flag without a rebuild.
                         KotlinIntrinsics.launchedEffect(flagState.getValue(), new SeriesFlagEffect(adapter, flagState, null), composerImpl);
                         String header = UiUtils.string(com.example.ginoplayer.R.string.series, composerImpl);
-                        long headerSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).body.style.fontSize;
+                        long headerSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                         FontWeight headerWeight = FontWeight.BOLD;
-                        long headerColor = ((AppColors) composerImpl.consume(ColorsLocal.LOCAL)).primaryText();
+                        long headerColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).onBackground();
                         Texts.text(header,
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                                 UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerSize, null,
@@ -671,9 +671,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
                     }
                     ComposeHelpers.startContent(composerImpl, gridContent, composerImpl, zero, 2058660585);
-                    long titleSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).body.style.fontSize;
+                    long titleSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                     FontWeight titleWeight = FontWeight.BOLD;
-                    long titleColor = ((AppColors) composerImpl.consume(ColorsLocal.LOCAL)).secondaryText();
+                    long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).primary();
                     Texts.text(title,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier),
                             UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null,

@@ -54,7 +54,7 @@ public final class LoginScreen extends Lambda implements Function2 {
             String message = ((LoginUiState) authViewModel.uiState.getValue()).message;
             contentComposer.startReplaceableGroup(1394264411);
             if (message != null) {
-                v6.x0_2.c(message, null, com.bumptech.glide.c_2.E(contentComposer).d(), com.bumptech.glide.c_2.M(contentComposer).h.a.b, null,
+                theme.Texts.text(message, null, androidx.compose.material3.MaterialTheme.colorScheme(contentComposer).onBackground(), androidx.compose.material3.MaterialTheme.typography(contentComposer).titleMedium.spanStyle.b, null,
                         null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, contentComposer, 0, 0, 0);
             }
             contentComposer.end(false);

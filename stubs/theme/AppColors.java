@@ -1,8 +1,0 @@
-package theme;
-
-/** Stands in for androidx.compose.material3.ColorScheme */
-public interface AppColors {
-    long primaryText();
-
-    long secondaryText();
-}
