@@ -1,10 +1,11 @@
 package font;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight */
-public final class FontWeight extends d2.m_2 {
+public final class FontWeight {
     public static final FontWeight BOLD = new FontWeight(700);
+    public final int weight;
 
     public FontWeight(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 }

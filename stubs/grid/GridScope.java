@@ -2,7 +2,7 @@ package grid;
 
 /** Stands in for androidx.tv.foundation.lazy.grid.TvLazyGridScope: collects the items, then composes them all */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class GridScope implements z.b_2 {
+public class GridScope implements LazyItemScope {
     final java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
 
     /** items(count, itemContent): itemContent is (itemScope, index, composer, changed). */

@@ -1,8 +1,10 @@
 package text;
 
 /** Stands in for androidx.compose.ui.text.style.TextAlign (boxed) */
-public final class TextAlign extends j2.h_2 {
+public final class TextAlign {
+    public final int value;
+
     public TextAlign(int value) {
-        super(value);
+        this.value = value;
     }
 }

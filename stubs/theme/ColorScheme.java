@@ -6,16 +6,16 @@ public final class ColorScheme {
 
     /** Plain text. */
     public long onBackground() {
-        return c1.r_2.d;
+        return graphics.ColorValues.WHITE;
     }
 
     /** Accents. */
     public long primary() {
-        return c1.r_2.f;
+        return graphics.ColorValues.AMBER;
     }
 
     /** Badges. */
     public long surfaceVariant() {
-        return c1.r_2.i;
+        return graphics.ColorValues.BLACK;
     }
 }

@@ -14,11 +14,11 @@ public final class Cards {
         c.startReplaceableGroup(-1629907318);
         Object source = c.rememberedValue();
         if (source == composition.ComposerCompanion.EMPTY) {
-            source = new x.m_2();
+            source = new foundation.MutableInteractionSource();
             c.updateRememberedValue(source);
         }
         ui.Modifier clickable = ui.ModifierElement.add(modifier, ui.ModifierElement.CLICK, onClick);
-        ui.Modifier surface = (ui.Modifier) new CardFocusModifier((x.m_2) source, onLongClick, onClick, null, true, false).invoke(clickable, c, 0);
+        ui.Modifier surface = (ui.Modifier) new CardFocusModifier((foundation.MutableInteractionSource) source, onLongClick, onClick, null, true, false).invoke(clickable, c, 0);
         c.startNode("Card", surface);
         new CardContent(content, 0, 0).invoke(BoxScopeInstance.INSTANCE, c, 0);
         c.endNode();

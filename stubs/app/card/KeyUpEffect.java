@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** Stands in for tv-material Surface handleDPadEnter key up: emits the release */
 public final class KeyUpEffect extends PressEffect {
-    public KeyUpEffect(x.m_2 source, x.p_2 press, Continuation completion) {
+    public KeyUpEffect(foundation.MutableInteractionSource source, foundation.PressInteraction press, Continuation completion) {
         super(source, press, completion, true);
     }
 }

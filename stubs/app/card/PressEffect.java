@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for tv-material Surface handleDPadEnter press and release coroutines */
 public class PressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    final x.m_2 source;
-    final x.p_2 press;
+    final foundation.MutableInteractionSource source;
+    final foundation.PressInteraction press;
     final boolean release;
 
-    public PressEffect(x.m_2 source, x.p_2 press, Continuation completion, boolean release) {
+    public PressEffect(foundation.MutableInteractionSource source, foundation.PressInteraction press, Continuation completion, boolean release) {
         super(2, completion);
         this.source = source;
         this.press = press;
@@ -29,7 +29,7 @@ public class PressEffect extends SuspendLambda implements Function2<Object, Obje
 
     @Override
     public Object invokeSuspend(Object result) {
-        source.tryEmit(release ? new x.p_2.Release(press) : press);
+        source.tryEmit(release ? new foundation.PressInteraction.Release(press) : press);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 /** Stands in for androidx.compose.foundation.BackgroundKt: nothing is drawn */
 public final class BackgroundKt {
     /** background(color, shape). */
-    public static ui.Modifier background(ui.Modifier modifier, long color, c0.f_2 shape) {
+    public static ui.Modifier background(ui.Modifier modifier, long color, foundation.RoundedCornerShape shape) {
         return ui.ModifierElement.same(modifier);
     }
 

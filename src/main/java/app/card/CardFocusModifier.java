@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CardFocusModifier extends Lambda implements Function3 {
    public final Function1 $onToggle;
    public final boolean $expanded;
-   public final x.m_2 $interactionSource;
+   public final foundation.MutableInteractionSource $interactionSource;
    public final Function0 $onLongPress;
    public final Function0 $onClick;
    public final boolean $enabled;
 
-   public CardFocusModifier(x.m_2 interactionSource, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean enabled, boolean expanded) {
+   public CardFocusModifier(foundation.MutableInteractionSource interactionSource, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean enabled, boolean expanded) {
       super(3);
       this.$enabled = enabled;
       this.$interactionSource = interactionSource;
@@ -57,12 +57,12 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          composer.startReplaceableGroup(-492369756);
          Object pressSlot = composer.rememberedValue();
          if(pressSlot == empty) {
-            pressSlot = new x.p_2(b1.c_2.b);
+            pressSlot = new foundation.PressInteraction(graphics.Offset.ZERO);
             composer.updateRememberedValue(pressSlot);
          }
 
          composer.end(false);
-         x.p_2 pressState = (x.p_2)pressSlot;
+         foundation.PressInteraction pressState = (foundation.PressInteraction)pressSlot;
          composer.startReplaceableGroup(-492369756);
          Object pressedSlot = composer.rememberedValue();
          if(pressedSlot == empty) {
@@ -73,10 +73,10 @@ public final class CardFocusModifier extends Lambda implements Function3 {
 
          composer.end(false);
          MutableState pressedState = (MutableState)pressedSlot;
-         MutableState interactionState = ra.i_2.e0(this.$interactionSource, composer, 0);
+         MutableState interactionState = foundation.MutableInteractionSource.collectIsPressedAsState(this.$interactionSource, composer, 0);
          // The key handler is rebuilt on every composition with the current callbacks and expanded
          // value. The remembered scope, pressState and pressedState persist across rebuilds.
-         modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, new u.a_2(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, pressedState));
+         modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, new theme.PressFocusChanged(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, pressedState));
       }
 
       composer.end(false);

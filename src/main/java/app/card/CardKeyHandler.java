@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  * returns FALSE so it can propagate to other handlers.
  */
 public final class CardKeyHandler extends Lambda implements Function1 {
-   public final x.m_2 $interactionSource;
+   public final foundation.MutableInteractionSource $interactionSource;
    public final Function0 $onClick;
    public final Function0 $onLongPress;
    public final Function1 $onToggle;
    public final boolean $expanded;
    public final MutableState $pressedState;
    public final CoroutineScope $scope;
-   public final x.p_2 $pressState;
+   public final foundation.PressInteraction $pressState;
 
-   public CardKeyHandler(CoroutineScope scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, x.m_2 interactionSource, x.p_2 pressState, MutableState pressedState) {
+   public CardKeyHandler(CoroutineScope scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, foundation.MutableInteractionSource interactionSource, foundation.PressInteraction pressState, MutableState pressedState) {
       super(1);
       this.$scope = scope;
       this.$onLongPress = onLongPress;
@@ -58,7 +58,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
       if(index >= 0) {
          int action = keyEvent.getAction();
          CoroutineScope scope = this.$scope;
-         x.p_2 pressState = this.$pressState;
+         foundation.PressInteraction pressState = this.$pressState;
          MutableState pressedState = this.$pressedState;
          // Action 0 is key down and 1 is key up. Any other action on a click key is still reported
          // as handled but does nothing.

@@ -82,7 +82,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Row background: colour d() at 10% alpha, for example 0.1 of full opacity, with
             // horizontal padding of _8sdp.
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, c1.r_2.b(((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, graphics.ColorValues.withAlpha(((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
             // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
             // that modifier is left off.
             if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
@@ -125,9 +125,9 @@ public final class CategoryListContent extends Lambda implements Function2 {
             n.i0_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Expire text is formatted from the expireDate of the current categoriesState.
             String expireText = a9.l_2.j3(R.string.server_playlist_expire_date, new Object[]{bb.x_2.T(this.$categoriesState).expireDate}, composerImpl);
-            long fontSize = ((theme.Typography) composerImpl.consume(theme.TypographyLocal.LOCAL)).bodyLarge.spanStyle.b;
+            long fontSize = ((theme.Typography) composerImpl.consume(theme.TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
             long textColor = ((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground();
-            theme.Texts.text(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
+            theme.Texts.text(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
             layout.HorizontalOrVerticalArrangement innerArrangement = layout.Arrangements.SPACE_EVENLY;
             measure.MeasurePolicy innerRowPolicy = n.i0_2.n(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
             int innerCompositeKey = composerImpl.compoundKeyHash;
@@ -155,7 +155,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(2072904833);
             if (((Boolean) this.$expandedState.getValue()).booleanValue()) {
                 String editLabel = a9.l_2.i3(R.string.edit_category, composerImpl);
-                long editColor = c1.r_2.g;
+                long editColor = graphics.ColorValues.GREEN;
                 // Editing is disabled while the category list is empty.
                 boolean canEdit = !((List) this.$categoriesList.getValue()).isEmpty();
                 ui.Modifier editModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$categoryScrollState), keys.IgnoreKeys.BUTTON);
@@ -172,7 +172,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 a9.l_2.C(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveCategoryLabel = a9.l_2.i3(R.string.move_category, composerImpl);
-                long moveCategoryColor = c1.r_2.e;
+                long moveCategoryColor = graphics.ColorValues.BLUE;
                 // Moving needs at least two categories, and the selected category must differ from
                 // both $category and $targetCategory. For example, if the selected index is 3 and
                 // $category has index 3, the button is disabled.
@@ -196,7 +196,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 }
                 String favouriteText = a9.l_2.i3(favouriteLabel, composerImpl);
                 composerImpl.end(false);
-                long favouriteColor = c1.r_2.h;
+                long favouriteColor = graphics.ColorValues.RED;
                 // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
                 // false flag triggers a details load.
                 CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$categoryFocusState, this.$viewModel);
@@ -205,7 +205,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 a9.l_2.C(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveChannelLabel = a9.l_2.i3(R.string.move_channel, composerImpl);
-                long moveChannelColor = c1.r_2.e;
+                long moveChannelColor = graphics.ColorValues.BLUE;
                 // Needs a selected channel. The selected category must differ from both
                 // $targetCategory and $category, the same pair of checks as for moving a category,
                 // in the opposite order.
@@ -213,7 +213,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 a9.l_2.C(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannelFocus, this.$removeState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
                 String egpLabel = a9.l_2.i3(R.string.egp, composerImpl);
-                long egpColor = c1.r_2.f;
+                long egpColor = graphics.ColorValues.AMBER;
                 boolean hasChannel = channelState.getValue() != null;
                 // Keeps bits 7 to 9 of the caller's dirty mask (896) and adds 48, which the other
                 // buttons pass alone. For example, with dirty at 1023: (1023 & 896) | 48 = 944.

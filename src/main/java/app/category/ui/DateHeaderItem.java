@@ -39,7 +39,7 @@ public final class DateHeaderItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.b_2 itemScope = (z.b_2) obj;
+        grid.LazyItemScope itemScope = (grid.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -162,7 +162,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         }
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-        long background = c1.r_2.i;
+        long background = graphics.ColorValues.BLACK;
         ui.Modifier rootModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background);
         ui.BiasAlignment contentAlignment = ui.Alignment.CENTER_START;
         MutableIntState channelIndexState = this.$channelIndexState$delegate;
@@ -324,7 +324,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             // its first argument. The player box below is composed after them, inside the same
             // outer box.
             element = fillMaxSize;
-            i0.q0_2.b(fillMaxSize, categoryPane, channelPane, null, null, 0, background, 0L, null, content,
+            theme.Scaffold.Scaffold(fillMaxSize, categoryPane, channelPane, null, null, 0, background, 0L, null, content,
                     composerImpl, 806879670, 440);
         } else {
             element = fillMaxSize;

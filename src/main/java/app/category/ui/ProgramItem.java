@@ -39,7 +39,7 @@ public final class ProgramItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.b_2 itemScope = (z.b_2) obj;
+        grid.LazyItemScope itemScope = (grid.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -89,7 +89,7 @@ public final class ProgramItem extends Lambda implements Function4 {
             String startTime = ViewModelUtils.H0(epgListings.getStart(), "HH:mm");
             ViewModelUtils.i(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE), focusRequester), startTime, onClick);
-            ra.i_2.o(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE),
+            theme.Divider.Divider(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE),
                     ComposeUtils.g1(R.dimen._8sdp, itemComposer), 0.0F, 2), 0.0F, itemComposer, 0, 2);
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class CodeDialog extends Lambda implements Function2 {
         dialogs.DialogKt.Dialog(EmptyCallback.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             runtime.ComposerImpl dialogComposer = (runtime.ComposerImpl) composer;
             theme.Texts.text(ComposeUtils.stringResource(this.prompt, dialogComposer), null, androidx.compose.material3.MaterialTheme.colorScheme(dialogComposer).onBackground(),
-                    androidx.compose.material3.MaterialTheme.typography(dialogComposer).titleMedium.spanStyle.b, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 1, null, null,
+                    androidx.compose.material3.MaterialTheme.typography(dialogComposer).titleMedium.spanStyle.fontSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 1, null, null,
                     dialogComposer, 0, 3072, 0);
             text.TextField.TextField((String) typedCode.getValue(), value -> {
                 typedCode.setValue(value);
@@ -54,7 +54,7 @@ public final class CodeDialog extends Lambda implements Function2 {
                 this.code.setValue(typedCode.getValue());
                 this.open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, ui.ModifierCompanion.INSTANCE, androidx.compose.material3.MaterialTheme.typography(dialogComposer).titleLarge.spanStyle.b, d2.m_2.D,
+            }, ui.ModifierCompanion.INSTANCE, androidx.compose.material3.MaterialTheme.typography(dialogComposer).titleLarge.spanStyle.fontSize, font.FontWeight.BOLD,
                     ComposeUtils.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, dialogComposer), dialogComposer, 24576, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0, 0);

@@ -41,7 +41,7 @@ import theme.Texts;
 
 import layout.PaddingValues;
 
-import y1.v_2;
+import text.SpanStyle;
 
 /**
  * Holds two unrelated two-argument callbacks, chosen by switchId. The fields are shared, so their
@@ -158,39 +158,39 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     i0_2.p(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 i0_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.ImageKt.Image(ra.i_2.v1(R.drawable.logo_main, composerImpl), "logo",
+                androidx.compose.foundation.ImageKt.Image(ui.ComposeResources.painterResource(R.drawable.logo_main, composerImpl), "logo",
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                         ComposeUtils.dimensionResource(R.dimen._100sdp, composerImpl)), ComposeUtils.dimensionResource(R.dimen._50sdp, composerImpl)), null, null, 0.0F, null, composerImpl,
                         56, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 composerImpl.startReplaceableGroup(1778224895);
-                y1.c_2 builder = new y1.c_2();
+                text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                 composerImpl.startReplaceableGroup(1778224942);
-                int instructionsStyle = builder.e(new v_2(androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary(), 0L, null, null, null, null, null, 0L, null,
+                int instructionsStyle = builder.pushStyle(new SpanStyle(androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary(), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534));
                 // The finally block makes c(instructionsStyle) run even if appending throws, so
                 // the style pushed by e is always matched before the next one starts.
                 try {
-                    builder.a(ComposeUtils.stringResource(R.string.please_follow_these_instructions_to_add_manage_the_playlist, composerImpl));
+                    builder.append(ComposeUtils.stringResource(R.string.please_follow_these_instructions_to_add_manage_the_playlist, composerImpl));
                 } finally {
-                    builder.c(instructionsStyle);
+                    builder.pop(instructionsStyle);
                 }
                 composerImpl.end(false);
-                int linkStyle = builder.e(new v_2(androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), 0L, null, null, null, null, null, 0L, null,
+                int linkStyle = builder.pushStyle(new SpanStyle(androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534));
                 // Same pairing for the link style: it is popped with c(linkStyle) whatever happens
                 // inside.
                 try {
-                    builder.d("link");
-                    builder.a(" http://app.example");
-                    builder.b();
+                    builder.pushStringAnnotation("link");
+                    builder.append(" http://app.example");
+                    builder.pop();
                 } finally {
-                    builder.c(linkStyle);
+                    builder.pop(linkStyle);
                 }
-                y1.e_2 instructions = builder.f();
+                text.AnnotatedString instructions = builder.toAnnotatedString();
                 composerImpl.end(false);
-                Texts.text(instructions, null, 0L, androidx.compose.material3.MaterialTheme.typography(composerImpl).titleSmall.spanStyle.b, null, null, null, 0L, null, new j2.h_2(3),
+                Texts.text(instructions, null, 0L, androidx.compose.material3.MaterialTheme.typography(composerImpl).titleSmall.spanStyle.fontSize, null, null, null, 0L, null, new text.TextAlign(3),
                         0L, 0, false, 0, null, null, null, composerImpl, 0, 0, 130550);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
@@ -286,7 +286,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     i0_2.p(qrRowHash, composerImpl, qrRowHash, setCompositeHash);
                 }
                 i0_2.r(0, qrRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                f1.c_2 qrPainter = ra.i_2.v1(R.drawable.ic_qr, composerImpl);
+                graphics.Painter qrPainter = ui.ComposeResources.painterResource(R.drawable.ic_qr, composerImpl);
                 // Weight 0.4 here and 0.6 on the info column split the QR row between them.
                 ui.Modifier qrModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(layout.RowScopeInstance.weight(modifier, 0.4F), 1.0F);
                 ProvidableCompositionLocal localDensity = DensityLocal.LOCAL;
@@ -333,34 +333,34 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 i0_2.r(0, infoColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String registerText = ComposeUtils.stringResource(R.string.register_er_with_mac_address, composerImpl);
-                long registerSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleSmall.spanStyle.b;
-                Texts.text(registerText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), registerSize, null, null, null, 0L, null, new j2.h_2(5), 0L,
+                long registerSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleSmall.spanStyle.fontSize;
+                Texts.text(registerText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), registerSize, null, null, null, 0L, null, new text.TextAlign(5), 0L,
                         0, false, 1, null, null, composerImpl, 0, 3072, 56818);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String macLabel = ComposeUtils.stringResource(R.string.your_mac_address, composerImpl);
-                long macLabelSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.b;
+                long macLabelSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.fontSize;
                 long labelColor = androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary();
-                d2.m_2 weight = d2.m_2.D;
-                Texts.text(macLabel, null, labelColor, macLabelSize, null, weight, null, 0L, null, new j2.h_2(5), 0L, 0, false, 1, null, null, composerImpl,
+                font.FontWeight weight = font.FontWeight.BOLD;
+                Texts.text(macLabel, null, labelColor, macLabelSize, null, weight, null, 0L, null, new text.TextAlign(5), 0L, 0, false, 1, null, null, composerImpl,
                         196608, 3072, 56786);
                 // A null macAddress is shown as an empty string, so the text call always gets a
                 // non-null value. deviceId below follows the same rule.
                 String macAddress = ((LoginUiState) this.categoryState.getValue()).macAddress;
                 String macText = macAddress == null ? "" : macAddress;
-                long macSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.b;
-                Texts.text(macText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), macSize, null, null, null, 0L, null, new j2.h_2(5),
+                long macSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.fontSize;
+                Texts.text(macText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), macSize, null, null, null, 0L, null, new text.TextAlign(5),
                         0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeUtils.dimensionResource(R.dimen._4sdp, composerImpl)), composerImpl);
                 String deviceLabel = ComposeUtils.stringResource(R.string.device_id, composerImpl);
-                long deviceLabelSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.b;
-                Texts.text(deviceLabel, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary(), deviceLabelSize, null, weight, null, 0L, null, new j2.h_2(5), 0L,
+                long deviceLabelSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.fontSize;
+                Texts.text(deviceLabel, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary(), deviceLabelSize, null, weight, null, 0L, null, new text.TextAlign(5), 0L,
                         0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
                 String deviceId = ((LoginUiState) this.categoryState.getValue()).deviceId;
                 String deviceText = deviceId == null ? "" : deviceId;
-                long deviceSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.b;
-                Texts.text(deviceText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), deviceSize, null, null, null, 0L, null, new j2.h_2(5),
+                long deviceSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.fontSize;
+                Texts.text(deviceText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), deviceSize, null, null, null, 0L, null, new text.TextAlign(5),
                         0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
                 // These two calls end the info column and then the QR row, in reverse order of
                 // opening.
@@ -371,7 +371,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The Enter button carries focusRequester, which is the same requester the case 1
                 // callback asks to focus.
                 ComposeUtils.actionButton(ComposeUtils.stringResource(R.string.enter, composerImpl), new ViewModelAction(model, 0),
-                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester), androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.b, weight,
+                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester), androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.fontSize, weight,
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24576, 0);
                 // Ends the left panel. The divider box that follows is still inside the main row.
                 i0_2.u(composerImpl, false, true, false, false);
@@ -408,13 +408,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 layout.BoxPolicies.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier,
                         1.0F), ComposeUtils.dimensionResource(R.dimen._1sdp, composerImpl)), androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary()), composerImpl, 0);
                 String orText = ComposeUtils.stringResource(R.string.or, composerImpl);
-                long orSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.b;
+                long orSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.fontSize;
                 long orColor = androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground();
-                c0.f_2 roundedShape = c0.g_2.a;
+                foundation.RoundedCornerShape roundedShape = foundation.RoundedCornerShape.CIRCLE_SHAPE;
                 Texts.text(orText,
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier,
                         androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).surfaceVariant(), roundedShape), ComposeUtils.dimensionResource(R.dimen._16sdp, composerImpl)), orColor, orSize, null, null,
-                        null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
+                        null, 0L, null, new text.TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
                 // Ends the divider box.
                 i0_2.u(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
@@ -483,7 +483,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // LoginActions receives the activation code, playlist code and view model
                 // alongside firstDialogState, with mode 3.
                 ComposeUtils.actionButton(ComposeUtils.stringResource(R.string.login, composerImpl), new LoginActions(firstDialogState, activationCode, model, playlistCode, 3), modifier,
-                        androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.b, weight, ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
+                        androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.fontSize, weight, ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
                 // Ends the right panel and then the main row.
                 i0_2.u(composerImpl, false, true, false, false);
                 i0_2.u(composerImpl, false, true, false, false);
@@ -491,13 +491,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 String helpText = ComposeUtils.stringResource(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composerImpl)
                         + " http://app.example";
-                long helpSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).labelSmall.spanStyle.b;
-                Texts.text(helpText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), helpSize, null, null, null, 0L, null, new j2.h_2(3),
+                long helpSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).labelSmall.spanStyle.fontSize;
+                Texts.text(helpText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), helpSize, null, null, null, 0L, null, new text.TextAlign(3),
                         0L, 0, false, 0, null, null, composerImpl, 0, 0, 65010);
                 String contactText = ComposeUtils.stringResource(R.string.for_suggestions_and_improving_our_service_send_email_to, composerImpl)
                         + " support@app.example";
-                long contactSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).labelSmall.spanStyle.b;
-                Texts.text(contactText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), contactSize, null, null, null, 0L, null, new j2.h_2(3),
+                long contactSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).labelSmall.spanStyle.fontSize;
+                Texts.text(contactText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), contactSize, null, null, null, 0L, null, new text.TextAlign(3),
                         0L, 0, false, 0, null, null, composerImpl, 0, 0, 65010);
                 // Ends the outer column opened at the top of this case.
                 i0_2.u(composerImpl, false, true, false, false);

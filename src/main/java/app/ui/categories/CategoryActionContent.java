@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import graphics.ColorValues;
 import ui.Alignment;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,6 @@ import composable.ComposableContent;
 import composehelpers.ComposeHelpers;
 import composeutil.ComposeUtils;
 import focus.FocusRequester;
-import graphics.ColorValues;
 import handlers.IndexedHandler;
 import interaction.SilentInteraction;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import series.SeriesCategoriesState;
 import series.SeriesRowClickAction;
-import textstyle.TextAlignment;
+import text.TextAlign;
 import theme.ColorScheme;
 import theme.ColorSchemeLocal;
 import theme.Texts;
@@ -258,7 +258,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     long fontSize = ((Typography) rowComposer.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                     long textColor = ((ColorScheme) rowComposer.consume(colorsLocal)).primary();
                     Texts.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, null, null, rowComposer, 48, 0, 65008);
+                            new TextAlign(3), 0L, 0, false, 0, null, null, rowComposer, 48, 0, 65008);
                     MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(rowComposer, 693286680, Arrangements.SPACE_EVENLY, rowAlignment, rowComposer, -1323940314);
                     int buttonsKeyHash = rowComposer.compoundKeyHash;
                     CompositionLocalMap buttonsLocalMap = rowComposer.currentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // branch closes it, inner before outer.
                     ComposeHelpers.startContent(rowComposer, buttonsContent, rowComposer, zero, 2058660585);
                     String searchLabel = ComposeUtils.stringResource(R.string.search, rowComposer);
-                    long searchColor = ColorValues.searchColor;
+                    long searchColor = ColorValues.AMBER;
                     // Search is enabled only while the categories list is non-empty. An empty list
                     // shows the button disabled.
                     boolean hasCategories = !((List) categoriesState.getValue()).isEmpty();
@@ -308,7 +308,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     rowComposer.startReplaceableGroup(1935599895);
                     if ((Boolean) canEditCategoryState.getValue()) {
                         String editLabel = ComposeUtils.stringResource(R.string.edit_category, rowComposer);
-                        long editColor = ColorValues.editColor;
+                        long editColor = ColorValues.GREEN;
                         // Like search, edit is disabled while the categories list is empty.
                         boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
                         rowComposer.startReplaceableGroup(1157296644);
@@ -324,7 +324,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         rowComposer.end(false);
                         ComposeUtils.actionButton(editLabel, editColor, (Function0) onEdit, new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 4), null, canEdit, rowComposer, 48, 16);
                         String moveLabel = ComposeUtils.stringResource(R.string.move_category, rowComposer);
-                        long moveColor = ColorValues.moveColor;
+                        long moveColor = ColorValues.BLUE;
                         // Move needs more than one category, the current movie category's index
                         // must differ from category's, and the selected state's index must differ
                         // from selectedCategory's. Example: with categories at indices 3 and 5 and
@@ -355,7 +355,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         }
                         String favouriteLabel = ComposeUtils.stringResource(labelRes, rowComposer);
                         rowComposer.end(false);
-                        long favouriteColor = ColorValues.favouriteColor;
+                        long favouriteColor = ColorValues.RED;
                         // Favourite can only be toggled while a movie is present and both index
                         // conditions used for move also hold. A null movie disables the button
                         // even though the label still shows.
@@ -440,7 +440,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     long fontSize = ((Typography) impl.consume(TypographyLocal.LOCAL)).labelSmall.spanStyle.fontSize;
                     long textColor = ((ColorScheme) impl.consume(colorsLocal)).primary();
                     Texts.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
+                            new TextAlign(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
                     MeasurePolicy buttonsPolicy = ComposeHelpers.rowMeasurePolicy(impl, 693286680, Arrangements.SPACE_EVENLY, rowAlignment, impl, -1323940314);
                     int buttonsKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
@@ -462,7 +462,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     }
                     ComposeHelpers.startContent(impl, buttonsContent, impl, zero, 2058660585);
                     String searchLabel = ComposeUtils.stringResource(R.string.search, impl);
-                    long searchColor = ColorValues.searchColor;
+                    long searchColor = ColorValues.AMBER;
                     impl.startReplaceableGroup(511388516);
                     boolean searchChanged = impl.changed(searchQueryState) | impl.changed(searchFocusedState);
                     Object onSearch = impl.rememberedValue();
@@ -483,7 +483,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(1515338322);
                     if ((Boolean) canEditCategoryState.getValue()) {
                         String editLabel = ComposeUtils.stringResource(R.string.edit_category, impl);
-                        long editColor = ColorValues.editColor;
+                        long editColor = ColorValues.GREEN;
                         boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
                         impl.startReplaceableGroup(1157296644);
                         MutableState categoryNameState = this.categoryNameState;
@@ -496,7 +496,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         impl.end(false);
                         ComposeUtils.actionButton(editLabel, editColor, (Function0) onEdit, new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 6), null, canEdit, impl, 48, 16);
                         String moveLabel = ComposeUtils.stringResource(R.string.move_category, impl);
-                        long moveColor = ColorValues.moveColor;
+                        long moveColor = ColorValues.BLUE;
                         // Same rule as the movie move button, using the series categories state
                         // and the current series category.
                         boolean canMove = ((SeriesCategoriesState) categoryListState.getValue()).categories.size() > 1
@@ -524,7 +524,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         }
                         String favouriteLabel = ComposeUtils.stringResource(labelRes, impl);
                         impl.end(false);
-                        long favouriteColor = ColorValues.favouriteColor;
+                        long favouriteColor = ColorValues.RED;
                         // Enabled only while a series is present, the current series category's
                         // index differs from selectedCategory's, and the selected state's index
                         // differs from category's.

@@ -86,7 +86,7 @@ public final class CategoryGridContent extends Lambda implements Function1 {
             viewModel.openItem(mode, item);
             return action.invoke();
         }, null, modifier, (Function3) (cardScope, c, changed) -> {
-            theme.Texts.text(name, ui.ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null,
+            theme.Texts.text(name, ui.ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, null, null,
                     (runtime.Composer) c, 0, 0, 65010);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -47,15 +47,15 @@ public final class LoginScreen extends Lambda implements Function2 {
             requester.requestFocus();
             return Unit.INSTANCE;
         }, composerImpl);
-        i0.q0_2.b(ui.ModifierCompanion.INSTANCE, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, content, contentChanged) -> {
+        theme.Scaffold.Scaffold(ui.ModifierCompanion.INSTANCE, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, content, contentChanged) -> {
             runtime.ComposerImpl contentComposer = (runtime.ComposerImpl) content;
             new LoginScreenContent((layout.PaddingValues) padding, requester, authViewModel.uiState, authViewModel, playlistCode, firstDialog, secondDialog,
                     activationCode).invoke(contentComposer, 0);
             String message = ((LoginUiState) authViewModel.uiState.getValue()).message;
             contentComposer.startReplaceableGroup(1394264411);
             if (message != null) {
-                theme.Texts.text(message, null, androidx.compose.material3.MaterialTheme.colorScheme(contentComposer).onBackground(), androidx.compose.material3.MaterialTheme.typography(contentComposer).titleMedium.spanStyle.b, null,
-                        null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, contentComposer, 0, 0, 0);
+                theme.Texts.text(message, null, androidx.compose.material3.MaterialTheme.colorScheme(contentComposer).onBackground(), androidx.compose.material3.MaterialTheme.typography(contentComposer).titleMedium.spanStyle.fontSize, null,
+                        null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, null, null, contentComposer, 0, 0, 0);
             }
             contentComposer.end(false);
             contentComposer.startReplaceableGroup(1394264732);

@@ -1,10 +1,10 @@
-package y1;
+package text;
 
 /** Stands in for androidx.compose.ui.text.AnnotatedString */
-public final class e_2 {
+public final class AnnotatedString {
     public final String text;
 
-    public e_2(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 

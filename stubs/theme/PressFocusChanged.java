@@ -1,4 +1,4 @@
-package u;
+package theme;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for tv-material Surface handleDPadEnter onFocusChanged lambda (R8-merged, mode 4): a lost focus ends the press */
-public final class a_2 extends Lambda implements Function1 {
+public final class PressFocusChanged extends Lambda implements Function1 {
     final CoroutineScope scope;
     final MutableState<?> isPressed;
-    final x.m_2 source;
-    final x.p_2 press;
+    final foundation.MutableInteractionSource source;
+    final foundation.PressInteraction press;
     final int mode;
 
-    public a_2(CoroutineScope scope, MutableState<?> isPressed, x.m_2 source, x.p_2 press, int mode) {
+    public PressFocusChanged(CoroutineScope scope, MutableState<?> isPressed, foundation.MutableInteractionSource source, foundation.PressInteraction press, int mode) {
         super(1);
         this.scope = scope;
         this.isPressed = isPressed;

@@ -1,10 +1,10 @@
-package f1;
+package graphics;
 
 /** Stands in for androidx.compose.ui.graphics.painter.Painter: the drawable id it paints */
-public final class c_2 {
+public final class Painter {
     public final int id;
 
-    public c_2(int id) {
+    public Painter(int id) {
         this.id = id;
     }
 }

@@ -1,5 +1,5 @@
-package z;
+package grid;
 
 /** Stands in for androidx.compose.foundation.lazy.LazyItemScope */
-public interface b_2 {
+public interface LazyItemScope {
 }
