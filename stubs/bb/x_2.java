@@ -12,18 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for R8-merged statics (rememberSaveable, a State getter, viewModelScope, composableLambda, DataStore); members sorted by name. */
 public class x_2 {
-    /** rememberSaveable(inputs, saver, init): kept in a remember slot (nothing is saved across processes). */
-    public static Object B1(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(441892779);
-        Object value = c.rememberedValue();
-        if (value == composition.ComposerCompanion.EMPTY) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
-        c.end(false);
-        return value;
-    }
 
     /** The live screen's leave-fullscreen: scope.launch { DisableControllerCoroutine(...) }. */
     public static void S(CoroutineScope scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, MutableState isFullscreen,
@@ -57,10 +45,6 @@ public class x_2 {
     }
 
 
-    /** composableLambda(composer, key, tracked = true, block). */
-    public static runtime.ComposableLambdaImpl v0(runtime.Composer composer, int key, Object block) {
-        return new runtime.ComposableLambdaImpl(key, block);
-    }
 
     /** androidx.datastore.preferences.preferencesDataStoreFile(context, name). */
     public static File w1(Context context, String name) {

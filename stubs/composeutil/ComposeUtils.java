@@ -27,9 +27,6 @@ public class ComposeUtils extends common.ComposeUtils {
         return currentMovieState(state);
     }
 
-    public static String formatStringResource(int id, Object[] args, runtime.Composer composer) {
-        return a9.l_2.j3(id, args, composer);
-    }
 
     /** Closes the category screen's menus and gives the category list focus. */
     public static void onMovieActionFocused(MutableState collapsed, MutableState canEdit, MutableState canFavourite,

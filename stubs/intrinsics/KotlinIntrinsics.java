@@ -2,7 +2,6 @@ package intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -31,12 +30,6 @@ public final class KotlinIntrinsics {
         }
     }
 
-    /** DisposableEffect(key, effect). */
-    @SuppressWarnings("rawtypes")
-    public static void disposableEffect(Object key, Function1 effect, runtime.Composer composer) {
-        d9.k0_2.n(key, effect, composer);
-    }
-
     /** launch$default; start 0 is CoroutineStart.DEFAULT, a null context the empty one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -48,12 +41,6 @@ public final class KotlinIntrinsics {
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
         return launch(scope, context, 0, block, 2);
-    }
-
-    /** LaunchedEffect(key, block). */
-    @SuppressWarnings("rawtypes")
-    public static void launchedEffect(Object key, Function2 block, runtime.Composer composer) {
-        d9.k0_2.q(key, block, composer);
     }
 
     /** runBlocking(context, block). */

@@ -2,9 +2,6 @@ package uiutil;
 
 /** Stands in for androidx.compose.ui.res resources and the tv TvLazyVerticalGrid */
 public class UiUtils {
-    public static float dimension(int id, runtime.Composer composer) {
-        return a9.l_2.g1(id, composer);
-    }
 
     public static app.ui.categories.MoviesUiState moviesState(androidx.compose.runtime.State<?> state) {
         return (app.ui.categories.MoviesUiState) state.getValue();
@@ -14,9 +11,6 @@ public class UiUtils {
         return (series.SeriesUiState) state.getValue();
     }
 
-    public static String string(int id, runtime.Composer composer) {
-        return a9.l_2.i3(id, composer);
-    }
 
     /** TvLazyVerticalGrid(columns, modifier, state, ..., content): every item is composed, none is measured. */
     public static void verticalGrid(grid.FixedCells columns, ui.Modifier modifier, grid.GridState state, Object contentPadding,

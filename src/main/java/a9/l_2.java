@@ -2,7 +2,7 @@ package a9;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged statics: the live screen's menu button and channel banner; dimensionResource, stringResource. */
+/** R8-merged statics: the live screen's menu button and channel banner. */
 public class l_2 {
     /** The live screen's channel banner (fullscreen): number and name, the clock, the short EPG. */
     public static void b(ui.Modifier modifier, Object time, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
@@ -44,19 +44,6 @@ public class l_2 {
         ((runtime.ComposerImpl) composer).emit("Button", m, label);
     }
 
-    /** dimensionResource(id), in dp. */
-    public static float g1(int id, runtime.Composer composer) {
-        android.content.res.Resources res = ((runtime.ComposerImpl) composer).context.getResources();
-        return res.getDimension(id) / res.getDisplayMetrics().density;
-    }
 
-    /** stringResource(id). */
-    public static String i3(int id, runtime.Composer composer) {
-        return ((runtime.ComposerImpl) composer).context.getString(id);
-    }
 
-    /** stringResource(id, args). */
-    public static String j3(int id, Object[] args, runtime.Composer composer) {
-        return ((runtime.ComposerImpl) composer).context.getString(id, args);
-    }
 }

@@ -2,10 +2,7 @@ package common;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * R8-merged statics: the app's TV button and code field composables, and androidx.compose.ui.res
- * dimensionResource/stringResource (handed on to a9.l_2).
- */
+/** R8-merged statics: the app's TV button and code field composables. */
 public class ComposeUtils {
     /** The app's TV button: text on a focusable box; a click or OK runs onClick. modifier goes on the box. */
     public static void actionButton(String text, Function0 onClick, ui.Modifier modifier, long fontSize, font.FontWeight fontWeight, float padding,
@@ -22,14 +19,6 @@ public class ComposeUtils {
     /** A field look-alike across the panel showing text (the code or its prompt); a click or OK runs onClick. */
     public static void clickableField(int changed, runtime.Composer composer, String text, Function0 onClick) {
         actionButton(text, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE), androidx.compose.material3.MaterialTheme.typography(composer).titleLarge.spanStyle.fontSize, null,
-                dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composer), composer, changed, 0);
-    }
-
-    public static float dimensionResource(int id, runtime.Composer composer) {
-        return a9.l_2.g1(id, composer);
-    }
-
-    public static String stringResource(int id, runtime.Composer composer) {
-        return a9.l_2.i3(id, composer);
+                ui.ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composer), composer, changed, 0);
     }
 }

@@ -4,7 +4,7 @@ package com.bumptech.glide;
 public class c_2 {
     /** AndroidView(factory, modifier, update): the view is made once and added to the host view. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1783766393);
@@ -24,22 +24,22 @@ public class c_2 {
 
 
     /** invalidApplier. */
-    public static void O() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
     /** mutableIntStateOf(value). */
-    public static runtime.SnapshotIntState S(int value) {
+    public static runtime.SnapshotIntState mutableIntStateOf(int value) {
         return new runtime.SnapshotIntState(value);
     }
 
     /** mutableStateOf(value). */
-    public static <T> runtime.SnapshotState<T> U(T value) {
+    public static <T> runtime.SnapshotState<T> mutableStateOf(T value) {
         return new runtime.SnapshotState<>(value);
     }
 
     /** derivedStateOf(calculation). */
-    public static <T> runtime.DerivedState<T> x(kotlin.jvm.functions.Function0<T> calculation) {
+    public static <T> runtime.DerivedState<T> derivedStateOf(kotlin.jvm.functions.Function0<T> calculation) {
         return new runtime.DerivedState<>(calculation);
     }
 }

@@ -68,7 +68,7 @@ public final class CardContent extends Lambda implements Function3 {
             // This layout needs the composer's applier to be a runtime.Applier; otherwise this branch ends
             // in a throw before any node is emitted.
             if(!(impl.applier instanceof runtime.Applier)) {
-               com.bumptech.glide.c_2.O();
+               com.bumptech.glide.c_2.invalidApplier();
                throw null;
             }
 
@@ -79,14 +79,14 @@ public final class CardContent extends Lambda implements Function3 {
                impl.useNode();
             }
 
-            com.bumptech.glide.d_2.o1(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
-            com.bumptech.glide.d_2.o1(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
+            com.bumptech.glide.d_2.updaterSet(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+            com.bumptech.glide.d_2.updaterSet(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
             nodesetter.NodeSetter setBlock = node.NodeSetters.SET_KEY_HASH;
             if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-               n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
+               helpers.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 
-            n.i0_2.r(layoutChanged >> 3 & 112, materialized, new SkippableUpdater(impl), impl, 2058660585);
+            helpers.ComposeHelpers.startContent(layoutChanged >> 3 & 112, materialized, new SkippableUpdater(impl), impl, 2058660585);
             contentFn.invoke(layout.ColumnScopeInstance.INSTANCE, impl, contentChanged >> 6 & 112 | 6);
             impl.end(false);
             impl.end(true);
@@ -118,7 +118,7 @@ public final class CardContent extends Lambda implements Function3 {
             node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
             runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill);
             if(!(impl.applier instanceof runtime.Applier)) {
-               com.bumptech.glide.c_2.O();
+               com.bumptech.glide.c_2.invalidApplier();
                throw null;
             }
 
@@ -129,14 +129,14 @@ public final class CardContent extends Lambda implements Function3 {
                impl.useNode();
             }
 
-            com.bumptech.glide.d_2.o1(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
-            com.bumptech.glide.d_2.o1(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
+            com.bumptech.glide.d_2.updaterSet(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+            com.bumptech.glide.d_2.updaterSet(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
             nodesetter.NodeSetter setBlock = node.NodeSetters.SET_KEY_HASH;
             if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-               n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
+               helpers.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 
-            n.i0_2.r(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
+            helpers.ComposeHelpers.startContent(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
             // Only bits 1–3 of the shifted value reach the content. For example, $$changed = 16
             // gives 2 & 14 = 2.
             contentFn.invoke(impl, $$changed >> 3 & 14);
@@ -168,7 +168,7 @@ public final class CardContent extends Lambda implements Function3 {
 
             // The row is padded by the _8sdp and _6sdp dimensions, resolved through the current
             // composer.
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, a9.l_2.g1(R.dimen._8sdp, composer), a9.l_2.g1(R.dimen._6sdp, composer));
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, ui.ComposeResources.dimensionResource(R.dimen._8sdp, composer), ui.ComposeResources.dimensionResource(R.dimen._6sdp, composer));
             Function3 contentFn = (Function3)this.content;
             runtime.ComposerImpl impl = (runtime.ComposerImpl)composer;
             impl.startReplaceableGroup(693286680);
@@ -180,7 +180,7 @@ public final class CardContent extends Lambda implements Function3 {
             node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
             runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if(!(impl.applier instanceof runtime.Applier)) {
-               com.bumptech.glide.c_2.O();
+               com.bumptech.glide.c_2.invalidApplier();
                throw null;
             }
 
@@ -191,14 +191,14 @@ public final class CardContent extends Lambda implements Function3 {
                impl.useNode();
             }
 
-            com.bumptech.glide.d_2.o1(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
-            com.bumptech.glide.d_2.o1(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
+            com.bumptech.glide.d_2.updaterSet(impl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+            com.bumptech.glide.d_2.updaterSet(impl, compositionLocals, node.NodeSetters.SET_LOCAL_MAP);
             nodesetter.NodeSetter setBlock = node.NodeSetters.SET_KEY_HASH;
             if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-               n.i0_2.p(compositeKeyHash, impl, compositeKeyHash, setBlock);
+               helpers.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setBlock);
             }
 
-            n.i0_2.r(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
+            helpers.ComposeHelpers.startContent(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
             // For example, $$changed = 256 gives (32 & 112) | 6 = 38 for the row content.
             contentFn.invoke(layout.RowScopeInstance.INSTANCE, impl, this.$$changed >> 3 & 112 | 6);
             impl.end(false);

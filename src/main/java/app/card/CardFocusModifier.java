@@ -45,7 +45,7 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          // Each slot is created only while it holds the empty value and is reused afterwards. This
          // keeps the same scope, press state and flag across recompositions.
          if(scopeSlot == empty) {
-            CoroutineScope context = d9.k0_2.g0(composer);
+            CoroutineScope context = runtime.Effects.createCompositionCoroutineScope(composer);
             runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(context);
             composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
@@ -67,7 +67,7 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          Object pressedSlot = composer.rememberedValue();
          if(pressedSlot == empty) {
             // The long-press flag starts FALSE so the first key up on a new card clicks.
-            pressedSlot = com.bumptech.glide.c_2.U(Boolean.FALSE);
+            pressedSlot = com.bumptech.glide.c_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pressedSlot);
          }
 

@@ -59,7 +59,7 @@ public final class AutoAdvanceCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.z1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // 4 is the ended playback state; move on to the next episode if there is one.
         if (this.$playbackState$delegate.getValue().intValue() == 4 && this.$player.getDuration() > 0) {
             MutableState<Integer> mutableState = this.$selectedIndex;

@@ -58,7 +58,7 @@ public final class EpisodeResumeCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.z1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The check runs in long, so a negative or oversized index fails before the int cast
         // below. For example, index 3 with 4 episodes passes and index 4 fails. An empty list
         // gives an upper bound of -1, so nothing passes.

@@ -74,8 +74,8 @@ public final class PlayerScreen extends Lambda implements Function2 {
         c.startReplaceableGroup(-1104328740 + kind);
         ExoPlayer player = (ExoPlayer) remember(c, () -> new ExoPlayer.Builder(context).build());
         MoviesPlayerView view = (MoviesPlayerView) remember(c, () -> new MoviesPlayerView(context, player));
-        MutableState episodeState = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(null));
-        d9.k0_2.n(player, (kotlin.jvm.functions.Function1) scope -> ((DisposableEffectScope) scope).onDispose(() -> {
+        MutableState episodeState = (MutableState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(null));
+        runtime.Effects.DisposableEffect(player, (kotlin.jvm.functions.Function1) scope -> ((DisposableEffectScope) scope).onDispose(() -> {
             EpisodesDto episode = (EpisodesDto) episodeState.getValue();
             if (episode != null) {
                 viewModel.saveEpisodePosition(episode, player.getCurrentPosition());
@@ -83,7 +83,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             player.release();
             return kotlin.Unit.INSTANCE;
         }), c);
-        d9.k0_2.n(activity, new DisposableEffectFactory(activity, player, kind), c);
+        runtime.Effects.DisposableEffect(activity, new DisposableEffectFactory(activity, player, kind), c);
         if (kind == 0) {
             MutableState isPlaying = (MutableState) remember(c, () -> {
                 MutableState playing = (MutableState) FalseSupplier.INSTANCE.invoke();
@@ -95,23 +95,23 @@ public final class PlayerScreen extends Lambda implements Function2 {
                 player.play();
                 return playing;
             });
-            d9.k0_2.q(isPlaying.getValue(), new HideControllerEffect(new playback.PlaybackState(player), view, null), c);
+            runtime.Effects.LaunchedEffect(isPlaying.getValue(), new HideControllerEffect(new playback.PlaybackState(player), view, null), c);
         } else {
             MutableState playbackState = (MutableState) remember(c, () -> {
-                MutableState state = com.bumptech.glide.c_2.U(1);
+                MutableState state = com.bumptech.glide.c_2.mutableStateOf(1);
                 player.addListener(new PlayerEventListener(state));
                 return state;
             });
-            MutableState selectedIndex = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(-1));
-            MutableState queue = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(viewModel.streamBase("series")));
+            MutableState selectedIndex = (MutableState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(-1));
+            MutableState queue = (MutableState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(viewModel.streamBase("series")));
             MutableState episodes = viewModel.episodes;
             EpisodesDto episode = (EpisodesDto) episodeState.getValue();
             view.title = episode == null ? "" : episode.getTitle();
-            d9.k0_2.q(episodes.getValue(), new EpisodeResumeCoroutine(index, episodes, selectedIndex, queue, episodeState, context, player, null), c);
-            d9.k0_2.q(playbackState.getValue(), new AutoAdvanceCoroutine(playbackState, player, selectedIndex, episodes, queue, episodeState,
+            runtime.Effects.LaunchedEffect(episodes.getValue(), new EpisodeResumeCoroutine(index, episodes, selectedIndex, queue, episodeState, context, player, null), c);
+            runtime.Effects.LaunchedEffect(playbackState.getValue(), new AutoAdvanceCoroutine(playbackState, player, selectedIndex, episodes, queue, episodeState,
                     context, null), c);
         }
-        focus.FocusRequester requester = n.i0_2.g(c);
+        focus.FocusRequester requester = helpers.ComposeHelpers.rememberFocusRequester(c);
         ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 requester), (Function1) key -> {
             KeyEvent event = ((input.KeyEventWrapper) key).nativeKeyEvent;
@@ -124,10 +124,10 @@ public final class PlayerScreen extends Lambda implements Function2 {
             return true;
         });
         c.startNode("Box", modifier);
-        com.bumptech.glide.c_2.a(new MoviesKeyHandler(view, kind * 2), androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ui.ModifierCompanion.INSTANCE,
+        com.bumptech.glide.c_2.AndroidView(new MoviesKeyHandler(view, kind * 2), androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ui.ModifierCompanion.INSTANCE,
                 new MoviesKeyHandler(view, kind * 2 + 1)), null, c, 0, 4);
         c.endNode();
-        d9.k0_2.q(kind, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
+        runtime.Effects.LaunchedEffect(kind, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
         c.end(false);
         return kotlin.Unit.INSTANCE;
     }

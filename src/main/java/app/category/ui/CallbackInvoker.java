@@ -36,7 +36,7 @@ public final class CallbackInvoker extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.z1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Any Exception thrown by the callback is swallowed, so the coroutine always completes
         // with Unit.
         try {

@@ -82,7 +82,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Row background: colour d() at 10% alpha, for example 0.1 of full opacity, with
             // horizontal padding of _8sdp.
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, graphics.ColorValues.withAlpha(((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground(), 0.1f)), a9.l_2.g1(R.dimen._8sdp, composer), 0.0f, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, graphics.ColorValues.withAlpha(((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground(), 0.1f)), ui.ComposeResources.dimensionResource(R.dimen._8sdp, composer), 0.0f, 2);
             // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
             // that modifier is left off.
             if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
@@ -93,7 +93,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rowModifier, keys.IgnoreKeys.ROW);
             layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangements.SPACE_BETWEEN;
             ui.VerticalAlignment alignment = ui.Alignment.CENTER_VERTICALLY;
-            measure.MeasurePolicy rowPolicy = n.i0_2.n(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
+            measure.MeasurePolicy rowPolicy = helpers.ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, arrangement, alignment, composerImpl, -1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             uinode.UiNode.COMPANION.getClass();
@@ -103,7 +103,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             // built.
             boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
             if (!hasApplier) {
-                com.bumptech.glide.c_2.O();
+                com.bumptech.glide.c_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -113,28 +113,28 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             nodesetter.NodeSetter setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
-            com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setPolicy);
+            com.bumptech.glide.d_2.updaterSet(composerImpl, rowPolicy, setPolicy);
             nodesetter.NodeSetter setLocals = node.NodeSetters.SET_LOCAL_MAP;
-            com.bumptech.glide.d_2.o1(composerImpl, locals, setLocals);
+            com.bumptech.glide.d_2.updaterSet(composerImpl, locals, setLocals);
             nodesetter.NodeSetter setCompositeKey = node.NodeSetters.SET_KEY_HASH;
             // The composite key is written only while O is set or when the stored value differs,
             // which avoids a redundant write on every pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                n.i0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                helpers.ComposeHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            n.i0_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            helpers.ComposeHelpers.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Expire text is formatted from the expireDate of the current categoriesState.
-            String expireText = a9.l_2.j3(R.string.server_playlist_expire_date, new Object[]{bb.x_2.T(this.$categoriesState).expireDate}, composerImpl);
+            String expireText = ui.ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{bb.x_2.T(this.$categoriesState).expireDate}, composerImpl);
             long fontSize = ((theme.Typography) composerImpl.consume(theme.TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
             long textColor = ((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground();
-            theme.Texts.text(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), a9.l_2.g1(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
+            theme.Texts.text(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), ui.ComposeResources.dimensionResource(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
             layout.HorizontalOrVerticalArrangement innerArrangement = layout.Arrangements.SPACE_EVENLY;
-            measure.MeasurePolicy innerRowPolicy = n.i0_2.n(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
+            measure.MeasurePolicy innerRowPolicy = helpers.ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, innerArrangement, alignment, composerImpl, -1323940314);
             int innerCompositeKey = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             runtime.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
             if (!hasApplier) {
-                com.bumptech.glide.c_2.O();
+                com.bumptech.glide.c_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -143,10 +143,10 @@ public final class CategoryListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.d_2.o1(composerImpl, innerRowPolicy, setPolicy);
-            com.bumptech.glide.d_2.o1(composerImpl, innerLocals, setLocals);
+            com.bumptech.glide.d_2.updaterSet(composerImpl, innerRowPolicy, setPolicy);
+            com.bumptech.glide.d_2.updaterSet(composerImpl, innerLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerCompositeKey))) {
-                n.i0_2.p(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
+                helpers.ComposeHelpers.setCompositeKeyHash(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
             }
             innerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             // Each Y(key) below is closed by exactly one s(false) or u(...) call further down.
@@ -154,7 +154,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(2072904833);
             if (((Boolean) this.$expandedState.getValue()).booleanValue()) {
-                String editLabel = a9.l_2.i3(R.string.edit_category, composerImpl);
+                String editLabel = ui.ComposeResources.stringResource(R.string.edit_category, composerImpl);
                 long editColor = graphics.ColorValues.GREEN;
                 // Editing is disabled while the category list is empty.
                 boolean canEdit = !((List) this.$categoriesList.getValue()).isEmpty();
@@ -170,8 +170,8 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 a9.l_2.C(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
-                String moveCategoryLabel = a9.l_2.i3(R.string.move_category, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
+                String moveCategoryLabel = ui.ComposeResources.stringResource(R.string.move_category, composerImpl);
                 long moveCategoryColor = graphics.ColorValues.BLUE;
                 // Moving needs at least two categories, and the selected category must differ from
                 // both $category and $targetCategory. For example, if the selected index is 3 and
@@ -194,7 +194,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(2072908162);
                     favouriteLabel = R.string.favourites;
                 }
-                String favouriteText = a9.l_2.i3(favouriteLabel, composerImpl);
+                String favouriteText = ui.ComposeResources.stringResource(favouriteLabel, composerImpl);
                 composerImpl.end(false);
                 long favouriteColor = graphics.ColorValues.RED;
                 // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
@@ -203,16 +203,16 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 ui.Modifier favouriteModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$channelScrollState), keys.IgnoreKeys.BUTTON);
                 // Favourite is enabled only while a channel is selected.
                 a9.l_2.C(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
-                String moveChannelLabel = a9.l_2.i3(R.string.move_channel, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
+                String moveChannelLabel = ui.ComposeResources.stringResource(R.string.move_channel, composerImpl);
                 long moveChannelColor = graphics.ColorValues.BLUE;
                 // Needs a selected channel. The selected category must differ from both
                 // $targetCategory and $category, the same pair of checks as for moving a category,
                 // in the opposite order.
                 boolean canMoveChannel = channelState.getValue() != null && bb.x_2.V(this.$selectedCategoryState).getIndex() != this.$targetCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$category.getIndex();
                 a9.l_2.C(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannelFocus, this.$removeState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, a9.l_2.g1(R.dimen._2sdp, composerImpl)), composerImpl);
-                String egpLabel = a9.l_2.i3(R.string.egp, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
+                String egpLabel = ui.ComposeResources.stringResource(R.string.egp, composerImpl);
                 long egpColor = graphics.ColorValues.AMBER;
                 boolean hasChannel = channelState.getValue() != null;
                 // Keeps bits 7 to 9 of the caller's dirty mask (896) and adds 48, which the other
@@ -223,8 +223,8 @@ public final class CategoryListContent extends Lambda implements Function2 {
             }
             // These two calls close the inner and outer rows, innermost first. The final s(false)
             // closes the group opened before them.
-            n.i0_2.u(composerImpl, false, false, true, false);
-            n.i0_2.u(composerImpl, false, false, true, false);
+            helpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            helpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -68,11 +68,11 @@ public final class ChannelListContent extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Row", ui.ModifierCompanion.INSTANCE);
-        com.bumptech.glide.c_2.a((Function1) context -> categoryList, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, categoryFocus),
+        com.bumptech.glide.c_2.AndroidView((Function1) context -> categoryList, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, categoryFocus),
                 null, c, 0, 0);
         c.startNode("Column", ui.ModifierCompanion.INSTANCE);
         c.emit("Text", ui.ModifierCompanion.INSTANCE, (String) channelTitle.getValue());
-        com.bumptech.glide.c_2.a((Function1) context -> channelList, ui.ModifierCompanion.INSTANCE, null, c, 0, 0);
+        com.bumptech.glide.c_2.AndroidView((Function1) context -> channelList, ui.ModifierCompanion.INSTANCE, null, c, 0, 0);
         c.endNode();
         c.endNode();
         c.startReplaceableGroup(-1741385370);
@@ -93,13 +93,13 @@ public final class ChannelListContent extends Lambda implements Function3 {
         c.startReplaceableGroup(-1741385372);
         Object text = c.rememberedValue();
         if (text == composition.ComposerCompanion.EMPTY) {
-            text = com.bumptech.glide.c_2.U(((CategoryDto) viewModel.selectedCategory.getValue()).getCategory_name());
+            text = com.bumptech.glide.c_2.mutableStateOf(((CategoryDto) viewModel.selectedCategory.getValue()).getCategory_name());
             c.updateRememberedValue(text);
         }
         c.end(false);
         MutableState name = (MutableState) text;
         CategoryActionHandler submit = new CategoryActionHandler(1, name, viewModel);
-        focus.FocusRequester requester = n.i0_2.g(c);
+        focus.FocusRequester requester = helpers.ComposeHelpers.rememberFocusRequester(c);
         ui.Modifier field = ui.ModifierElement.add(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, requester), null, null, true, null, (Function0) () -> {
             submit.invoke();
             renameOpen.setValue(Boolean.FALSE);
@@ -109,7 +109,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         });
         c.emit("Field", field, (String) name.getValue());
-        d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
+        runtime.Effects.LaunchedEffect(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
     }
 
     /** The EPG: one tab a day, the chosen day's programmes, the chosen programme's description. */
@@ -128,8 +128,8 @@ public final class ChannelListContent extends Lambda implements Function3 {
         c.startReplaceableGroup(-1741385373);
         Object remembered = c.rememberedValue();
         if (remembered == composition.ComposerCompanion.EMPTY) {
-            remembered = new Object[] {com.bumptech.glide.c_2.S(0), com.bumptech.glide.c_2.S(0), com.bumptech.glide.c_2.U(false),
-                    com.bumptech.glide.c_2.U(true), new HashMap<Integer, focus.FocusRequester>()};
+            remembered = new Object[] {com.bumptech.glide.c_2.mutableIntStateOf(0), com.bumptech.glide.c_2.mutableIntStateOf(0), com.bumptech.glide.c_2.mutableStateOf(false),
+                    com.bumptech.glide.c_2.mutableStateOf(true), new HashMap<Integer, focus.FocusRequester>()};
             c.updateRememberedValue(remembered);
         }
         c.end(false);

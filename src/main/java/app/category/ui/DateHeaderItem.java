@@ -62,7 +62,7 @@ public final class DateHeaderItem extends Lambda implements Function4 {
             itemComposer.startReplaceableGroup(-492369756);
             Object remembered = itemComposer.rememberedValue();
             if (remembered == composition.ComposerCompanion.EMPTY) {
-                remembered = n.i0_2.g(itemComposer);
+                remembered = helpers.ComposeHelpers.rememberFocusRequester(itemComposer);
             }
             itemComposer.end(false);
             focus.FocusRequester focusRequester = (focus.FocusRequester) remembered;

@@ -15,6 +15,6 @@ public final class FalseSupplierFive extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.c_2.U(Boolean.FALSE);
+        return com.bumptech.glide.c_2.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -42,7 +42,7 @@ public final class HideControllerEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.z1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlaybackState playbackState = this.$playbackState;
         Log.d("EEWQQQ", "VIDOO MOzd  : " + playbackState.isPlaying());
         // The controller is hidden only when isPlaying is false. While playing it is left as it

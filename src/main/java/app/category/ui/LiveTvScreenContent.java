@@ -63,16 +63,16 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
     }
 
     static SnapshotState state(ComposerImpl c, int key, Object initial) {
-        return (SnapshotState) remember(c, key, () -> com.bumptech.glide.c_2.U(initial));
+        return (SnapshotState) remember(c, key, () -> com.bumptech.glide.c_2.mutableStateOf(initial));
     }
 
     static SnapshotState saveable(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {
-        return (SnapshotState) bb.x_2.B1(new Object[0], null, init, c, 6);
+        return (SnapshotState) runtime.States.rememberSaveable(new Object[0], null, init, c, 6);
     }
 
     static void launched(ComposerImpl c, int key, Object effectKey, kotlin.jvm.functions.Function2 block) {
         c.startReplaceableGroup(key);
-        d9.k0_2.q(effectKey, block, c);
+        runtime.Effects.LaunchedEffect(effectKey, block, c);
         c.end(false);
     }
 
@@ -97,7 +97,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         PlaybackState playback = (PlaybackState) remember(c, 3, () -> new PlaybackState(player));
         RecyclerView categoryList = (RecyclerView) remember(c, 4, () -> list(context));
         RecyclerView channelList = (RecyclerView) remember(c, 5, () -> list(context));
-        CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, 6, () -> new runtime.CompositionScopedCoroutineScopeCanceller(d9.k0_2.g0(c)))).coroutineScope;
+        CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, 6, () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.Effects.createCompositionCoroutineScope(c)))).coroutineScope;
         focus.FocusRequester playerFocus = (focus.FocusRequester) remember(c, 7, () -> new focus.FocusRequester());
         focus.FocusRequester categoryFocus = (focus.FocusRequester) remember(c, 8, () -> new focus.FocusRequester());
         focus.FocusRequester editFocus = (focus.FocusRequester) remember(c, 9, () -> new focus.FocusRequester());
@@ -109,8 +109,8 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         SnapshotState categoryMenu = saveable(c, FalseSupplierFive.INSTANCE);
         SnapshotState channelMenu = saveable(c, FalseSupplierSix.INSTANCE);
         SnapshotState guard = saveable(c, FalseSupplierSeven.INSTANCE);
-        runtime.SnapshotIntState channelIndex = (runtime.SnapshotIntState) bb.x_2.B1(new Object[0], null, MinusOneProvider.INSTANCE, c, 6);
-        SnapshotState topPaddingPx = (SnapshotState) bb.x_2.B1(new Object[0], null, ZeroIntLambda.INSTANCE, c, 6);
+        runtime.SnapshotIntState channelIndex = (runtime.SnapshotIntState) runtime.States.rememberSaveable(new Object[0], null, MinusOneProvider.INSTANCE, c, 6);
+        SnapshotState topPaddingPx = (SnapshotState) runtime.States.rememberSaveable(new Object[0], null, ZeroIntLambda.INSTANCE, c, 6);
         SnapshotState lastFocusedView = saveable(c, NullSupplier.INSTANCE);
         SnapshotState isFullscreen = state(c, 11, false);
         SnapshotState playerSettings = state(c, 12, new VideoPlayerSettings(16f / 9f));
@@ -247,7 +247,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         });
         c.startReplaceableGroup(48);
-        d9.k0_2.n(player, (Function1) effectScope -> {
+        runtime.Effects.DisposableEffect(player, (Function1) effectScope -> {
             PlayerEventListener listener = new PlayerEventListener(vm.selectedChannel, ready, playerView, channelIndex,
                     isFinishWithin10Sec, currentStream, vm, playback, playbackLog, favourites, vm.liveTv,
                     vm.selectedCategory, context, player);

@@ -15,6 +15,6 @@ public final class NullSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.c_2.U(null);
+        return com.bumptech.glide.c_2.mutableStateOf(null);
     }
 }

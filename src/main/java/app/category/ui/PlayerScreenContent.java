@@ -19,6 +19,8 @@ import com.example.ginoplayer.ui.MViewModel;
 import a9.ComposeUtils;
 import bb.ViewModelUtils;
 import intrinsics.KotlinIntrinsics;
+import runtime.Composables;
+import runtime.Effects;
 import runtime.SkippableUpdater;
 import runtime.SnapshotIntState;
 import kotlin.Unit;
@@ -28,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import ui.ComposeResources;
 
 /**
  * Two-argument body for the player screen: a full-size box holding the player, plus the category
@@ -221,7 +224,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         if (!validApplier) {
             // If this helper returns instead of throwing, the throw null still raises a
             // NullPointerException, so building never goes on with another applier type.
-            com.bumptech.glide.c_2.O();
+            com.bumptech.glide.c_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -231,16 +234,16 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         nodesetter.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
-        com.bumptech.glide.d_2.o1(composerImpl, measurePolicy, setMeasurePolicy);
+        com.bumptech.glide.d_2.updaterSet(composerImpl, measurePolicy, setMeasurePolicy);
         nodesetter.NodeSetter setLocalMap = node.NodeSetters.SET_LOCAL_MAP;
-        com.bumptech.glide.d_2.o1(composerImpl, localMap, setLocalMap);
+        com.bumptech.glide.d_2.updaterSet(composerImpl, localMap, setLocalMap);
         nodesetter.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
         // The hash setter runs on the O path, or when the value read back differs from
         // compositeKeyHash. Otherwise no write is made.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            n.i0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            helpers.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        n.i0_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        helpers.ComposeHelpers.startContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1510738946);
         ui.Density density = (ui.Density) composerImpl.consume(platform.DensityLocal.LOCAL);
@@ -248,7 +251,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // The top offset is the _8sdp dimension plus the value derived from topPaddingPx through
         // density. It is used only outside fullscreen.
         float topPadding = density.toDp(((Number) topPaddingPx.getValue()).intValue());
-        float topOffset = ComposeUtils.g1(com.example.ginoplayer.R.dimen._8sdp, composerImpl) + topPadding;
+        float topOffset = ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl) + topPadding;
         composerImpl.end(false);
         Configuration configuration = (Configuration) composerImpl.consume(platform.ConfigurationLocal.LOCAL);
         // Worked numbers for a 960 x 540 dp configuration: windowed gives a 480 x 270 box,
@@ -301,17 +304,17 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         if (!(Boolean) isFullscreen.getValue()) {
             // Each pane lambda gets its own fixed integer key. Reusing one key for two panes would
             // mix their identities.
-            runtime.ComposableLambdaImpl categoryPane = ViewModelUtils.v0(composerImpl, -40309267,
+            runtime.ComposableLambdaImpl categoryPane = Composables.composableLambda(composerImpl, -40309267,
                     new CategoryRecyclerContent(topPaddingPx, onCategoryClick, categoryScrollTarget, onFocusLeave,
                             initialIndex, onLeftEdge, onRightEdge, categoryState, rowEnabledState,
                             categoryLoadingState, channelLoadingState, categoryRecycler, channelRecycler));
-            runtime.ComposableLambdaImpl channelPane = ViewModelUtils.v0(composerImpl, -1271601810,
+            runtime.ComposableLambdaImpl channelPane = Composables.composableLambda(composerImpl, -1271601810,
                     new CategoryListContent(rowEnabledState, categoryState, categoryLoadingState, onChannelClick,
                             channelFocusedState, channelRenameState, targetCategory, category, channelLoadingState,
                             onTargetClick, onLongPress, initialIndex, playerCategoryState, channelRecycler,
                             selectedCategoryState, focusTarget, categoryEnabledState, channelListState, viewModel,
                             categoryRecycler, channelFocusState, renameEnabledState));
-            runtime.ComposableLambdaImpl content = ViewModelUtils.v0(composerImpl, 926659896,
+            runtime.ComposableLambdaImpl content = Composables.composableLambda(composerImpl, 926659896,
                     new ChannelListContent(selectedCategoryState, category, targetCategory, rowEnabledState,
                             categoryLoadingState, channelLoadingState, channelFocusedState, onChannelClick,
                             channelListState, onTargetClick, categoryEnabledState, renameEnabledState, focusTarget,
@@ -357,7 +360,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // No new applier check is made here; this reuses the result taken for the outer node on
         // the same composerImpl.
         if (!validApplier) {
-            com.bumptech.glide.c_2.O();
+            com.bumptech.glide.c_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -366,18 +369,18 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.d_2.o1(composerImpl, playerMeasurePolicy, setMeasurePolicy);
-        com.bumptech.glide.d_2.o1(composerImpl, playerLocalMap, setLocalMap);
+        com.bumptech.glide.d_2.updaterSet(composerImpl, playerMeasurePolicy, setMeasurePolicy);
+        com.bumptech.glide.d_2.updaterSet(composerImpl, playerLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), playerKeyHash)) {
-            n.i0_2.p(playerKeyHash, composerImpl, playerKeyHash, setCompositeKeyHash);
+            helpers.ComposeHelpers.setCompositeKeyHash(playerKeyHash, composerImpl, playerKeyHash, setCompositeKeyHash);
         }
         playerSkippableUpdate.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // The player view, the factory key 6 and the click state go into playback.PlayerViewFactory, and
         // element sizes the result.
-        com.bumptech.glide.c_2.a(new playback.PlayerViewFactory(playerView, 6, this.$playerClickState$delegate), element,
+        com.bumptech.glide.c_2.AndroidView(new playback.PlayerViewFactory(playerView, 6, this.$playerClickState$delegate), element,
                 null, composerImpl, 48, 4);
-        KotlinIntrinsics.disposableEffect(unit, new PlayerEffect(effectScope, 1), composerImpl);
+        Effects.DisposableEffect(unit, new PlayerEffect(effectScope, 1), composerImpl);
         composerImpl.startReplaceableGroup(-1510697985);
         // Channel info overlay while in fullscreen
         if ((Boolean) isFullscreen.getValue()) {
@@ -385,7 +388,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                     channelActions.a(), ViewModelUtils.U(channelListState), ViewModelUtils.T(categoryState).shortEgpList,
                     ((SnapshotIntState) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
         }
-        n.i0_2.u(composerImpl, false, false, true, false);
+        helpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
         // The fullscreen value read here is the key for the focus effect below. Each change of
         // fullscreen gives a different key.
@@ -400,7 +403,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(focusEffect);
         }
         composerImpl.end(false);
-        KotlinIntrinsics.launchedEffect(fullscreenKey, (Function2) focusEffect, composerImpl);
+        Effects.LaunchedEffect(fullscreenKey, (Function2) focusEffect, composerImpl);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 
-import a9.ComposeUtils;
+import ui.ComposeResources;
 import bb.ViewModelUtils;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ProgramItem extends Lambda implements Function4 {
             Object remembered = itemComposer.rememberedValue();
             sentinel.Empty empty = composition.ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = n.i0_2.g(itemComposer);
+                remembered = helpers.ComposeHelpers.rememberFocusRequester(itemComposer);
             }
             itemComposer.end(false);
             focus.FocusRequester focusRequester = (focus.FocusRequester) remembered;
@@ -90,7 +90,7 @@ public final class ProgramItem extends Lambda implements Function4 {
             ViewModelUtils.i(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE), focusRequester), startTime, onClick);
             theme.Divider.Divider(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE),
-                    ComposeUtils.g1(R.dimen._8sdp, itemComposer), 0.0F, 2), 0.0F, itemComposer, 0, 2);
+                    ComposeResources.dimensionResource(R.dimen._8sdp, itemComposer), 0.0F, 2), 0.0F, itemComposer, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class StreamIconLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.z1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MViewModel mViewModel = this.$viewModel;
         ChannelDto channelDto = (ChannelDto) mViewModel.selectedChannel.getValue();
         // Nothing is launched when no channel is selected or its stream_icon is null. An empty

@@ -37,7 +37,7 @@ public final class ToastShower extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.z1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String str = coroutines.ViewModelUtils.currentState(this.state).msg;
         // A null message shows nothing, but an empty string is still toasted.
         if (str != null) {

@@ -16,6 +16,6 @@ public final class ZeroIntLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.c_2.U(0);
+        return com.bumptech.glide.c_2.mutableStateOf(0);
     }
 }

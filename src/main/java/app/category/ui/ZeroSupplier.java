@@ -15,6 +15,6 @@ public final class ZeroSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.c_2.S(0);
+        return com.bumptech.glide.c_2.mutableIntStateOf(0);
     }
 }

@@ -6,6 +6,7 @@ import common.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import ui.ComposeResources;
 
 /**
  * A code-input dialog of the login screen, shown while its flag is set: the prompt, a text field with what was
@@ -30,7 +31,7 @@ public final class CodeDialog extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-492369756);
         Object typed = composerImpl.rememberedValue();
         if (typed == composition.ComposerCompanion.EMPTY) {
-            typed = com.bumptech.glide.c_2.U(this.code.getValue());
+            typed = com.bumptech.glide.c_2.mutableStateOf(this.code.getValue());
             composerImpl.updateRememberedValue(typed);
         }
         Object requester = composerImpl.rememberedValue();
@@ -43,23 +44,23 @@ public final class CodeDialog extends Lambda implements Function2 {
         focus.FocusRequester fieldRequester = (focus.FocusRequester) requester;
         dialogs.DialogKt.Dialog(EmptyCallback.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             runtime.ComposerImpl dialogComposer = (runtime.ComposerImpl) composer;
-            theme.Texts.text(ComposeUtils.stringResource(this.prompt, dialogComposer), null, androidx.compose.material3.MaterialTheme.colorScheme(dialogComposer).onBackground(),
+            theme.Texts.text(ComposeResources.stringResource(this.prompt, dialogComposer), null, androidx.compose.material3.MaterialTheme.colorScheme(dialogComposer).onBackground(),
                     androidx.compose.material3.MaterialTheme.typography(dialogComposer).titleMedium.spanStyle.fontSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 1, null, null,
                     dialogComposer, 0, 3072, 0);
             text.TextField.TextField((String) typedCode.getValue(), value -> {
                 typedCode.setValue(value);
                 return Unit.INSTANCE;
             }, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, fieldRequester), dialogComposer);
-            ComposeUtils.actionButton(ComposeUtils.stringResource(android.R.string.ok, dialogComposer), () -> {
+            ComposeUtils.actionButton(ComposeResources.stringResource(android.R.string.ok, dialogComposer), () -> {
                 this.code.setValue(typedCode.getValue());
                 this.open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, ui.ModifierCompanion.INSTANCE, androidx.compose.material3.MaterialTheme.typography(dialogComposer).titleLarge.spanStyle.fontSize, font.FontWeight.BOLD,
-                    ComposeUtils.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, dialogComposer), dialogComposer, 24576, 0);
+                    ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, dialogComposer), dialogComposer, 24576, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0, 0);
         // The field takes focus when the dialog opens, so typed text goes into it.
-        d9.k0_2.q(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        runtime.Effects.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             fieldRequester.requestFocus();
             return Unit.INSTANCE;
         }, composerImpl);

@@ -29,19 +29,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n.i0_2;
 
+import helpers.ComposeHelpers;
 import measure.MeasurePolicy;
 
 import node.NodeConstructor;
 
 import platform.DensityLocal;
 
+import runtime.States;
 import theme.Texts;
 
 import layout.PaddingValues;
 
 import text.SpanStyle;
+import ui.ComposeResources;
 
 /**
  * Holds two unrelated two-argument callbacks, chosen by switchId. The fields are shared, so their
@@ -118,7 +120,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // its bottom inset from padding.a(), and adds 24sdp at the sides.
                 ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
                         0.0F, padding.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7),
-                        ComposeUtils.dimensionResource(R.dimen._24sdp, composer), 0.0F, 2);
+                        ComposeResources.dimensionResource(R.dimen._24sdp, composer), 0.0F, 2);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignment.CENTER_HORIZONTALLY;
                 layout.HorizontalOrVerticalArrangement topArrangement = layout.Arrangements.CENTER;
                 AuthViewModel model = (AuthViewModel) this.viewModel;
@@ -136,7 +138,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // applier's static type is already runtime.Applier, so this throw path runs only if it is
                 // null. The same check guards every container below.
                 if (!(applier instanceof runtime.Applier)) {
-                    com.bumptech.glide.c_2.O();
+                    com.bumptech.glide.c_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -149,21 +151,21 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // hash, in that order. The row, panels, QR row and box below repeat this sequence
                 // exactly.
                 nodesetter.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
-                com.bumptech.glide.d_2.o1(composerImpl, columnPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
                 nodesetter.NodeSetter setLocals = node.NodeSetters.SET_LOCAL_MAP;
-                com.bumptech.glide.d_2.o1(composerImpl, columnLocals, setLocals);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, columnLocals, setLocals);
                 nodesetter.NodeSetter setCompositeHash = node.NodeSetters.SET_KEY_HASH;
                 State playlistCode = this.codeState;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    i0_2.p(columnHash, composerImpl, columnHash, setCompositeHash);
+                    ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
-                i0_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.ImageKt.Image(ui.ComposeResources.painterResource(R.drawable.logo_main, composerImpl), "logo",
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._100sdp, composerImpl)), ComposeUtils.dimensionResource(R.dimen._50sdp, composerImpl)), null, null, 0.0F, null, composerImpl,
+                        ComposeResources.dimensionResource(R.dimen._100sdp, composerImpl)), ComposeResources.dimensionResource(R.dimen._50sdp, composerImpl)), null, null, 0.0F, null, composerImpl,
                         56, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                        ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 composerImpl.startReplaceableGroup(1778224895);
                 text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                 composerImpl.startReplaceableGroup(1778224942);
@@ -172,7 +174,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The finally block makes c(instructionsStyle) run even if appending throws, so
                 // the style pushed by e is always matched before the next one starts.
                 try {
-                    builder.append(ComposeUtils.stringResource(R.string.please_follow_these_instructions_to_add_manage_the_playlist, composerImpl));
+                    builder.append(ComposeResources.stringResource(R.string.please_follow_these_instructions_to_add_manage_the_playlist, composerImpl));
                 } finally {
                     builder.pop(instructionsStyle);
                 }
@@ -193,17 +195,17 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 Texts.text(instructions, null, 0L, androidx.compose.material3.MaterialTheme.typography(composerImpl).titleSmall.spanStyle.fontSize, null, null, null, 0L, null, new text.TextAlign(3),
                         0L, 0, false, 0, null, null, null, composerImpl, 0, 0, 130550);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                        ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 // Heights measured at layout time: the QR image follows the info column, the right panel follows the left one.
-                MutableIntState infoHeight = (MutableIntState) x_2.B1(new Object[0], null, InfoHeightFactory.INSTANCE, composerImpl, 6);
-                MutableIntState panelHeight = (MutableIntState) x_2.B1(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
+                MutableIntState infoHeight = (MutableIntState) States.rememberSaveable(new Object[0], null, InfoHeightFactory.INSTANCE, composerImpl, 6);
+                MutableIntState panelHeight = (MutableIntState) States.rememberSaveable(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
                 ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                MeasurePolicy rowPolicy = i0_2.n(composerImpl, 693286680, layout.Arrangements.SPACE_EVENLY, ui.Alignment.CENTER_VERTICALLY, composerImpl, -1323940314);
+                MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, layout.Arrangements.SPACE_EVENLY, ui.Alignment.CENTER_VERTICALLY, composerImpl, -1323940314);
                 int rowHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                 runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(applier instanceof runtime.Applier)) {
-                    com.bumptech.glide.c_2.O();
+                    com.bumptech.glide.c_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -212,15 +214,15 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setMeasurePolicy);
-                com.bumptech.glide.d_2.o1(composerImpl, rowLocals, setLocals);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, rowLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    i0_2.p(rowHash, composerImpl, rowHash, setCompositeHash);
+                    ComposeHelpers.setCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
                 }
-                i0_2.r(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The left and right panels each take weight 0.5 of the row.
                 ui.Modifier leftPanelPadded = androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(modifier, 0.5F),
-                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2);
+                        ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2);
                 // Y and s(false) bracket the cached tracker lookup. A new HeightTracker is made
                 // only when g reports panelHeight changed or the slot still holds the empty
                 // marker, so layout passes reuse one tracker.
@@ -247,7 +249,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 CompositionLocalMap leftPanelLocals = composerImpl.currentCompositionLocalMap();
                 runtime.ComposableLambdaImpl leftPanelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(leftPanelModifier);
                 if (!(applier instanceof runtime.Applier)) {
-                    com.bumptech.glide.c_2.O();
+                    com.bumptech.glide.c_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -256,10 +258,10 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.d_2.o1(composerImpl, leftPanelPolicy, setMeasurePolicy);
-                com.bumptech.glide.d_2.o1(composerImpl, leftPanelLocals, setLocals);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, leftPanelPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, leftPanelLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leftPanelHash)) {
-                    i0_2.p(leftPanelHash, composerImpl, leftPanelHash, setCompositeHash);
+                    ComposeHelpers.setCompositeKeyHash(leftPanelHash, composerImpl, leftPanelHash, setCompositeHash);
                 }
                 leftPanelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
@@ -271,7 +273,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 CompositionLocalMap qrRowLocals = composerImpl.currentCompositionLocalMap();
                 runtime.ComposableLambdaImpl qrRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(qrRowModifier);
                 if (!(applier instanceof runtime.Applier)) {
-                    com.bumptech.glide.c_2.O();
+                    com.bumptech.glide.c_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -280,12 +282,12 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.d_2.o1(composerImpl, qrRowPolicy, setMeasurePolicy);
-                com.bumptech.glide.d_2.o1(composerImpl, qrRowLocals, setLocals);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, qrRowPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, qrRowLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), qrRowHash)) {
-                    i0_2.p(qrRowHash, composerImpl, qrRowHash, setCompositeHash);
+                    ComposeHelpers.setCompositeKeyHash(qrRowHash, composerImpl, qrRowHash, setCompositeHash);
                 }
-                i0_2.r(0, qrRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.startContent(0, qrRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 graphics.Painter qrPainter = ui.ComposeResources.painterResource(R.drawable.ic_qr, composerImpl);
                 // Weight 0.4 here and 0.6 on the info column split the QR row between them.
                 ui.Modifier qrModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(layout.RowScopeInstance.weight(modifier, 0.4F), 1.0F);
@@ -295,10 +297,10 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The QR image's height is infoHeight passed through density.a0, so it follows the
                 // text column beside it instead of having a fixed size.
                 androidx.compose.foundation.ImageKt.Image(qrPainter, "logo",
-                        androidx.compose.foundation.layout.SizeKt.height(qrModifier, density.toDp(infoHeightState.getIntValue())), null, jb.n_2.F, 0.0F, null,
+                        androidx.compose.foundation.layout.SizeKt.height(qrModifier, density.toDp(infoHeightState.getIntValue())), null, layout.ContentScale.FIT, 0.0F, null,
                         composerImpl, 24632, 104);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                        ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 ui.Modifier infoColumnWeighted = layout.RowScopeInstance.weight(modifier, 0.6F);
                 composerImpl.startReplaceableGroup(1157296644);
                 // Same caching rule as the panel tracker, keyed on infoHeightState.
@@ -317,7 +319,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 CompositionLocalMap infoColumnLocals = composerImpl.currentCompositionLocalMap();
                 runtime.ComposableLambdaImpl infoColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoColumnModifier);
                 if (!(applier instanceof runtime.Applier)) {
-                    com.bumptech.glide.c_2.O();
+                    com.bumptech.glide.c_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -326,19 +328,19 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.d_2.o1(composerImpl, infoColumnPolicy, setMeasurePolicy);
-                com.bumptech.glide.d_2.o1(composerImpl, infoColumnLocals, setLocals);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, infoColumnPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, infoColumnLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoColumnHash)) {
-                    i0_2.p(infoColumnHash, composerImpl, infoColumnHash, setCompositeHash);
+                    ComposeHelpers.setCompositeKeyHash(infoColumnHash, composerImpl, infoColumnHash, setCompositeHash);
                 }
-                i0_2.r(0, infoColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                String registerText = ComposeUtils.stringResource(R.string.register_er_with_mac_address, composerImpl);
+                ComposeHelpers.startContent(0, infoColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                String registerText = ComposeResources.stringResource(R.string.register_er_with_mac_address, composerImpl);
                 long registerSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleSmall.spanStyle.fontSize;
                 Texts.text(registerText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), registerSize, null, null, null, 0L, null, new text.TextAlign(5), 0L,
                         0, false, 1, null, null, composerImpl, 0, 3072, 56818);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
-                String macLabel = ComposeUtils.stringResource(R.string.your_mac_address, composerImpl);
+                        ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
+                String macLabel = ComposeResources.stringResource(R.string.your_mac_address, composerImpl);
                 long macLabelSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.fontSize;
                 long labelColor = androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary();
                 font.FontWeight weight = font.FontWeight.BOLD;
@@ -352,8 +354,8 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 Texts.text(macText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), macSize, null, null, null, 0L, null, new text.TextAlign(5),
                         0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._4sdp, composerImpl)), composerImpl);
-                String deviceLabel = ComposeUtils.stringResource(R.string.device_id, composerImpl);
+                        ComposeResources.dimensionResource(R.dimen._4sdp, composerImpl)), composerImpl);
+                String deviceLabel = ComposeResources.stringResource(R.string.device_id, composerImpl);
                 long deviceLabelSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleMedium.spanStyle.fontSize;
                 Texts.text(deviceLabel, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary(), deviceLabelSize, null, weight, null, 0L, null, new text.TextAlign(5), 0L,
                         0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
@@ -364,19 +366,19 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
                 // These two calls end the info column and then the QR row, in reverse order of
                 // opening.
-                i0_2.u(composerImpl, false, true, false, false);
-                i0_2.u(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                        ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 // The Enter button carries focusRequester, which is the same requester the case 1
                 // callback asks to focus.
-                ComposeUtils.actionButton(ComposeUtils.stringResource(R.string.enter, composerImpl), new ViewModelAction(model, 0),
+                ComposeUtils.actionButton(ComposeResources.stringResource(R.string.enter, composerImpl), new ViewModelAction(model, 0),
                         androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester), androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.fontSize, weight,
-                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24576, 0);
+                        ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24576, 0);
                 // Ends the left panel. The divider box that follows is still inside the main row.
-                i0_2.u(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
+                        ComposeResources.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
                 ui.Density dividerDensity = (ui.Density) composerImpl.consume(localDensity);
                 SnapshotIntState panelHeightState = (SnapshotIntState) panelHeight;
                 // The box between the panels takes panelHeight, so the vertical line and the "or"
@@ -390,7 +392,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                 runtime.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dividerBoxModifier);
                 if (!(applier instanceof runtime.Applier)) {
-                    com.bumptech.glide.c_2.O();
+                    com.bumptech.glide.c_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -399,30 +401,30 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.d_2.o1(composerImpl, boxPolicy, setMeasurePolicy);
-                com.bumptech.glide.d_2.o1(composerImpl, boxLocals, setLocals);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, boxLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                    i0_2.p(boxHash, composerImpl, boxHash, setCompositeHash);
+                    ComposeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
                 }
-                i0_2.r(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 layout.BoxPolicies.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier,
-                        1.0F), ComposeUtils.dimensionResource(R.dimen._1sdp, composerImpl)), androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary()), composerImpl, 0);
-                String orText = ComposeUtils.stringResource(R.string.or, composerImpl);
+                        1.0F), ComposeResources.dimensionResource(R.dimen._1sdp, composerImpl)), androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).primary()), composerImpl, 0);
+                String orText = ComposeResources.stringResource(R.string.or, composerImpl);
                 long orSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.fontSize;
                 long orColor = androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground();
                 foundation.RoundedCornerShape roundedShape = foundation.RoundedCornerShape.CIRCLE_SHAPE;
                 Texts.text(orText,
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier,
-                        androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).surfaceVariant(), roundedShape), ComposeUtils.dimensionResource(R.dimen._16sdp, composerImpl)), orColor, orSize, null, null,
+                        androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).surfaceVariant(), roundedShape), ComposeResources.dimensionResource(R.dimen._16sdp, composerImpl)), orColor, orSize, null, null,
                         null, 0L, null, new text.TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
                 // Ends the divider box.
-                i0_2.u(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
+                        ComposeResources.dimensionResource(R.dimen._12sdp, composerImpl)), composerImpl);
                 // The right panel also takes panelHeight, on top of its 0.5 weight and 8sdp side
                 // padding.
                 ui.Modifier rightPanelModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(modifier,
-                        0.5F), ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((ui.Density) composerImpl.consume(localDensity)).toDp(panelHeightState.getIntValue()));
+                        0.5F), ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F, 2), ((ui.Density) composerImpl.consume(localDensity)).toDp(panelHeightState.getIntValue()));
                 layout.HorizontalOrVerticalArrangement spacedCenter = layout.Arrangements.SPACE_BETWEEN;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy rightPanelPolicy = layout.ColumnPolicies.measurePolicy(spacedCenter, centerHorizontally, composerImpl);
@@ -431,7 +433,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 CompositionLocalMap rightPanelLocals = composerImpl.currentCompositionLocalMap();
                 runtime.ComposableLambdaImpl rightPanelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rightPanelModifier);
                 if (!(applier instanceof runtime.Applier)) {
-                    com.bumptech.glide.c_2.O();
+                    com.bumptech.glide.c_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -440,10 +442,10 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.d_2.o1(composerImpl, rightPanelPolicy, setMeasurePolicy);
-                com.bumptech.glide.d_2.o1(composerImpl, rightPanelLocals, setLocals);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, rightPanelPolicy, setMeasurePolicy);
+                com.bumptech.glide.d_2.updaterSet(composerImpl, rightPanelLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rightPanelHash)) {
-                    i0_2.p(rightPanelHash, composerImpl, rightPanelHash, setCompositeHash);
+                    ComposeHelpers.setCompositeKeyHash(rightPanelHash, composerImpl, rightPanelHash, setCompositeHash);
                 }
                 rightPanelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
@@ -452,7 +454,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // An empty code shows the enter_playlist_code prompt instead. The value is cast to
                 // String, so the state must hold a String for non-empty input.
                 String playlistText = (String) (playlistValue.length() == 0
-                        ? ComposeUtils.stringResource(R.string.enter_playlist_code, composerImpl) : playlistValue);
+                        ? ComposeResources.stringResource(R.string.enter_playlist_code, composerImpl) : playlistValue);
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(511388516);
                 // Both toggles are keyed on the same two states and differ only in mode (0 here, 1
@@ -469,7 +471,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 CharSequence activationValue = (CharSequence) activationCode.getValue();
                 // An empty activation code shows the check_activation_code prompt instead.
                 String activationText = (String) (activationValue.length() == 0
-                        ? ComposeUtils.stringResource(R.string.check_activation_code, composerImpl) : activationValue);
+                        ? ComposeResources.stringResource(R.string.check_activation_code, composerImpl) : activationValue);
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean activationDialogChanged = composerImpl.changed(firstDialogState) | composerImpl.changed(this.playlistCodeState);
@@ -482,25 +484,25 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 ComposeUtils.clickableField(0, composerImpl, activationText, (Function0) activationAction);
                 // LoginActions receives the activation code, playlist code and view model
                 // alongside firstDialogState, with mode 3.
-                ComposeUtils.actionButton(ComposeUtils.stringResource(R.string.login, composerImpl), new LoginActions(firstDialogState, activationCode, model, playlistCode, 3), modifier,
-                        androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.fontSize, weight, ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
+                ComposeUtils.actionButton(ComposeResources.stringResource(R.string.login, composerImpl), new LoginActions(firstDialogState, activationCode, model, playlistCode, 3), modifier,
+                        androidx.compose.material3.MaterialTheme.typography(composerImpl).titleLarge.spanStyle.fontSize, weight, ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
                 // Ends the right panel and then the main row.
-                i0_2.u(composerImpl, false, true, false, false);
-                i0_2.u(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        ComposeUtils.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
-                String helpText = ComposeUtils.stringResource(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composerImpl)
+                        ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
+                String helpText = ComposeResources.stringResource(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composerImpl)
                         + " http://app.example";
                 long helpSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).labelSmall.spanStyle.fontSize;
                 Texts.text(helpText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), helpSize, null, null, null, 0L, null, new text.TextAlign(3),
                         0L, 0, false, 0, null, null, composerImpl, 0, 0, 65010);
-                String contactText = ComposeUtils.stringResource(R.string.for_suggestions_and_improving_our_service_send_email_to, composerImpl)
+                String contactText = ComposeResources.stringResource(R.string.for_suggestions_and_improving_our_service_send_email_to, composerImpl)
                         + " support@app.example";
                 long contactSize = androidx.compose.material3.MaterialTheme.typography(composerImpl).labelSmall.spanStyle.fontSize;
                 Texts.text(contactText, null, androidx.compose.material3.MaterialTheme.colorScheme(composerImpl).onBackground(), contactSize, null, null, null, 0L, null, new text.TextAlign(3),
                         0L, 0, false, 0, null, null, composerImpl, 0, 0, 65010);
                 // Ends the outer column opened at the top of this case.
-                i0_2.u(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return Unit.INSTANCE;
             }
             default:

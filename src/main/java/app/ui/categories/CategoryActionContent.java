@@ -26,7 +26,7 @@ import actionui.ActionModifiers;
 import layout.Arrangements;
 import arrangement.HorizontalArrangement;
 import composable.ComposableContent;
-import composehelpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import composeutil.ComposeUtils;
 import focus.FocusRequester;
 import handlers.IndexedHandler;
@@ -55,6 +55,7 @@ import theme.Texts;
 import theme.TypographyLocal;
 import theme.Typography;
 import toggles.StateToggle;
+import ui.ComposeResources;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -190,7 +191,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // The colour passed here is the theme accent at alpha 0.1, so the row follows
                     // the current colour scheme rather than a fixed colour.
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth,
-                            ColorValues.withAlpha(((ColorScheme) impl.consume(colorsLocal)).primary(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
+                            ColorValues.withAlpha(((ColorScheme) impl.consume(colorsLocal)).primary(), 0.1F)), ComposeResources.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
                     // While the actions are not collapsed, the row gets a disabled click target
                     if (!(Boolean) collapsed.getValue()) {
                         rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction, null, false, null, MovieRowClickAction.INSTANCE, 28);
@@ -226,7 +227,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // an Applier, both rows end in throw null.
                     boolean hasApplier = rowComposer.applier instanceof Applier;
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     // On first composition a new node is created. On recomposition the existing
@@ -238,21 +239,21 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         rowComposer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    com.bumptech.glide.d_2.o1(rowComposer, rowPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.updaterSet(rowComposer, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    com.bumptech.glide.d_2.o1(rowComposer, localMap, setLocalMap);
+                    com.bumptech.glide.d_2.updaterSet(rowComposer, localMap, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the node update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                     }
                     // Opens the outer row's content. The second endContent call at the end of the
                     // branch closes it.
                     ComposeHelpers.startContent(rowComposer, rowContent, rowComposer, zero, 2058660585);
                     // The expiry date comes from the movie categories state and fills the expiry
                     // format string.
-                    String expireText = ComposeUtils.formatStringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentMovieState(categoryListState).expireDate}, rowComposer);
+                    String expireText = ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentMovieState(categoryListState).expireDate}, rowComposer);
                     // The movie row uses the body text size, while the series row uses the label
                     // size.
                     long fontSize = ((Typography) rowComposer.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
@@ -264,7 +265,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     CompositionLocalMap buttonsLocalMap = rowComposer.currentCompositionLocalMap();
                     ComposableContent buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     rowComposer.startReusableNode();
@@ -273,15 +274,15 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     } else {
                         rowComposer.useNode();
                     }
-                    com.bumptech.glide.d_2.o1(rowComposer, buttonsPolicy, setMeasurePolicy);
-                    com.bumptech.glide.d_2.o1(rowComposer, buttonsLocalMap, setLocalMap);
+                    com.bumptech.glide.d_2.updaterSet(rowComposer, buttonsPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.updaterSet(rowComposer, buttonsLocalMap, setLocalMap);
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), buttonsKeyHash)) {
-                        ComposeHelpers.updateKeyHash(buttonsKeyHash, rowComposer, buttonsKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(buttonsKeyHash, rowComposer, buttonsKeyHash, setKeyHash);
                     }
                     // Opens the nested buttons row. The first endContent call at the end of the
                     // branch closes it, inner before outer.
                     ComposeHelpers.startContent(rowComposer, buttonsContent, rowComposer, zero, 2058660585);
-                    String searchLabel = ComposeUtils.stringResource(R.string.search, rowComposer);
+                    String searchLabel = ComposeResources.stringResource(R.string.search, rowComposer);
                     long searchColor = ColorValues.AMBER;
                     // Search is enabled only while the categories list is non-empty. An empty list
                     // shows the button disabled.
@@ -307,7 +308,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // hiding them leaves the slots of the favourite section intact.
                     rowComposer.startReplaceableGroup(1935599895);
                     if ((Boolean) canEditCategoryState.getValue()) {
-                        String editLabel = ComposeUtils.stringResource(R.string.edit_category, rowComposer);
+                        String editLabel = ComposeResources.stringResource(R.string.edit_category, rowComposer);
                         long editColor = ColorValues.GREEN;
                         // Like search, edit is disabled while the categories list is empty.
                         boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
@@ -323,7 +324,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         }
                         rowComposer.end(false);
                         ComposeUtils.actionButton(editLabel, editColor, (Function0) onEdit, new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 4), null, canEdit, rowComposer, 48, 16);
-                        String moveLabel = ComposeUtils.stringResource(R.string.move_category, rowComposer);
+                        String moveLabel = ComposeResources.stringResource(R.string.move_category, rowComposer);
                         long moveColor = ColorValues.BLUE;
                         // Move needs more than one category, the current movie category's index
                         // must differ from category's, and the selected state's index must differ
@@ -353,7 +354,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                             rowComposer.startReplaceableGroup(1935601362);
                             labelRes = R.string.favourite;
                         }
-                        String favouriteLabel = ComposeUtils.stringResource(labelRes, rowComposer);
+                        String favouriteLabel = ComposeResources.stringResource(labelRes, rowComposer);
                         rowComposer.end(false);
                         long favouriteColor = ColorValues.RED;
                         // Favourite can only be toggled while a movie is present and both index
@@ -369,8 +370,8 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     }
                     // Closes the buttons row, then the outer row, then the group opened for the
                     // row.
-                    ComposeHelpers.endContent(rowComposer, false, false, true, false);
-                    ComposeHelpers.endContent(rowComposer, false, false, true, false);
+                    ComposeHelpers.endGroups(rowComposer, false, false, true, false);
+                    ComposeHelpers.endGroups(rowComposer, false, false, true, false);
                     rowComposer.end(false);
                     return;
                 }
@@ -387,7 +388,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth,
-                            ColorValues.withAlpha(((ColorScheme) impl.consume(colorsLocal)).primary(), 0.1F)), ComposeUtils.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
+                            ColorValues.withAlpha(((ColorScheme) impl.consume(colorsLocal)).primary(), 0.1F)), ComposeResources.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
                     // While the actions are not collapsed, the row gets a disabled click target
                     if (!(Boolean) collapsed.getValue()) {
                         rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction, null, false, null, SeriesRowClickAction.INSTANCE, 28);
@@ -416,7 +417,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(keyedRow);
                     boolean hasApplier = impl.applier instanceof Applier;
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -426,17 +427,17 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         impl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    com.bumptech.glide.d_2.o1(impl, rowPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.updaterSet(impl, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    com.bumptech.glide.d_2.o1(impl, localMap, setLocalMap);
+                    com.bumptech.glide.d_2.updaterSet(impl, localMap, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
                     // Same expiry text as the movie row, but read from the series categories
                     // state.
-                    String expireText = ComposeUtils.formatStringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentSeriesState(categoryListState).expireDate}, impl);
+                    String expireText = ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentSeriesState(categoryListState).expireDate}, impl);
                     long fontSize = ((Typography) impl.consume(TypographyLocal.LOCAL)).labelSmall.spanStyle.fontSize;
                     long textColor = ((ColorScheme) impl.consume(colorsLocal)).primary();
                     Texts.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
@@ -446,7 +447,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
                     ComposableContent buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -455,13 +456,13 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    com.bumptech.glide.d_2.o1(impl, buttonsPolicy, setMeasurePolicy);
-                    com.bumptech.glide.d_2.o1(impl, buttonsLocalMap, setLocalMap);
+                    com.bumptech.glide.d_2.updaterSet(impl, buttonsPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.updaterSet(impl, buttonsLocalMap, setLocalMap);
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonsKeyHash)) {
-                        ComposeHelpers.updateKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(impl, buttonsContent, impl, zero, 2058660585);
-                    String searchLabel = ComposeUtils.stringResource(R.string.search, impl);
+                    String searchLabel = ComposeResources.stringResource(R.string.search, impl);
                     long searchColor = ColorValues.AMBER;
                     impl.startReplaceableGroup(511388516);
                     boolean searchChanged = impl.changed(searchQueryState) | impl.changed(searchFocusedState);
@@ -482,7 +483,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                             !((List) categoriesState.getValue()).isEmpty(), impl, 48, 0);
                     impl.startReplaceableGroup(1515338322);
                     if ((Boolean) canEditCategoryState.getValue()) {
-                        String editLabel = ComposeUtils.stringResource(R.string.edit_category, impl);
+                        String editLabel = ComposeResources.stringResource(R.string.edit_category, impl);
                         long editColor = ColorValues.GREEN;
                         boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
                         impl.startReplaceableGroup(1157296644);
@@ -495,7 +496,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         }
                         impl.end(false);
                         ComposeUtils.actionButton(editLabel, editColor, (Function0) onEdit, new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 6), null, canEdit, impl, 48, 16);
-                        String moveLabel = ComposeUtils.stringResource(R.string.move_category, impl);
+                        String moveLabel = ComposeResources.stringResource(R.string.move_category, impl);
                         long moveColor = ColorValues.BLUE;
                         // Same rule as the movie move button, using the series categories state
                         // and the current series category.
@@ -522,7 +523,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                             impl.startReplaceableGroup(1515339938);
                             labelRes = R.string.favourite;
                         }
-                        String favouriteLabel = ComposeUtils.stringResource(labelRes, impl);
+                        String favouriteLabel = ComposeResources.stringResource(labelRes, impl);
                         impl.end(false);
                         long favouriteColor = ColorValues.RED;
                         // Enabled only while a series is present, the current series category's
@@ -536,8 +537,8 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         ComposeUtils.actionButton(favouriteLabel, favouriteColor, new ViewModelRefreshAction(searchQueryState, seriesState, viewModel), new FavouriteButtonHandler(collapsedState, canEditCategoryState, canFavouriteState, scope, cache, focusState, categoryListState, 1),
                                 favouriteModifier, canToggle, impl, 48, 0);
                     }
-                    ComposeHelpers.endContent(impl, false, false, true, false);
-                    ComposeHelpers.endContent(impl, false, false, true, false);
+                    ComposeHelpers.endGroups(impl, false, false, true, false);
+                    ComposeHelpers.endGroups(impl, false, false, true, false);
                     impl.end(false);
                     return;
                 }

@@ -67,7 +67,7 @@ public final class CategoryGridContent extends Lambda implements Function1 {
     void item(List items, int index, runtime.Composer composer) {
         Object item = items.get(index);
         String name = mode == 0 ? ((MovieDto) item).getName() : ((SeriesDto) item).getName();
-        focus.FocusRequester requester = n.i0_2.g(composer);
+        focus.FocusRequester requester = helpers.ComposeHelpers.rememberFocusRequester(composer);
         requesters.put(index, requester);
         ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, requester);
         if (index == Math.min(focusedIndex.getIntValue(), items.size() - 1)) {

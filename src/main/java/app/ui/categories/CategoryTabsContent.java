@@ -1,6 +1,7 @@
 package app.ui.categories;
 
 import adapters.CategoryAdapter;
+import runtime.Effects;
 import ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableIntState;
@@ -66,6 +67,7 @@ import theme.KeyEventFilter;
 import theme.Texts;
 import theme.Typography;
 import theme.TypographyLocal;
+import ui.ComposeResources;
 import ui.ModifierCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -213,7 +215,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // emitting the row.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -225,9 +227,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-                    com.bumptech.glide.d_2.o1(composerImpl, rowLocals, setLocals);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs. This avoids rewriting it on every recomposition.
@@ -241,7 +243,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // Category list column (a quarter of the width)
                     Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                             0.25F)), new ListFocusHandler(listFocused, listPosition, gridFocused, recyclerView, 0)), 0.0F, 0.0F,
-                            UiUtils.dimension(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
+                            ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy listPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -249,7 +251,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
                     ComposableContent listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -258,8 +260,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.d_2.o1(composerImpl, listPolicy, setMeasurePolicy);
-                    com.bumptech.glide.d_2.o1(composerImpl, listLocals, setLocals);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, listPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, listLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
@@ -337,14 +339,14 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         // The effect is keyed on the current flag value, so it restarts each time
                         // flagState changes. This is how a flag change reaches the remembered
                         // adapter without rebuilding it.
-                        KotlinIntrinsics.launchedEffect(flagState.getValue(), new MovieFlagEffect(adapter, flagState, null), composerImpl);
-                        String header = UiUtils.string(com.example.ginoplayer.R.string.movies, composerImpl);
+                        Effects.LaunchedEffect(flagState.getValue(), new MovieFlagEffect(adapter, flagState, null), composerImpl);
+                        String header = ComposeResources.stringResource(com.example.ginoplayer.R.string.movies, composerImpl);
                         long headerSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                         FontWeight headerWeight = FontWeight.BOLD;
                         long headerColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).onBackground();
                         Texts.text(header,
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
-                                UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerSize, null,
+                                ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerSize, null,
                                 headerWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
@@ -352,7 +354,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         // Its adapter is set above, outside the view factory.
                         Modifier listViewModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
                                 3);
-                        com.bumptech.glide.c_2.a(new RecyclerViewProvider(recyclerView, 2), listViewModifier, null, composerImpl, 0, 4);
+                        com.bumptech.glide.c_2.AndroidView(new RecyclerViewProvider(recyclerView, 2), listViewModifier, null, composerImpl, 0, 4);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
                     }
                     // This closes the groups opened for the list column. It must stay paired with
@@ -373,7 +375,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // The grid's key-enabled flag is a derived state computed from stateRef and
                     // uiState. The lambda that computes it is remembered, so it is only recreated
                     // when either of those changes.
-                    DerivedState keysEnabled = com.bumptech.glide.c_2.x((Function0) enabledValue);
+                    DerivedState keysEnabled = com.bumptech.glide.c_2.derivedStateOf((Function0) enabledValue);
                     // The grid gets 0.75 of the row width. Together with the list column's 0.25 it
                     // fills the whole row.
                     Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
@@ -410,7 +412,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     NodeConstructor gridConstructor = NodeSetters.CONSTRUCTOR;
                     ComposableContent gridContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gridModifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -419,8 +421,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.d_2.o1(composerImpl, gridPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    com.bumptech.glide.d_2.o1(composerImpl, gridLocals, NodeSetters.SET_LOCAL_MAP);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, gridPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, gridLocals, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter gridSetKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
@@ -431,7 +433,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).primary();
                     Texts.text(title,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier),
-                            UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null,
+                            ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null,
                             titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64976);
                     // The grid always has six fixed columns, and its scroll position lives in the
                     // shared gridState.
@@ -489,7 +491,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -499,9 +501,9 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    com.bumptech.glide.d_2.o1(composerImpl, rowPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-                    com.bumptech.glide.d_2.o1(composerImpl, rowLocals, setLocals);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -509,7 +511,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Category list column (a quarter of the width)
                     Modifier listModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
-                            0.25F)), 0.0F, 0.0F, UiUtils.dimension(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
+                            0.25F)), 0.0F, 0.0F, ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
                             new ListFocusHandler(listFocused, listPosition, gridFocused, recyclerView, 1));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy listPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, start, composerImpl);
@@ -518,7 +520,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
                     ComposableContent listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -527,8 +529,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.d_2.o1(composerImpl, listPolicy, setMeasurePolicy);
-                    com.bumptech.glide.d_2.o1(composerImpl, listLocals, setLocals);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, listPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, listLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
@@ -590,20 +592,20 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         CategoryAdapter adapter = (CategoryAdapter) adapterValue;
                         // This effect restarts whenever the flag value changes, so the remembered
                         // adapter picks up the new flag without a rebuild.
-                        KotlinIntrinsics.launchedEffect(flagState.getValue(), new SeriesFlagEffect(adapter, flagState, null), composerImpl);
-                        String header = UiUtils.string(com.example.ginoplayer.R.string.series, composerImpl);
+                        Effects.LaunchedEffect(flagState.getValue(), new SeriesFlagEffect(adapter, flagState, null), composerImpl);
+                        String header = ComposeResources.stringResource(com.example.ginoplayer.R.string.series, composerImpl);
                         long headerSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                         FontWeight headerWeight = FontWeight.BOLD;
                         long headerColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).onBackground();
                         Texts.text(header,
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
-                                UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerSize, null,
+                                ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerSize, null,
                                 headerWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
                         Modifier listViewModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
                                 3);
-                        com.bumptech.glide.c_2.a(new RecyclerViewProvider(recyclerView, 3), listViewModifier, null, composerImpl, 0, 4);
+                        com.bumptech.glide.c_2.AndroidView(new RecyclerViewProvider(recyclerView, 3), listViewModifier, null, composerImpl, 0, 4);
                         ComposeHelpers.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifier, composerImpl);
                     }
                     // This closes the groups opened for the series list column.
@@ -622,7 +624,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     composerImpl.end(false);
                     // The key-enabled flag for the series grid is a derived state. Its lambda is
                     // remembered against stateRef and uiState.
-                    DerivedState keysEnabled = com.bumptech.glide.c_2.x((Function0) enabledValue);
+                    DerivedState keysEnabled = com.bumptech.glide.c_2.derivedStateOf((Function0) enabledValue);
                     Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
                     GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, viewModels,
                             stateRef, uiState, 1);
@@ -655,7 +657,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     NodeConstructor gridConstructor = NodeSetters.CONSTRUCTOR;
                     ComposableContent gridContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gridModifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.O();
+                        com.bumptech.glide.c_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -664,8 +666,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.d_2.o1(composerImpl, gridPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    com.bumptech.glide.d_2.o1(composerImpl, gridLocals, NodeSetters.SET_LOCAL_MAP);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, gridPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    com.bumptech.glide.d_2.updaterSet(composerImpl, gridLocals, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter gridSetKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
@@ -676,7 +678,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).primary();
                     Texts.text(title,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier),
-                            UiUtils.dimension(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null,
+                            ComposeResources.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null,
                             titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64976);
                     // The series grid also uses six fixed columns and the shared gridState.
                     UiUtils.verticalGrid(new FixedCells(6), null, gridState, null, false, null, null, true, null,

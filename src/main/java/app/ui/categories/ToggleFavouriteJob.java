@@ -45,7 +45,7 @@ public final class ToggleFavouriteJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.z1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MovieDto movieDto = this.$movie;
         // With a null movie nothing is launched, and the job still completes normally.
         if (movieDto != null) {

@@ -16,6 +16,6 @@ public final class ZeroIntProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.c_2.S(0);
+        return com.bumptech.glide.c_2.mutableIntStateOf(0);
     }
 }

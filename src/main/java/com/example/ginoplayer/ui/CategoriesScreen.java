@@ -75,10 +75,10 @@ public final class CategoriesScreen extends Lambda implements Function2 {
 
     /** A text field showing text; typing runs onType; it takes focus when shown. */
     static void field(runtime.ComposerImpl c, String text, Function1 onType, Runnable onBack) {
-        focus.FocusRequester requester = n.i0_2.g(c);
+        focus.FocusRequester requester = helpers.ComposeHelpers.rememberFocusRequester(c);
         ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierElement.add(ui.ModifierCompanion.INSTANCE, ui.ModifierElement.FIELD, onType), requester);
         c.emit("Field", androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, back(onBack)), text);
-        d9.k0_2.q(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
+        runtime.Effects.LaunchedEffect(requester, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         MViewModel viewModel = (MViewModel) activity.viewModel.getValue();
         c.startReplaceableGroup(variant);
-        MutableState page = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(0));
-        MutableState episodeIndex = (MutableState) remember(c, () -> com.bumptech.glide.c_2.U(-1L));
+        MutableState page = (MutableState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(0));
+        MutableState episodeIndex = (MutableState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(-1L));
         int shown = (Integer) page.getValue();
         c.startReplaceableGroup(shown);
         if (shown == 0) {
@@ -105,12 +105,12 @@ public final class CategoriesScreen extends Lambda implements Function2 {
     void categories(runtime.ComposerImpl c, MViewModel viewModel, MutableState page) {
         runtime.SnapshotState collapsed = flag(c), guard = flag(c), searchOpen = flag(c), canEdit = flag(c), editOpen = flag(c), canFavourite = flag(c),
                 moving = flag(c), listFocused = flag(c), gridFocused = flag(c), tabFocus = flag(c), tabFlag = flag(c);
-        runtime.SnapshotState listPosition = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
-        runtime.SnapshotState keyState = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(0));
-        runtime.SnapshotState tabState = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(null));
-        runtime.SnapshotState categoryList = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.U(Collections.emptyList()));
+        runtime.SnapshotState listPosition = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(0));
+        runtime.SnapshotState keyState = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(0));
+        runtime.SnapshotState tabState = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(null));
+        runtime.SnapshotState categoryList = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(Collections.emptyList()));
         runtime.SnapshotIntState focusedIndex = (runtime.SnapshotIntState) remember(c, ZeroIntProvider.INSTANCE);
-        CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new runtime.CompositionScopedCoroutineScopeCanceller(d9.k0_2.g0(c)))).coroutineScope;
+        CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.Effects.createCompositionCoroutineScope(c)))).coroutineScope;
         RecyclerView list = (RecyclerView) remember(c, () -> {
             RecyclerView view = new RecyclerView(c.context);
             view.setLayoutManager(new LinearLayoutManager(c.context));
@@ -123,7 +123,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
             return new CategoryDto(null, c.context.getString(R.string.favourites), 0, 0);
         });
         CategoryDto history = (CategoryDto) remember(c, () -> new CategoryDto(null, c.context.getString(R.string.history), 0, 1));
-        focus.FocusRequester searchRequester = n.i0_2.g(c), gridRequester = n.i0_2.g(c), listRequester = n.i0_2.g(c);
+        focus.FocusRequester searchRequester = helpers.ComposeHelpers.rememberFocusRequester(c), gridRequester = helpers.ComposeHelpers.rememberFocusRequester(c), listRequester = helpers.ComposeHelpers.rememberFocusRequester(c);
         runtime.SnapshotState uiState = viewModel.uiStates[variant];
         runtime.SnapshotState category = viewModel.categories[variant];
         runtime.SnapshotState selection = viewModel.selections[variant];
@@ -167,7 +167,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
     void series(runtime.ComposerImpl c, MViewModel viewModel, MutableState page, MutableState episodeIndex) {
         SeriesDto series = (SeriesDto) viewModel.selections[1].getValue();
         List<EpisodesDto> episodes = viewModel.episodes.getValue();
-        focus.FocusRequester requester = n.i0_2.g(c);
+        focus.FocusRequester requester = helpers.ComposeHelpers.rememberFocusRequester(c);
         c.startNode("Column", androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 requester), back(() -> page.setValue(0))));
         c.emit("Text", null, series.getName());
@@ -200,7 +200,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
             c.end(false);
         }
         c.endNode();
-        d9.k0_2.q(episodes, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
+        runtime.Effects.LaunchedEffect(episodes, new CallbackInvoker(Collections.singletonMap(0, requester), new runtime.SnapshotIntState(0), null), c);
     }
 
     static Object open(MutableState page, MutableState episodeIndex, long index) {

@@ -31,8 +31,8 @@ public final class LoginScreen extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == composition.ComposerCompanion.EMPTY) {
-            remembered = new Object[] {new focus.FocusRequester(), com.bumptech.glide.c_2.U(""), com.bumptech.glide.c_2.U(Boolean.FALSE),
-                    com.bumptech.glide.c_2.U(Boolean.FALSE), com.bumptech.glide.c_2.U("")};
+            remembered = new Object[] {new focus.FocusRequester(), com.bumptech.glide.c_2.mutableStateOf(""), com.bumptech.glide.c_2.mutableStateOf(Boolean.FALSE),
+                    com.bumptech.glide.c_2.mutableStateOf(Boolean.FALSE), com.bumptech.glide.c_2.mutableStateOf("")};
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
@@ -42,7 +42,7 @@ public final class LoginScreen extends Lambda implements Function2 {
         MutableState firstDialog = (MutableState) states[2];
         MutableState secondDialog = (MutableState) states[3];
         MutableState activationCode = (MutableState) states[4];
-        d9.k0_2.q(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        runtime.Effects.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             authViewModel.register();
             requester.requestFocus();
             return Unit.INSTANCE;

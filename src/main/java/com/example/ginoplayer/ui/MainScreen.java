@@ -29,8 +29,8 @@ public final class MainScreen extends Lambda implements Function2 {
         focus.FocusRequester[] focus = new focus.FocusRequester[labels.length];
         for (int i = 0; i < labels.length; i++) {
             int tab = i;
-            focus[i] = n.i0_2.g(c);
-            d9.r0_2.a(0, 0, c, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focus[i]), a9.l_2.i3(labels[i], c),
+            focus[i] = helpers.ComposeHelpers.rememberFocusRequester(c);
+            d9.r0_2.a(0, 0, c, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focus[i]), ui.ComposeResources.stringResource(labels[i], c),
                     () -> {
                         viewModel.selectedTab.setValue(tab);
                         return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class MainScreen extends Lambda implements Function2 {
         }
         c.endNode();
         c.startReplaceableGroup(-1290312170);
-        d9.k0_2.q(viewModel.tabFocus.getValue(), (Function2) (scope, continuation) -> {
+        runtime.Effects.LaunchedEffect(viewModel.tabFocus.getValue(), (Function2) (scope, continuation) -> {
             if (viewModel.tabFocus.getValue()) {
                 viewModel.tabFocus.setValue(false);
                 try {
