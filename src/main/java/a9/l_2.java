@@ -19,7 +19,7 @@ public class l_2 {
             } catch (RuntimeException e) {
                 title = String.valueOf(p.getTitle());
             }
-            c.emit("Text", ui.ModifierCompanion.INSTANCE, bb.ViewModelUtils.H0(p.getStart(), "HH:mm") + " " + title);
+            c.emit("Text", ui.ModifierCompanion.INSTANCE, bb.ViewModelUtils.formatEpgTime(p.getStart(), "HH:mm") + " " + title);
         }
         c.endNode();
     }

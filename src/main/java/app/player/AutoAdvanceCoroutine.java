@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import bb.x_2;
 
+import bb.ViewModelUtils;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 
 
@@ -69,11 +69,11 @@ public final class AutoAdvanceCoroutine extends SuspendLambda implements Functio
                 State queue = this.$queue;
                 State<List<EpisodesDto>> episodes = this.$episodes$delegate;
                 MutableState episodeState = this.$episodeState;
-                // The new index is stored before x_2.X runs, and x_2.X receives this same state
+                // The new index is stored before ViewModelUtils.X runs, and ViewModelUtils.X receives this same state
                 // object.
                 mutableState.setValue(new Integer(mutableState.getValue().intValue() + 1));
                 Log.d("DFDFD", "currentSelectedEpisodeIndex: " + this.$selectedIndex.getValue());
-                x_2.X(queue, episodes, mutableState, episodeState, this.$context, this.$player);
+                PlayerScreen.playEpisode(queue, episodes, mutableState, episodeState, this.$context, this.$player);
             }
         }
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import bb.x_2;
 
+import bb.ViewModelUtils;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class EpisodeResumeCoroutine extends SuspendLambda implements Funct
         MutableState<Integer> mutableState = this.$selectedIndex;
         if (inRange) {
             mutableState.setValue(new Integer((int) this.$index));
-            x_2.X(this.$queue, this.$episodes$delegate, this.$selectedIndex, this.$playbackState$delegate, this.$context, this.$player);
+            PlayerScreen.playEpisode(this.$queue, this.$episodes$delegate, this.$selectedIndex, this.$playbackState$delegate, this.$context, this.$player);
         } else {
             // Fall back to the last episode that has a saved playback position.
             List list = (List) this.$episodes$delegate.getValue();
@@ -91,10 +91,10 @@ public final class EpisodeResumeCoroutine extends SuspendLambda implements Funct
             mutableState.setValue(new Integer(lastStartedIndex));
             int lastIndex = ((List) this.$episodes$delegate.getValue()).size() - 1;
             int selected = ((Number) mutableState.getValue()).intValue();
-            // This guard keeps -1 from reaching x_2.X, so nothing loads when no episode was
+            // This guard keeps -1 from reaching ViewModelUtils.X, so nothing loads when no episode was
             // started.
             if (selected >= 0 && selected <= lastIndex) {
-                x_2.X(this.$queue, this.$episodes$delegate, this.$selectedIndex, this.$playbackState$delegate, this.$context, this.$player);
+                PlayerScreen.playEpisode(this.$queue, this.$episodes$delegate, this.$selectedIndex, this.$playbackState$delegate, this.$context, this.$player);
             }
         }
         return Unit.INSTANCE;

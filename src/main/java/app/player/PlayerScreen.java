@@ -48,8 +48,9 @@ public final class PlayerScreen extends Lambda implements Function2 {
         this.index = index;
     }
 
-    /** bb.x_2.X: plays the selected episode from its saved position; it becomes the episode state. */
-    public static void playEpisode(State queue, State episodes, MutableState selectedIndex, MutableState episodeState, ExoPlayer player) {
+    /** bb.ViewModelUtils.X: plays the selected episode from its saved position; it becomes the episode state. */
+    public static void playEpisode(State queue, State episodes, MutableState selectedIndex, MutableState episodeState, Context context,
+            ExoPlayer player) {
         EpisodesDto episode = (EpisodesDto) ((List) episodes.getValue()).get((Integer) selectedIndex.getValue());
         episodeState.setValue(episode);
         player.setMediaItem(MediaItem.fromUri(queue.getValue() + episode.getId() + "." + episode.getContainer_extension()),

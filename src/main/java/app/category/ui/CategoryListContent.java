@@ -124,7 +124,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             }
             helpers.ComposeHelpers.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Expire text is formatted from the expireDate of the current categoriesState.
-            String expireText = ui.ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{bb.x_2.T(this.$categoriesState).expireDate}, composerImpl);
+            String expireText = ui.ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{bb.ViewModelUtils.currentState(this.$categoriesState).expireDate}, composerImpl);
             long fontSize = ((theme.Typography) composerImpl.consume(theme.TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
             long textColor = ((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground();
             theme.Texts.text(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), ui.ComposeResources.dimensionResource(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
@@ -176,14 +176,14 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // Moving needs at least two categories, and the selected category must differ from
                 // both $category and $targetCategory. For example, if the selected index is 3 and
                 // $category has index 3, the button is disabled.
-                boolean canMoveCategory = ((LiveTvScreenState) this.$categoriesState.getValue()).categories.size() > 1 && bb.x_2.V(this.$selectedCategoryState).getIndex() != this.$category.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$targetCategory.getIndex();
+                boolean canMoveCategory = ((LiveTvScreenState) this.$categoriesState.getValue()).categories.size() > 1 && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$category.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$targetCategory.getIndex();
                 a9.l_2.C(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategoryFocus, this.$channelEnabled, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), actionui.ActionModifiers.actionButtonModifier(), canMoveCategory, composerImpl, 48, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(2042566881);
             if (((Boolean) this.$categoryEnabled.getValue()).booleanValue()) {
                 State channelState = this.$selectedChannelState;
-                ChannelDto selectedChannel = bb.x_2.U(channelState);
+                ChannelDto selectedChannel = bb.ViewModelUtils.currentChannel(channelState);
                 int favouriteLabel;
                 // A null selected channel falls through to the "favourites" label. Each branch
                 // opens its own group, which the single s(false) after it closes.
@@ -209,7 +209,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // Needs a selected channel. The selected category must differ from both
                 // $targetCategory and $category, the same pair of checks as for moving a category,
                 // in the opposite order.
-                boolean canMoveChannel = channelState.getValue() != null && bb.x_2.V(this.$selectedCategoryState).getIndex() != this.$targetCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$category.getIndex();
+                boolean canMoveChannel = channelState.getValue() != null && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$targetCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$category.getIndex();
                 a9.l_2.C(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannelFocus, this.$removeState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String egpLabel = ui.ComposeResources.stringResource(R.string.egp, composerImpl);

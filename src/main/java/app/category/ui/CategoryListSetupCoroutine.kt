@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import util.ViewModelUtils
+import bb.ViewModelUtils
 
 /**
  * Rebuilds the category adapter on every call while visible. Loaded category i sits at adapter
@@ -50,7 +50,7 @@ suspend fun categoryListSetupCoroutine(
             add(historyCategory)
 
             // Create a local copy of the categories to display
-            addAll(ViewModelUtils.requireCategoryList(categoryLists).categories)
+            addAll(ViewModelUtils.currentState(categoryLists).categories)
 
         }
 

@@ -77,7 +77,7 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
             State state = this.countState;
             // The total adds 2 for the two fixed entries. Example: with 10 items, index 3 gives "4
             // / 12" and the label "prefix 4 / 12".
-            if (true ^ coroutines.ViewModelUtils.currentState(state).categories.isEmpty()) {
+            if (true ^ bb.ViewModelUtils.currentState(state).categories.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(intValue + 1);
                 sb.append(" / ");

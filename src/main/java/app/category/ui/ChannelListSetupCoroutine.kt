@@ -15,7 +15,7 @@ import handler.PlayHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import usecase.Callback
-import util.ViewModelUtils
+import bb.ViewModelUtils
 
 /**
  * While visible, rebuilds the channel adapter and scrolls to the current channel. The title counts
@@ -47,7 +47,7 @@ suspend fun channelListSetupCoroutine(
     onBackPressed: () -> Unit
 ) {
     if (visible.value) {
-        val categories: List<ChannelDto> = ViewModelUtils.requireCategoryList(getCategories).channels
+        val categories: List<ChannelDto> = ViewModelUtils.currentState(getCategories).channels
         // Becomes -1 when there is no current channel or it is not in the list. That -1 is passed
         // to both the adapter and the scroll call.
         selectedIndex.intValue =

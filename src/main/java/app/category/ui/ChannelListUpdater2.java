@@ -68,7 +68,7 @@ public final class ChannelListUpdater2 extends Lambda implements Function1 {
         // This also runs for an unchanged list, so the flag is always cleared and the saved
         // filter, sort and page are restored onto the view.
         this.flag.setValue(Boolean.FALSE);
-        coroutines.ViewModelUtils.restoreListState(this.filterState, this.sortState, this.pageState, this.view);
+        bb.ViewModelUtils.restoreFocus(this.filterState, this.sortState, this.pageState, this.view);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import common.ViewModelUtils;
+import bb.ViewModelUtils;
 import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +103,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
         if (!(Boolean) this.$isSwitching.getValue()) {
             ((MutableIntState) this.$selectedIndex).setIntValue(index);
             this.$viewModel.selectChannel(channel);
-            ViewModelUtils.switchChannel(
+            ViewModelUtils.handleStreamChange(
                 this.$channelsState,
                 this.$isSwitching,
                 this.$favouriteState,
@@ -125,8 +125,8 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
                 this.$navigator,
                 channel);
             // Header text: "<category> <position> / <channel count>"
-            String title = ViewModelUtils.readCategory(this.$selectedCategoryState).getCategory_name() + " " + (index + 1)
-                    + " / " + ViewModelUtils.readScreenState(this.$screenState).channels.size();
+            String title = ViewModelUtils.currentCategory(this.$selectedCategoryState).getCategory_name() + " " + (index + 1)
+                    + " / " + ViewModelUtils.currentState(this.$screenState).channels.size();
             // The index is zero-based and the title is one-based. For example, index 2 with 10
             // channels in the screen state gives "Sports 3 / 10". The count comes from the screen
             // state, not from channelsState, and is read after switchChannel.

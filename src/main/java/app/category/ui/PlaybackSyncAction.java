@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
-import common.ViewModelUtils;
+import bb.ViewModelUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class PlaybackSyncAction extends Lambda implements Function0 {
         // The first matching state wins, and each press handles only one step: the channel
         // overlay, then favourite, then recent, then focus moves, and only then leaving.
         if ((Boolean) this.channelState.getValue()) {
-            ViewModelUtils.dismissOverlay(this.$playbackSession, this.playerView, this.channelState, this.visibleState, this.$tracksState, this.focusState, this.leftList);
+            ViewModelUtils.leaveFullscreen(this.$playbackSession, this.playerView, this.channelState, this.visibleState, this.$tracksState, this.focusState, this.leftList);
         } else {
             if ((Boolean) this.favouriteState.getValue()) {
                 this.favouriteState.setValue(Boolean.FALSE);
@@ -66,9 +66,9 @@ public final class PlaybackSyncAction extends Lambda implements Function0 {
             // Focus moves apply only while visibleState is true. When it is false, the press falls
             // through to leaving the screen.
             if ((Boolean) this.$tracksState.getValue() && (Boolean) this.visibleState.getValue()) {
-                ViewModelUtils.focusRightList(this.visibleState, this.$tracksState, this.focusState, this.rightList);
+                ViewModelUtils.restoreFocus(this.visibleState, this.$tracksState, this.focusState, this.rightList);
             } else if ((Boolean) this.focusState.getValue() && (Boolean) this.visibleState.getValue()) {
-                ViewModelUtils.focusLeftList(this.visibleState, this.$tracksState, this.focusState, this.leftList);
+                ViewModelUtils.restoreFocus(this.visibleState, this.$tracksState, this.focusState, this.leftList);
             } else {
                 this.navigator.stop();
                 this.$startRegistration.invoke();

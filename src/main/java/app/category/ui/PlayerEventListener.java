@@ -15,7 +15,7 @@ import com.example.ginoplayer.ui.MViewModel;
 import intrinsics.KotlinIntrinsics;
 import java.util.List;
 
-import common.ViewModelUtils;
+import bb.ViewModelUtils;
 import androidx.media3.common.Player.Commands;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.Player.Events;
@@ -96,7 +96,7 @@ public final class PlayerEventListener implements Listener {
         // current.
         if (i == 4 && (channelDto = (ChannelDto) this.channelState.getValue()) != null) {
             Log.d("CHANNELT", "------STATE_ENDED---------: ");
-            ViewModelUtils.playEndedChannel(
+            ViewModelUtils.handleSameStream(
                 this.listState,
                 this.playerView,
                 this.playerState,
@@ -122,7 +122,7 @@ public final class PlayerEventListener implements Listener {
         ChannelDto channelDto = (ChannelDto) this.channelState.getValue();
         if (channelDto != null) {
             Log.d("CHANNELT", "---------------: " + error.getMessage());
-            ViewModelUtils.playEndedChannel(
+            ViewModelUtils.handleSameStream(
                 this.listState,
                 this.playerView,
                 this.playerState,

@@ -42,7 +42,7 @@ public final class PlayerKeyHandler extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        List<ChannelDto> channels = bb.x_2.T(screenState).channels;
+        List<ChannelDto> channels = bb.ViewModelUtils.currentState(screenState).channels;
         if (!(Boolean) isFullscreen.getValue() || channels.isEmpty()) {
             return Boolean.FALSE;
         }

@@ -385,7 +385,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // Channel info overlay while in fullscreen
         if ((Boolean) isFullscreen.getValue()) {
             ComposeUtils.b(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), ui.Alignment.BOTTOM_CENTER),
-                    channelActions.a(), ViewModelUtils.U(channelListState), ViewModelUtils.T(categoryState).shortEgpList,
+                    channelActions.a(), ViewModelUtils.currentChannel(channelListState), ViewModelUtils.currentState(categoryState).shortEgpList,
                     ((SnapshotIntState) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
         }
         helpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callback that runs bb.x_2.S with all captured states, but only while enabledState is true. The
+ * Callback that runs bb.ViewModelUtils.S with all captured states, but only while enabledState is true. The
  * mode value is stored, yet every mode takes the same path.
  */
 public final class PlayerSyncAction extends Lambda implements Function0 {
@@ -46,12 +46,12 @@ public final class PlayerSyncAction extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    bb.x_2.S(this.scope, this.playerView, this.enabledState, this.controlsVisibleState, this.focusState, this.fullscreenState, this.channelList);
+                    bb.ViewModelUtils.leaveFullscreen(this.scope, this.playerView, this.enabledState, this.controlsVisibleState, this.focusState, this.fullscreenState, this.channelList);
                 }
                 return;
             default:
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    bb.x_2.S(this.scope, this.playerView, this.enabledState, this.controlsVisibleState, this.focusState, this.fullscreenState, this.channelList);
+                    bb.ViewModelUtils.leaveFullscreen(this.scope, this.playerView, this.enabledState, this.controlsVisibleState, this.focusState, this.fullscreenState, this.channelList);
                 }
                 return;
         }

@@ -86,8 +86,8 @@ public final class ProgramItem extends Lambda implements Function4 {
             }
             itemComposer.end(false);
             Function0 onClick = (Function0) clickAction;
-            String startTime = ViewModelUtils.H0(epgListings.getStart(), "HH:mm");
-            ViewModelUtils.i(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+            String startTime = ViewModelUtils.formatEpgTime(epgListings.getStart(), "HH:mm");
+            ViewModelUtils.ProgramRow(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE), focusRequester), startTime, onClick);
             theme.Divider.Divider(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE),
                     ComposeResources.dimensionResource(R.dimen._8sdp, itemComposer), 0.0F, 2), 0.0F, itemComposer, 0, 2);

@@ -37,10 +37,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 0:
                 // The incoming changed value is ignored. Flags always come from flagIndex with bit
                 // 0 set, and flagIndex2 is passed through unchanged.
-                coroutines.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.flagIndex | 1), this.flagIndex2, composer, this.model, this.content, this.header, this.slotA, this.slotB);
+                bb.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.flagIndex | 1), this.flagIndex2, composer, this.model, this.content, this.header, this.slotA, this.slotB);
                 return;
             default:
-                coroutines.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.flagIndex | 1), this.flagIndex2, composer, this.model, this.content, this.header, this.slotA, this.slotB);
+                bb.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.flagIndex | 1), this.flagIndex2, composer, this.model, this.content, this.header, this.slotA, this.slotB);
                 return;
         }
     }

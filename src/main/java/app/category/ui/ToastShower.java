@@ -38,7 +38,7 @@ public final class ToastShower extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        String str = coroutines.ViewModelUtils.currentState(this.state).msg;
+        String str = bb.ViewModelUtils.currentState(this.state).msg;
         // A null message shows nothing, but an empty string is still toasted.
         if (str != null) {
             Context target = this.context;

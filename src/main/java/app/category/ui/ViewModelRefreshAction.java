@@ -39,7 +39,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
             case 0:
                 // Mode 0 loads details only while loading is true and a selection exists;
                 // otherwise it does nothing.
-                if (((Boolean) mutableState.getValue()).booleanValue() && coroutines.ViewModelUtils.selectedValue(state) != null) {
+                if (((Boolean) mutableState.getValue()).booleanValue() && bb.ViewModelUtils.selectedValue(state) != null) {
                     viewModel.getClass();
                     CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                     LoadDetailsSuspend loadDetailsSuspend = new LoadDetailsSuspend(viewModel, null);

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import bb.x_2;
 
+import bb.ViewModelUtils;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.AuthViewModel;
@@ -512,9 +512,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 KotlinIntrinsics.checkNotNullParameter("<anonymous parameter 0>", categoryDto);
                 // The flags change only when both k0_2.F checks return false. The first check
-                // reads the selected category through x_2.V, and the second reads it through
+                // reads the selected category through ViewModelUtils.V, and the second reads it through
                 // getValue.
-                if (!Intrinsics.areEqual(x_2.V(this.categoryState), (CategoryDto) this.paddingValues) && !Intrinsics.areEqual((CategoryDto) this.categoryState.getValue(), (CategoryDto) this.viewModel)) {
+                if (!Intrinsics.areEqual(ViewModelUtils.currentCategory(this.categoryState), (CategoryDto) this.paddingValues) && !Intrinsics.areEqual((CategoryDto) this.categoryState.getValue(), (CategoryDto) this.viewModel)) {
                     Boolean bool = Boolean.TRUE;
                     this.codeState.setValue(bool);
                     this.activationState.setValue(bool);

@@ -208,7 +208,7 @@ public class LiveTvScreenTest {
         driver.host().click("World News 24");
         button("EPG");
         driver.waitSeconds(1);
-        String start = viewModel().epg.getValue().egpList.isEmpty() ? "" : bb.ViewModelUtils.H0(
+        String start = viewModel().epg.getValue().egpList.isEmpty() ? "" : bb.ViewModelUtils.formatEpgTime(
                 ((com.example.ginoplayer.data.networking.dto.EpgListings) viewModel().epg.getValue().egpList.get(0)).getStart(), "HH:mm");
         assertTrue(driver.screen(), driver.screen().contains("[Tab [") && driver.screen().contains(start));
         driver.host().click(start);

@@ -2,13 +2,11 @@ package com.example.ginoplayer.di;
 
 import android.content.Context;
 
-import bb.x_2;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-
 
 final class PreferencesFileProvider extends Lambda implements Function0 {
     final Context appContext;
@@ -20,6 +18,6 @@ final class PreferencesFileProvider extends Lambda implements Function0 {
 
     @Override
     public final File invoke() {
-        return x_2.w1(appContext, "user_preferences");
+        return PreferenceDataStoreFile.preferencesDataStoreFile(appContext, "user_preferences");
     }
 }
