@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Stands in for androidx.compose.ui.res resources and R8-outlined state getters; the app's helpers hand on to the app */
 public class ComposeUtils extends common.ComposeUtils {
-    /** The app's action button under this name: the same composable as a9.l_2.C. */
+    /** The app's action button under this name: the same composable as actionui.LiveTvComposables.C. */
     public static void actionButton(String label, long color, kotlin.jvm.functions.Function0<?> onClick,
             kotlin.jvm.functions.Function0<?> onExit, ui.Modifier modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
-        a9.l_2.C(label, color, onClick::invoke, (Function0) onExit::invoke, modifier, enabled, composer, changed, defaults);
+        actionui.LiveTvComposables.MenuButton(label, color, onClick::invoke, (Function0) onExit::invoke, modifier, enabled, composer, changed, defaults);
     }
 
     public static com.example.ginoplayer.data.networking.dto.CategoryDto currentMovieCategory(androidx.compose.runtime.State<?> state) {

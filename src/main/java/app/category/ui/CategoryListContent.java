@@ -169,7 +169,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(onEditClick);
                 }
                 composerImpl.end(false);
-                a9.l_2.C(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
+                actionui.LiveTvComposables.MenuButton(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveCategoryLabel = ui.ComposeResources.stringResource(R.string.move_category, composerImpl);
                 long moveCategoryColor = graphics.ColorValues.BLUE;
@@ -177,7 +177,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // both $category and $targetCategory. For example, if the selected index is 3 and
                 // $category has index 3, the button is disabled.
                 boolean canMoveCategory = ((LiveTvScreenState) this.$categoriesState.getValue()).categories.size() > 1 && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$category.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$targetCategory.getIndex();
-                a9.l_2.C(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategoryFocus, this.$channelEnabled, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), actionui.ActionModifiers.actionButtonModifier(), canMoveCategory, composerImpl, 48, 0);
+                actionui.LiveTvComposables.MenuButton(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategoryFocus, this.$channelEnabled, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), actionui.ActionModifiers.actionButtonModifier(), canMoveCategory, composerImpl, 48, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(2042566881);
@@ -202,7 +202,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$categoryFocusState, this.$viewModel);
                 ui.Modifier favouriteModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$channelScrollState), keys.IgnoreKeys.BUTTON);
                 // Favourite is enabled only while a channel is selected.
-                a9.l_2.C(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
+                actionui.LiveTvComposables.MenuButton(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveChannelLabel = ui.ComposeResources.stringResource(R.string.move_channel, composerImpl);
                 long moveChannelColor = graphics.ColorValues.BLUE;
@@ -210,7 +210,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // $targetCategory and $category, the same pair of checks as for moving a category,
                 // in the opposite order.
                 boolean canMoveChannel = channelState.getValue() != null && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$targetCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$category.getIndex();
-                a9.l_2.C(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannelFocus, this.$removeState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
+                actionui.LiveTvComposables.MenuButton(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannelFocus, this.$removeState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String egpLabel = ui.ComposeResources.stringResource(R.string.egp, composerImpl);
                 long egpColor = graphics.ColorValues.AMBER;
@@ -219,7 +219,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // buttons pass alone. For example, with dirty at 1023: (1023 & 896) | 48 = 944.
                 int egpFlags = (this.$$dirty & 896) | 48;
                 Function0 egpAction = this.$egpAction;
-                a9.l_2.C(egpLabel, egpColor, egpAction, new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 2), actionui.ActionModifiers.actionButtonModifier(), hasChannel, composerImpl, egpFlags, 0);
+                actionui.LiveTvComposables.MenuButton(egpLabel, egpColor, egpAction, new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 2), actionui.ActionModifiers.actionButtonModifier(), hasChannel, composerImpl, egpFlags, 0);
             }
             // These two calls close the inner and outer rows, innermost first. The final s(false)
             // closes the group opened before them.

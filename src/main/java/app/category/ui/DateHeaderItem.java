@@ -91,7 +91,7 @@ public final class DateHeaderItem extends Lambda implements Function4 {
                 str = "";
             }
             boolean selected = ((SnapshotIntState) this.$selectedIndexState$delegate).getIntValue() == intValue;
-            d9.r0_2.a(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focusRequester), str,
+            theme.Tab.Tab(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focusRequester), str,
                     new callbacks.DateTabClick(this.$selectedIndexState$delegate, intValue, this.$focusState$delegate, date,
                             this.$enabledState$delegate, this.$tabIndexState$delegate),
                     selected);

@@ -16,7 +16,7 @@ import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import a9.ComposeUtils;
+import actionui.LiveTvComposables;
 import bb.ViewModelUtils;
 import intrinsics.KotlinIntrinsics;
 import runtime.Composables;
@@ -384,7 +384,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1510697985);
         // Channel info overlay while in fullscreen
         if ((Boolean) isFullscreen.getValue()) {
-            ComposeUtils.b(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), ui.Alignment.BOTTOM_CENTER),
+            LiveTvComposables.ChannelBanner(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), ui.Alignment.BOTTOM_CENTER),
                     channelActions.a(), ViewModelUtils.currentChannel(channelListState), ViewModelUtils.currentState(categoryState).shortEgpList,
                     ((SnapshotIntState) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
         }

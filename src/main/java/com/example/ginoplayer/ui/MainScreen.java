@@ -30,7 +30,7 @@ public final class MainScreen extends Lambda implements Function2 {
         for (int i = 0; i < labels.length; i++) {
             int tab = i;
             focus[i] = helpers.ComposeHelpers.rememberFocusRequester(c);
-            d9.r0_2.a(0, 0, c, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focus[i]), ui.ComposeResources.stringResource(labels[i], c),
+            theme.Tab.Tab(0, 0, c, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focus[i]), ui.ComposeResources.stringResource(labels[i], c),
                     () -> {
                         viewModel.selectedTab.setValue(tab);
                         return Unit.INSTANCE;

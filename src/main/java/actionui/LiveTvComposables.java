@@ -1,11 +1,11 @@
-package a9;
+package actionui;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged statics: the live screen's menu button and channel banner. */
-public class l_2 {
+/** The live screen's menu button and channel banner. */
+public class LiveTvComposables {
     /** The live screen's channel banner (fullscreen): number and name, the clock, the short EPG. */
-    public static void b(ui.Modifier modifier, Object time, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
+    public static void ChannelBanner(ui.Modifier modifier, Object time, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
             java.util.List<?> shortEpg, int number, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startNode("Column", modifier);
@@ -25,7 +25,7 @@ public class l_2 {
     }
 
     /** The app's action (menu) button: OK runs onClick (when enabled), Up leaves the menu (onLeave). */
-    public static void C(String label, long color, Function0 onClick, Object onLeave, ui.Modifier modifier, boolean enabled,
+    public static void MenuButton(String label, long color, Function0 onClick, Object onLeave, ui.Modifier modifier, boolean enabled,
             runtime.Composer composer, int changed, int defaults) {
         ui.Modifier m = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
         if (enabled) {
