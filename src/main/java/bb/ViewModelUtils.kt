@@ -43,15 +43,15 @@ object ViewModelUtils {
         isPlayerReady: MutableState<Boolean>, isError: MutableState<Boolean>, currentStream: MutableState<*>,
         isChannelChange: MutableState<Boolean>, isNextStream: MutableState<Boolean>,
         isLoadingNextStream: MutableState<Boolean>, isFirst: MutableState<Boolean>, ready: State<*>,
-        playerView: CustomPlayerView, playerReadyFirst: MutableIntState, isFinishWithin10Sec: MutableState<*>,
-        mViewModel: MViewModel, mainScope: playback.PlaybackState, playbackLog: State<*>, categoryEntity: CategoryDto,
-        finishPlayback: State<*>, dataStore: State<*>, context: Context, deviceMetrics: Player, currentChannel: ChannelDto
+        playerView: CustomPlayerView, channelIndex: MutableIntState, isFinishWithin10Sec: MutableState<*>,
+        mViewModel: MViewModel, playback: playback.PlaybackState, playbackLog: State<*>, favouritesCategory: CategoryDto,
+        screenState: State<*>, selectedCategory: State<*>, context: Context, player: Player, currentChannel: ChannelDto
     ) {
         @Suppress("UNCHECKED_CAST")
         (currentStream as MutableState<Any?>).value = currentChannel.stream_id
         isPlayerReady.value = false
         isError.value = false
-        play(mViewModel, deviceMetrics, currentChannel)
+        play(mViewModel, player, currentChannel)
         isNextStream.value = false
         isLoadingNextStream.value = false
         mViewModel.viewModelScope.launch(mViewModel.dispatcher) { mViewModel.channelPlayed(currentChannel) }
@@ -60,14 +60,14 @@ object ViewModelUtils {
     /** The current channel again: its stream starts over if it ended or failed, else it plays on. */
     @JvmStatic
     fun handleSameStream(
-        ready: State<*>, playerView: CustomPlayerView, playerReadyFirst: MutableIntState,
+        ready: State<*>, playerView: CustomPlayerView, channelIndex: MutableIntState,
         isFinishWithin10Sec: MutableState<*>, currentStream: MutableState<*>, mViewModel: MViewModel,
-        mainScope: playback.PlaybackState, playbackLog: State<*>, categoryEntity: CategoryDto, finishPlayback: State<*>,
-        dataStore: State<*>, context: Context, deviceMetrics: Player, currentChannel: ChannelDto
+        playback: playback.PlaybackState, playbackLog: State<*>, favouritesCategory: CategoryDto, screenState: State<*>,
+        selectedCategory: State<*>, context: Context, player: Player, currentChannel: ChannelDto
     ) {
-        val state = deviceMetrics.playbackState
+        val state = player.playbackState
         if (state == Player.STATE_IDLE || state == Player.STATE_ENDED) {
-            play(mViewModel, deviceMetrics, currentChannel)
+            play(mViewModel, player, currentChannel)
         }
     }
 

@@ -71,14 +71,14 @@ public final class DisposeAction implements DisposableEffectResult {
                 contentView.requestLayout();
                 return;
             default:
-                MutableState mutableState = (MutableState) target;
+                MutableState webViewState = (MutableState) target;
                 // History is cleared before destroy(), since a destroyed WebView must not be
                 // called again.
-                WebView webView = (WebView) mutableState.getValue();
+                WebView webView = (WebView) webViewState.getValue();
                 if (webView != null) {
                     webView.clearHistory();
                 }
-                WebView webView2 = (WebView) mutableState.getValue();
+                WebView webView2 = (WebView) webViewState.getValue();
                 if (webView2 != null) {
                     webView2.destroy();
                     return;

@@ -36,7 +36,7 @@ public final class FullscreenPlayerKeys extends Lambda implements Function1 {
     @Override
     public Object invoke(Object key) {
         KeyEvent event = ((input.KeyEventWrapper) key).nativeKeyEvent;
-        if (!(Boolean) toggleFirst.tvModeEnabled.getValue()) {
+        if (!(Boolean) toggleFirst.isFullscreen.getValue()) {
             return Boolean.FALSE;
         }
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;

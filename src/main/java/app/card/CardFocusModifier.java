@@ -45,8 +45,8 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          // Each slot is created only while it holds the empty value and is reused afterwards. This
          // keeps the same scope, press state and flag across recompositions.
          if(scopeSlot == empty) {
-            CoroutineScope context = runtime.Effects.createCompositionCoroutineScope(composer);
-            runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(context);
+            CoroutineScope newScope = runtime.Effects.createCompositionCoroutineScope(composer);
+            runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(newScope);
             composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
          }
@@ -72,11 +72,11 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          }
 
          composer.end(false);
-         MutableState pressedState = (MutableState)pressedSlot;
+         MutableState longPressHandled = (MutableState)pressedSlot;
          MutableState interactionState = foundation.MutableInteractionSource.collectIsPressedAsState(this.$interactionSource, composer, 0);
          // The key handler is rebuilt on every composition with the current callbacks and expanded
          // value. The remembered scope, pressState and pressedState persist across rebuilds.
-         modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, new theme.PressFocusChanged(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, pressedState));
+         modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, new theme.PressFocusChanged(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, longPressHandled));
       }
 
       composer.end(false);

@@ -18,11 +18,11 @@ public final class CardKeyHandler extends Lambda implements Function1 {
    public final Function0 $onLongPress;
    public final Function1 $onToggle;
    public final boolean $expanded;
-   public final MutableState $pressedState;
+   public final MutableState $longPressHandled;
    public final CoroutineScope $scope;
    public final foundation.PressInteraction $pressState;
 
-   public CardKeyHandler(CoroutineScope scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, foundation.MutableInteractionSource interactionSource, foundation.PressInteraction pressState, MutableState pressedState) {
+   public CardKeyHandler(CoroutineScope scope, Function0 onLongPress, Function0 onClick, Function1 onToggle, boolean expanded, foundation.MutableInteractionSource interactionSource, foundation.PressInteraction pressState, MutableState longPressHandled) {
       super(1);
       this.$scope = scope;
       this.$onLongPress = onLongPress;
@@ -31,7 +31,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
       this.$expanded = expanded;
       this.$interactionSource = interactionSource;
       this.$pressState = pressState;
-      this.$pressedState = pressedState;
+      this.$longPressHandled = longPressHandled;
    }
 
    @Override
@@ -59,13 +59,13 @@ public final class CardKeyHandler extends Lambda implements Function1 {
          int action = keyEvent.getAction();
          CoroutineScope scope = this.$scope;
          foundation.PressInteraction pressState = this.$pressState;
-         MutableState pressedState = this.$pressedState;
+         MutableState longPressHandled = this.$longPressHandled;
          // Action 0 is key down and 1 is key up. Any other action on a click key is still reported
          // as handled but does nothing.
          if(action != 0) {
             if(action == 1) {
                // key up: click unless a long press already handled this key
-               if(!((Boolean)pressedState.getValue()).booleanValue()) {
+               if(!((Boolean)longPressHandled.getValue()).booleanValue()) {
                   intrinsics.KotlinIntrinsics.launch(scope, null, 0, new KeyUpEffect(this.$interactionSource, pressState, null), 3);
                   Function0 onClick = this.$onClick;
                   if(onClick != null) {
@@ -80,7 +80,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
                   }
                } else {
                   // Clearing the flag here means the next key up on this card clicks again.
-                  pressedState.setValue(Boolean.FALSE);
+                  longPressHandled.setValue(Boolean.FALSE);
                }
             }
          } else {
@@ -93,7 +93,7 @@ public final class CardKeyHandler extends Lambda implements Function1 {
                   if(onLongPress != null) {
                      // The flag is set before onLongPress runs so the matching key up skips the
                      // click. Without an onLongPress the flag stays FALSE and key up still clicks.
-                     pressedState.setValue(Boolean.TRUE);
+                     longPressHandled.setValue(Boolean.TRUE);
                      intrinsics.KotlinIntrinsics.launch(scope, null, 0, new LongPressEffect(this.$interactionSource, pressState, null), 3);
                      onLongPress.invoke();
                   }

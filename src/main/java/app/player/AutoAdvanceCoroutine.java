@@ -32,23 +32,23 @@ public final class AutoAdvanceCoroutine extends SuspendLambda implements Functio
     public final MutableState $episodeState;
     public final MutableState<Integer> $playbackState$delegate;
     public final ExoPlayer $player;
-    public final State $queue;
+    public final State $streamBase;
     public final MutableState<Integer> $selectedIndex;
 
-    public AutoAdvanceCoroutine(MutableState playbackState, ExoPlayer player, MutableState selectedIndex, State episodes, State queue, MutableState episodeState, Context context, Continuation continuation) {
+    public AutoAdvanceCoroutine(MutableState playbackState, ExoPlayer player, MutableState selectedIndex, State episodes, State streamBase, MutableState episodeState, Context context, Continuation continuation) {
         super(2, continuation);
         this.$playbackState$delegate = playbackState;
         this.$player = player;
         this.$selectedIndex = selectedIndex;
         this.$episodes$delegate = episodes;
-        this.$queue = queue;
+        this.$streamBase = streamBase;
         this.$episodeState = episodeState;
         this.$context = context;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new AutoAdvanceCoroutine(this.$playbackState$delegate, this.$player, this.$selectedIndex, this.$episodes$delegate, this.$queue, this.$episodeState, this.$context, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new AutoAdvanceCoroutine(this.$playbackState$delegate, this.$player, this.$selectedIndex, this.$episodes$delegate, this.$streamBase, this.$episodeState, this.$context, continuation);
     }
 
     @Override
@@ -62,18 +62,18 @@ public final class AutoAdvanceCoroutine extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(result);
         // 4 is the ended playback state; move on to the next episode if there is one.
         if (this.$playbackState$delegate.getValue().intValue() == 4 && this.$player.getDuration() > 0) {
-            MutableState<Integer> mutableState = this.$selectedIndex;
+            MutableState<Integer> selectedIndex = this.$selectedIndex;
             // With a bound of size - 1, the increment never passes the last index. An empty list
             // gives a bound of -1, so nothing advances. A selection of -1 would advance to 0.
-            if (mutableState.getValue().intValue() < ((List) this.$episodes$delegate.getValue()).size() - 1) {
-                State queue = this.$queue;
+            if (selectedIndex.getValue().intValue() < ((List) this.$episodes$delegate.getValue()).size() - 1) {
+                State streamBase = this.$streamBase;
                 State<List<EpisodesDto>> episodes = this.$episodes$delegate;
                 MutableState episodeState = this.$episodeState;
                 // The new index is stored before ViewModelUtils.X runs, and ViewModelUtils.X receives this same state
                 // object.
-                mutableState.setValue(new Integer(mutableState.getValue().intValue() + 1));
+                selectedIndex.setValue(new Integer(selectedIndex.getValue().intValue() + 1));
                 Log.d("DFDFD", "currentSelectedEpisodeIndex: " + this.$selectedIndex.getValue());
-                PlayerScreen.playEpisode(queue, episodes, mutableState, episodeState, this.$context, this.$player);
+                PlayerScreen.playEpisode(streamBase, episodes, selectedIndex, episodeState, this.$context, this.$player);
             }
         }
         return Unit.INSTANCE;

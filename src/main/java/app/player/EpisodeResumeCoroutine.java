@@ -29,25 +29,25 @@ public final class EpisodeResumeCoroutine extends SuspendLambda implements Funct
     public final Context $context;
     public final State<List<EpisodesDto>> $episodes$delegate;
     public final long $index;
-    public final MutableState $playbackState$delegate;
+    public final MutableState $episodeState$delegate;
     public final ExoPlayer $player;
-    public final State $queue;
+    public final State $streamBase;
     public final MutableState<Integer> $selectedIndex;
 
-    public EpisodeResumeCoroutine(long index, State episodes, MutableState selectedIndex, State queue, MutableState playbackState, Context context, ExoPlayer player, Continuation continuation) {
+    public EpisodeResumeCoroutine(long index, State episodes, MutableState selectedIndex, State streamBase, MutableState episodeState, Context context, ExoPlayer player, Continuation continuation) {
         super(2, continuation);
         this.$index = index;
         this.$episodes$delegate = episodes;
         this.$selectedIndex = selectedIndex;
-        this.$queue = queue;
-        this.$playbackState$delegate = playbackState;
+        this.$streamBase = streamBase;
+        this.$episodeState$delegate = episodeState;
         this.$context = context;
         this.$player = player;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new EpisodeResumeCoroutine(this.$index, this.$episodes$delegate, this.$selectedIndex, this.$queue, this.$playbackState$delegate, this.$context, this.$player, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new EpisodeResumeCoroutine(this.$index, this.$episodes$delegate, this.$selectedIndex, this.$streamBase, this.$episodeState$delegate, this.$context, this.$player, continuation);
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class EpisodeResumeCoroutine extends SuspendLambda implements Funct
         // below. For example, index 3 with 4 episodes passes and index 4 fails. An empty list
         // gives an upper bound of -1, so nothing passes.
         boolean inRange = 0 <= this.$index && this.$index <= ((long) ((List) this.$episodes$delegate.getValue()).size()) - ((long) 1);
-        MutableState<Integer> mutableState = this.$selectedIndex;
+        MutableState<Integer> selectedIndex = this.$selectedIndex;
         if (inRange) {
-            mutableState.setValue(new Integer((int) this.$index));
-            PlayerScreen.playEpisode(this.$queue, this.$episodes$delegate, this.$selectedIndex, this.$playbackState$delegate, this.$context, this.$player);
+            selectedIndex.setValue(new Integer((int) this.$index));
+            PlayerScreen.playEpisode(this.$streamBase, this.$episodes$delegate, this.$selectedIndex, this.$episodeState$delegate, this.$context, this.$player);
         } else {
             // Fall back to the last episode that has a saved playback position.
             List list = (List) this.$episodes$delegate.getValue();
@@ -88,13 +88,13 @@ public final class EpisodeResumeCoroutine extends SuspendLambda implements Funct
                 }
             }
             // The selection is written even when it is -1.
-            mutableState.setValue(new Integer(lastStartedIndex));
+            selectedIndex.setValue(new Integer(lastStartedIndex));
             int lastIndex = ((List) this.$episodes$delegate.getValue()).size() - 1;
-            int selected = ((Number) mutableState.getValue()).intValue();
+            int selected = ((Number) selectedIndex.getValue()).intValue();
             // This guard keeps -1 from reaching ViewModelUtils.X, so nothing loads when no episode was
             // started.
             if (selected >= 0 && selected <= lastIndex) {
-                PlayerScreen.playEpisode(this.$queue, this.$episodes$delegate, this.$selectedIndex, this.$playbackState$delegate, this.$context, this.$player);
+                PlayerScreen.playEpisode(this.$streamBase, this.$episodes$delegate, this.$selectedIndex, this.$episodeState$delegate, this.$context, this.$player);
             }
         }
         return Unit.INSTANCE;

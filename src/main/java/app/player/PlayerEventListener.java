@@ -23,8 +23,8 @@ import java.util.List;
 public final class PlayerEventListener implements Player.Listener {
     public final MutableState<Integer> $playbackState$delegate;
 
-    public PlayerEventListener(MutableState mutableState) {
-        this.$playbackState$delegate = mutableState;
+    public PlayerEventListener(MutableState playbackState) {
+        this.$playbackState$delegate = playbackState;
     }
 
     @Override

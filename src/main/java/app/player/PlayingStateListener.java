@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayingStateListener implements PlayerStateListener {
     public final MutableState<Boolean> $isPlaying$delegate;
 
-    public PlayingStateListener(MutableState mutableState) {
-        this.$isPlaying$delegate = mutableState;
+    public PlayingStateListener(MutableState isPlaying) {
+        this.$isPlaying$delegate = isPlaying;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
     public final MViewModel viewModel;
     public final MutableState state;
 
-    public CategoryActionHandler(int i, MutableState mutableState, MViewModel mViewModel) {
+    public CategoryActionHandler(int mode, MutableState mutableState, MViewModel mViewModel) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.viewModel = mViewModel;
         this.state = mutableState;
     }

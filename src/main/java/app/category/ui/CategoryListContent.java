@@ -21,52 +21,52 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CategoryListContent extends Lambda implements Function2 {
     public final MutableState $editModeState;
-    public final State $categoriesState;
-    public final MutableState $expandedState;
-    public final focus.FocusRequester $categoryScrollState;
-    public final MutableState $categoryFocusState;
-    public final MutableState $renameTextState;
-    public final CategoryDto $category;
-    public final CategoryDto $targetCategory;
-    public final MutableState $categoryEnabled;
-    public final focus.FocusRequester $channelScrollState;
+    public final State $screenState;
+    public final MutableState $categoryMenu;
+    public final focus.FocusRequester $editFocus;
+    public final MutableState $guard;
+    public final MutableState $renameOpen;
+    public final CategoryDto $historyCategory;
+    public final CategoryDto $favouritesCategory;
+    public final MutableState $channelMenu;
+    public final focus.FocusRequester $favouriteFocus;
     public final Function0 $egpAction;
     public final int $$dirty;
     public final State $categoriesList;
     public final RecyclerView $categoryRecycler;
     public final State $selectedCategoryState;
-    public final MutableState $moveCategoryFocus;
-    public final MutableState $channelEnabled;
+    public final MutableState $moveCategory;
+    public final MutableState $moveChannelOther;
     public final State $selectedChannelState;
     public final MViewModel $viewModel;
     public final RecyclerView $channelRecycler;
-    public final MutableState $moveChannelFocus;
-    public final MutableState $removeState;
+    public final MutableState $moveChannel;
+    public final MutableState $moveCategoryOther;
 
-    public CategoryListContent(MutableState editModeState, State categoriesState, MutableState expandedState, focus.FocusRequester categoryScrollState, MutableState categoryFocusState, MutableState renameTextState, CategoryDto category, CategoryDto targetCategory, MutableState categoryEnabled, focus.FocusRequester channelScrollState, Function0 egpAction, int dirty, State categoriesList, RecyclerView categoryRecycler, State selectedCategoryState, MutableState moveCategoryFocus, MutableState channelEnabled, State selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, MutableState moveChannelFocus, MutableState removeState) {
+    public CategoryListContent(MutableState editModeState, State screenState, MutableState categoryMenu, focus.FocusRequester editFocus, MutableState guard, MutableState renameOpen, CategoryDto historyCategory, CategoryDto favouritesCategory, MutableState channelMenu, focus.FocusRequester favouriteFocus, Function0 egpAction, int dirty, State categoriesList, RecyclerView categoryRecycler, State selectedCategoryState, MutableState moveCategory, MutableState moveChannelOther, State selectedChannelState, MViewModel viewModel, RecyclerView channelRecycler, MutableState moveChannel, MutableState moveCategoryOther) {
         super(2);
         this.$editModeState = editModeState;
-        this.$categoriesState = categoriesState;
-        this.$expandedState = expandedState;
-        this.$categoryScrollState = categoryScrollState;
-        this.$categoryFocusState = categoryFocusState;
-        this.$renameTextState = renameTextState;
-        this.$category = category;
-        this.$targetCategory = targetCategory;
-        this.$categoryEnabled = categoryEnabled;
-        this.$channelScrollState = channelScrollState;
+        this.$screenState = screenState;
+        this.$categoryMenu = categoryMenu;
+        this.$editFocus = editFocus;
+        this.$guard = guard;
+        this.$renameOpen = renameOpen;
+        this.$historyCategory = historyCategory;
+        this.$favouritesCategory = favouritesCategory;
+        this.$channelMenu = channelMenu;
+        this.$favouriteFocus = favouriteFocus;
         this.$egpAction = egpAction;
         this.$$dirty = dirty;
         this.$categoriesList = categoriesList;
         this.$categoryRecycler = categoryRecycler;
         this.$selectedCategoryState = selectedCategoryState;
-        this.$moveCategoryFocus = moveCategoryFocus;
-        this.$channelEnabled = channelEnabled;
+        this.$moveCategory = moveCategory;
+        this.$moveChannelOther = moveChannelOther;
         this.$selectedChannelState = selectedChannelState;
         this.$viewModel = viewModel;
         this.$channelRecycler = channelRecycler;
-        this.$moveChannelFocus = moveChannelFocus;
-        this.$removeState = removeState;
+        this.$moveChannel = moveChannel;
+        this.$moveCategoryOther = moveCategoryOther;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             }
             helpers.ComposeHelpers.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Expire text is formatted from the expireDate of the current categoriesState.
-            String expireText = ui.ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{bb.ViewModelUtils.currentState(this.$categoriesState).expireDate}, composerImpl);
+            String expireText = ui.ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{bb.ViewModelUtils.currentState(this.$screenState).expireDate}, composerImpl);
             long fontSize = ((theme.Typography) composerImpl.consume(theme.TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
             long textColor = ((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground();
             theme.Texts.text(expireText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(baseModifier), ui.ComposeResources.dimensionResource(R.dimen._8sdp, composer)), textColor, fontSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
@@ -153,35 +153,35 @@ public final class CategoryListContent extends Lambda implements Function2 {
             // Adding or removing a branch must keep the pairs balanced.
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(2072904833);
-            if (((Boolean) this.$expandedState.getValue()).booleanValue()) {
+            if (((Boolean) this.$categoryMenu.getValue()).booleanValue()) {
                 String editLabel = ui.ComposeResources.stringResource(R.string.edit_category, composerImpl);
                 long editColor = graphics.ColorValues.GREEN;
                 // Editing is disabled while the category list is empty.
                 boolean canEdit = !((List) this.$categoriesList.getValue()).isEmpty();
-                ui.Modifier editModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$categoryScrollState), keys.IgnoreKeys.BUTTON);
+                ui.Modifier editModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$editFocus), keys.IgnoreKeys.BUTTON);
                 composerImpl.startReplaceableGroup(511388516);
-                boolean changedStates = composerImpl.changed(this.$categoryFocusState) | composerImpl.changed(this.$renameTextState);
+                boolean changedStates = composerImpl.changed(this.$guard) | composerImpl.changed(this.$renameOpen);
                 Object onEditClick = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when the focus or rename state changed, or when
                 // the stored slot equals composition.ComposerCompanion.EMPTY. Otherwise the cached instance is reused.
                 if (changedStates || onEditClick == composition.ComposerCompanion.EMPTY) {
-                    onEditClick = new callbacks.EditCategoryAction(this.$categoryFocusState, this.$renameTextState, 2);
+                    onEditClick = new callbacks.EditCategoryAction(this.$guard, this.$renameOpen, 2);
                     composerImpl.updateRememberedValue(onEditClick);
                 }
                 composerImpl.end(false);
-                actionui.LiveTvComposables.MenuButton(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
+                actionui.LiveTvComposables.MenuButton(editLabel, editColor, (Function0) onEditClick, new MenuFocusCallback(this.$guard, this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$categoryRecycler, 0), editModifier, canEdit, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveCategoryLabel = ui.ComposeResources.stringResource(R.string.move_category, composerImpl);
                 long moveCategoryColor = graphics.ColorValues.BLUE;
                 // Moving needs at least two categories, and the selected category must differ from
                 // both $category and $targetCategory. For example, if the selected index is 3 and
                 // $category has index 3, the button is disabled.
-                boolean canMoveCategory = ((LiveTvScreenState) this.$categoriesState.getValue()).categories.size() > 1 && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$category.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$targetCategory.getIndex();
-                actionui.LiveTvComposables.MenuButton(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategoryFocus, this.$channelEnabled, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$categoryRecycler, 0), actionui.ActionModifiers.actionButtonModifier(), canMoveCategory, composerImpl, 48, 0);
+                boolean canMoveCategory = ((LiveTvScreenState) this.$screenState.getValue()).categories.size() > 1 && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$historyCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$favouritesCategory.getIndex();
+                actionui.LiveTvComposables.MenuButton(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategory, this.$moveChannelOther, this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$categoryRecycler, 0), actionui.ActionModifiers.actionButtonModifier(), canMoveCategory, composerImpl, 48, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(2042566881);
-            if (((Boolean) this.$categoryEnabled.getValue()).booleanValue()) {
+            if (((Boolean) this.$channelMenu.getValue()).booleanValue()) {
                 State channelState = this.$selectedChannelState;
                 ChannelDto selectedChannel = bb.ViewModelUtils.currentChannel(channelState);
                 int favouriteLabel;
@@ -199,18 +199,18 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 long favouriteColor = graphics.ColorValues.RED;
                 // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
                 // false flag triggers a details load.
-                CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$categoryFocusState, this.$viewModel);
-                ui.Modifier favouriteModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$channelScrollState), keys.IgnoreKeys.BUTTON);
+                CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$guard, this.$viewModel);
+                ui.Modifier favouriteModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$favouriteFocus), keys.IgnoreKeys.BUTTON);
                 // Favourite is enabled only while a channel is selected.
-                actionui.LiveTvComposables.MenuButton(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$categoryFocusState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
+                actionui.LiveTvComposables.MenuButton(favouriteText, favouriteColor, categoryActionHandler, new MenuFocusCallback(this.$guard, this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$channelRecycler, 1), favouriteModifier, channelState.getValue() != null, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveChannelLabel = ui.ComposeResources.stringResource(R.string.move_channel, composerImpl);
                 long moveChannelColor = graphics.ColorValues.BLUE;
                 // Needs a selected channel. The selected category must differ from both
                 // $targetCategory and $category, the same pair of checks as for moving a category,
                 // in the opposite order.
-                boolean canMoveChannel = channelState.getValue() != null && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$targetCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$category.getIndex();
-                actionui.LiveTvComposables.MenuButton(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannelFocus, this.$removeState, this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
+                boolean canMoveChannel = channelState.getValue() != null && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$favouritesCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$historyCategory.getIndex();
+                actionui.LiveTvComposables.MenuButton(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannel, this.$moveCategoryOther, this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, ui.ComposeResources.dimensionResource(R.dimen._2sdp, composerImpl)), composerImpl);
                 String egpLabel = ui.ComposeResources.stringResource(R.string.egp, composerImpl);
                 long egpColor = graphics.ColorValues.AMBER;
@@ -219,7 +219,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 // buttons pass alone. For example, with dirty at 1023: (1023 & 896) | 48 = 944.
                 int egpFlags = (this.$$dirty & 896) | 48;
                 Function0 egpAction = this.$egpAction;
-                actionui.LiveTvComposables.MenuButton(egpLabel, egpColor, egpAction, new MenuCallback(this.$editModeState, this.$expandedState, this.$categoryEnabled, this.$channelRecycler, 2), actionui.ActionModifiers.actionButtonModifier(), hasChannel, composerImpl, egpFlags, 0);
+                actionui.LiveTvComposables.MenuButton(egpLabel, egpColor, egpAction, new MenuCallback(this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$channelRecycler, 2), actionui.ActionModifiers.actionButtonModifier(), hasChannel, composerImpl, egpFlags, 0);
             }
             // These two calls close the inner and outer rows, innermost first. The final s(false)
             // closes the group opened before them.

@@ -20,8 +20,8 @@ suspend fun categoryListSetupCoroutine(
     visible: MutableState<Boolean>,
     favoriteCategory: CategoryDto,
     historyCategory: CategoryDto,
-    currentPage: State<Int>,
-    pendingFocusAdapterPosition: MutableState<Boolean>,
+    selectedPosition: State<Int>,
+    focusPending: MutableState<Boolean>,
     onCategorySelected: (Int) -> Unit,
     onLoadMore: (Int, Int) -> Unit,
     onChannelSelected: (Int, Int) -> Unit,
@@ -30,14 +30,14 @@ suspend fun categoryListSetupCoroutine(
     recyclerView: RecyclerView,
     recyclerViewTitle: MutableState<String>,
     recyclerViewName: String,
-    categoryLists: State<CategoryListState>,
+    screenState: State<CategoryListState>,
     coroutineScope: CoroutineScope,
-    shouldTriggerLoadMore: MutableState<Boolean>,
+    focusPendingOther: MutableState<Boolean>,
     selectedCategoryIndex: State<Int>,
     expanded: MutableState<Boolean>,
     lastFocusedView: MutableState<View?>,
     itemClicked: MutableState<Boolean>,
-    isLoadMoreVisible: State<Int>
+    selectedCategoryIndexOther: State<Int>
 ) {
     // When hidden, the adapter, the scroll position and the title are all left as they were.
     if (visible.value){
@@ -50,7 +50,7 @@ suspend fun categoryListSetupCoroutine(
             add(historyCategory)
 
             // Create a local copy of the categories to display
-            addAll(ViewModelUtils.currentState(categoryLists).categories)
+            addAll(ViewModelUtils.currentState(screenState).categories)
 
         }
 
@@ -64,15 +64,15 @@ suspend fun categoryListSetupCoroutine(
             onChannelSelected,
             onEdit,
             onRemove,
-            currentPage.value,
-            pendingFocusAdapterPosition.value,
+            selectedPosition.value,
+            focusPending.value,
             ItemBinder(
-                shouldTriggerLoadMore,
+                focusPendingOther,
                 historyCategory,
                 favoriteCategory,
                 visible,
-                pendingFocusAdapterPosition,
-                categoryLists,
+                focusPending,
+                screenState,
                 selectedCategoryIndex,
                 expanded,
                 lastFocusedView,
@@ -80,9 +80,9 @@ suspend fun categoryListSetupCoroutine(
                 0
             ),
             ItemRemover(
-                shouldTriggerLoadMore,
+                focusPendingOther,
                 itemClicked,
-                isLoadMoreVisible,
+                selectedCategoryIndexOther,
                 0
             ),
             CategoryDefaultAction,
@@ -92,17 +92,17 @@ suspend fun categoryListSetupCoroutine(
         // Throws if the layout manager is null or is not a LinearLayoutManager.
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         // Scroll to the saved adapter position
-        layoutManager.scrollToPositionWithOffset(currentPage.value,300)
+        layoutManager.scrollToPositionWithOffset(selectedPosition.value,300)
 
         // The title shows the selected row's one-based position
-        recyclerViewTitle.value =recyclerViewName+" ${currentPage.value + 1} / ${categoryLists.value.categories.size + 2}"
+        recyclerViewTitle.value =recyclerViewName+" ${selectedPosition.value + 1} / ${screenState.value.categories.size + 2}"
 
         // Gives the new adapter 200 ms to lay out before focus is restored. If the scope is
         // cancelled during the wait, the refresh is skipped.
         delay(200)
         ViewModelUtils.refreshFocus(
             expanded,
-            shouldTriggerLoadMore,
+            focusPendingOther,
             lastFocusedView,
             recyclerView
         )

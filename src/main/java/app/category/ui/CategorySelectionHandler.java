@@ -25,9 +25,9 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
     public final MutableState labelState;
     public final String prefix;
     public final Function0 onSame;
-    public final State countState;
+    public final State screenState;
 
-    public CategorySelectionHandler(State selectedIndexState, MutableState loading, MViewModel model, CategoryDto firstCategory, CategoryDto secondCategory, MutableState labelState, String prefix, handlers.OnSameCategoryCallback onSameCategoryCallback, State countState) {
+    public CategorySelectionHandler(State selectedIndexState, MutableState loading, MViewModel model, CategoryDto firstCategory, CategoryDto secondCategory, MutableState labelState, String prefix, handlers.OnSameCategoryCallback onSameCategoryCallback, State screenState) {
         super(2);
         this.selectedIndexState = selectedIndexState;
         this.loading = loading;
@@ -37,28 +37,28 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
         this.labelState = labelState;
         this.prefix = prefix;
         this.onSame = onSameCategoryCallback;
-        this.countState = countState;
+        this.screenState = screenState;
     }
 
     @Override
     public final Object invoke(Object obj, Object category) {
         String counter;
-        int intValue = ((Number) obj).intValue();
+        int position = ((Number) obj).intValue();
         CategoryDto categoryDto = (CategoryDto) category;
         intrinsics.KotlinIntrinsics.checkNotNullParameter("category", categoryDto);
-        if (intValue != ((Number) this.selectedIndexState.getValue()).intValue()) {
+        if (position != ((Number) this.selectedIndexState.getValue()).intValue()) {
             this.loading.setValue(Boolean.TRUE);
             MViewModel viewModel = this.model;
             viewModel.getClass();
             // The first two positions are fixed categories; the rest load by category id
-            if (intValue == 0) {
+            if (position == 0) {
                 CategoryDto first = this.firstCategory;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter("categoryDto", first);
                 viewModel.selectedCategory.post(first);
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 loaders.LoadChannelsSuspend loadChannelsSuspend = new loaders.LoadChannelsSuspend(viewModel, null);
                 intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
-            } else if (intValue != 1) {
+            } else if (position != 1) {
                 viewModel.selectedCategory.post(categoryDto);
                 String category_id = categoryDto.getCategory_id();
                 intrinsics.KotlinIntrinsics.checkNotNullParameter("categoryId", category_id);
@@ -74,14 +74,14 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
                 intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.loadContext, loadCategoryDtoSuspend);
             }
             String labelPrefix = this.prefix;
-            State state = this.countState;
+            State screenState = this.screenState;
             // The total adds 2 for the two fixed entries. Example: with 10 items, index 3 gives "4
             // / 12" and the label "prefix 4 / 12".
-            if (true ^ bb.ViewModelUtils.currentState(state).categories.isEmpty()) {
+            if (true ^ bb.ViewModelUtils.currentState(screenState).categories.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(intValue + 1);
+                sb.append(position + 1);
                 sb.append(" / ");
-                sb.append(((LiveTvScreenState) state.getValue()).categories.size() + 2);
+                sb.append(((LiveTvScreenState) screenState.getValue()).categories.size() + 2);
                 counter = sb.toString();
             } else {
                 // This leading space plus the joining space makes the label read "prefix  0 / 0",
@@ -90,7 +90,7 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
             }
             this.labelState.setValue(labelPrefix + " " + counter);
             // The index is posted last, after the load is launched and the label set.
-            viewModel.selectedCategoryIndex.post(intValue);
+            viewModel.selectedCategoryIndex.post(position);
         } else {
             this.onSame.invoke();
         }

@@ -32,26 +32,26 @@ suspend fun channelListSetupCoroutine(
     onScrollToPosition: (Int, Int) -> Unit,
     channelRecyclerView: RecyclerView,
     recyclerViewTitle: MutableState<String>,
-    getCategories: State<CategoryListState>,
+    screenState: State<CategoryListState>,
     selectedChannel: State<ChannelDto?>,
-    pendingFocusAdapterPosition: MutableState<Boolean>,
+    focusPending: MutableState<Boolean>,
     isPlayClicked: MutableState<Boolean>,
-    shouldTriggerLoadMore: MutableState<Boolean>,
-    recyclerView: RecyclerView,
+    guard: MutableState<Boolean>,
+    categoryRecyclerView: RecyclerView,
     getPlayBackUrlUseCase: Callback,
     coroutineScope: CoroutineScope,
     favoriteCategory: CategoryDto,
     historyCategory: CategoryDto,
-    isLoadMoreVisible: State<CategoryDto>,
+    selectedCategory: State<CategoryDto>,
     playerViewModel: MViewModel,
     onBackPressed: () -> Unit
 ) {
     if (visible.value) {
-        val categories: List<ChannelDto> = ViewModelUtils.currentState(getCategories).channels
+        val channels: List<ChannelDto> = ViewModelUtils.currentState(screenState).channels
         // Becomes -1 when there is no current channel or it is not in the list. That -1 is passed
         // to both the adapter and the scroll call.
         selectedIndex.intValue =
-            categories.indexOfFirst {
+            channels.indexOfFirst {
                 // Read again for every element compared, not once before the search.
                 val initialTarget: ChannelDto? = ViewModelUtils.currentChannel(selectedChannel)
                 initialTarget != null && it.stream_id == initialTarget.stream_id
@@ -60,15 +60,15 @@ suspend fun channelListSetupCoroutine(
         // Create the adapter with the determined channels
         channelRecyclerView.adapter = ChannelAdapter(
             context,
-            ArrayList(getCategories.value.channels),
+            ArrayList(screenState.value.channels),
             onFavoriteClick,
             onDeleteClick,
             onPlayClick,
             FocusRefreshAction(
-                pendingFocusAdapterPosition,
+                focusPending,
                 isPlayClicked,
-                shouldTriggerLoadMore,
-                recyclerView,
+                guard,
+                categoryRecyclerView,
                 3
             ),
             PlaybackUrlCallback(13, getPlayBackUrlUseCase),
@@ -78,25 +78,25 @@ suspend fun channelListSetupCoroutine(
             selectedIndex.intValue,
             expanded.value,
             ItemBinder(
-                shouldTriggerLoadMore,
+                guard,
                 favoriteCategory,
                 historyCategory,
                 visible,
                 expanded,
                 selectedChannel,
-                isLoadMoreVisible,
-                pendingFocusAdapterPosition,
+                selectedCategory,
+                focusPending,
                 isPlayClicked,
                 channelRecyclerView,
                 1
             ),
             ViewModelRefreshAction(
-                shouldTriggerLoadMore as MutableState<*>,
+                guard as MutableState<*>,
                 playerViewModel,
                 selectedChannel as State<*>
             ),
             PlayHandler(
-                shouldTriggerLoadMore,
+                guard,
                 onBackPressed,
                 selectedChannel
             ))
@@ -107,10 +107,10 @@ suspend fun channelListSetupCoroutine(
         layoutManager.scrollToPositionWithOffset(selectedIndex.intValue,300)
 
         // The title shows the current channel's one-based position, or 1 when it is not in the list
-        recyclerViewTitle.value ="${ViewModelUtils.currentCategory(isLoadMoreVisible).category_name} ${maxOf(selectedIndex.intValue, 0) + 1} / ${getCategories.value.channels.size}"
+        recyclerViewTitle.value ="${ViewModelUtils.currentCategory(selectedCategory).category_name} ${maxOf(selectedIndex.intValue, 0) + 1} / ${screenState.value.channels.size}"
 
         // Waits 200 ms so the new adapter can lay out before focus is restored after the scroll.
         delay(200)
-        ViewModelUtils.refreshFocusAfterScroll(pendingFocusAdapterPosition,isPlayClicked,shouldTriggerLoadMore,channelRecyclerView)
+        ViewModelUtils.refreshFocusAfterScroll(focusPending,isPlayClicked,guard,channelRecyclerView)
     }
 }

@@ -24,27 +24,27 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ChannelListUpdater2 extends Lambda implements Function1 {
     public final MutableState loading;
     public final MViewModel model;
-    public final MutableIntState state;
-    public final CategoryDto dto;
-    public final MutableState flag;
+    public final MutableIntState channelIndex;
+    public final CategoryDto favouritesCategory;
+    public final MutableState moveCategory;
     public final State listState;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState pageState;
-    public final RecyclerView view;
+    public final MutableState rowEnabled;
+    public final MutableState categoryMenu;
+    public final MutableState channelMenu;
+    public final RecyclerView categoryList;
 
-    public ChannelListUpdater2(MutableState loading, MViewModel model, MutableIntState state, CategoryDto dto, MutableState flag, MutableState listState, MutableState filterState, MutableState sortState, MutableState pageState, RecyclerView view) {
+    public ChannelListUpdater2(MutableState loading, MViewModel model, MutableIntState channelIndex, CategoryDto favouritesCategory, MutableState moveCategory, MutableState listState, MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, RecyclerView categoryList) {
         super(1);
         this.loading = loading;
         this.model = model;
-        this.state = state;
-        this.dto = dto;
-        this.flag = flag;
+        this.channelIndex = channelIndex;
+        this.favouritesCategory = favouritesCategory;
+        this.moveCategory = moveCategory;
         this.listState = listState;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.pageState = pageState;
-        this.view = view;
+        this.rowEnabled = rowEnabled;
+        this.categoryMenu = categoryMenu;
+        this.channelMenu = channelMenu;
+        this.categoryList = categoryList;
     }
 
     @Override
@@ -58,17 +58,17 @@ public final class ChannelListUpdater2 extends Lambda implements Function1 {
             this.loading.setValue(Boolean.TRUE);
             viewModel = this.model;
             viewModel.selectedCategoryIndex.post(0);
-            ((MutableIntState) this.state).setIntValue(-1);
+            ((MutableIntState) this.channelIndex).setIntValue(-1);
             viewModel.updateList(list);
-            viewModel.setCategory(this.dto);
+            viewModel.setCategory(this.favouritesCategory);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
             loaders.LoadChannelsSuspend loadChannelsSuspend = new loaders.LoadChannelsSuspend(viewModel, null);
             intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.loadContext, loadChannelsSuspend);
         }
         // This also runs for an unchanged list, so the flag is always cleared and the saved
         // filter, sort and page are restored onto the view.
-        this.flag.setValue(Boolean.FALSE);
-        bb.ViewModelUtils.restoreFocus(this.filterState, this.sortState, this.pageState, this.view);
+        this.moveCategory.setValue(Boolean.FALSE);
+        bb.ViewModelUtils.restoreFocus(this.rowEnabled, this.categoryMenu, this.channelMenu, this.categoryList);
         return Unit.INSTANCE;
     }
 }

@@ -24,69 +24,69 @@ import playback.PlaybackState;
  */
 public final class ChannelSelectAction extends Lambda implements Function2 {
 
-    public final MutableState $overlayVisible;
-    public final MutableState $isSwitching;
+    public final MutableState $isLoadingNextStream;
+    public final MutableState $isError;
     public final MutableIntState $selectedIndex;
     public final MViewModel $viewModel;
-    public final MutableState $categoryTitle;
-    public final MutableState $channelsState;
-    public final MutableState $favouriteState;
-    public final MutableState $recentState;
-    public final MutableState $lastChannelState;
-    public final MutableState $selectedState;
-    public final State $listState;
+    public final MutableState $channelTitle;
+    public final MutableState $isPlayerReady;
+    public final MutableState $currentStream;
+    public final MutableState $isChannelChange;
+    public final MutableState $isNextStream;
+    public final MutableState $isFirst;
+    public final State $ready;
     public final CustomPlayerView $playerView;
-    public final MutableState $focusState;
+    public final MutableState $isFinishWithin10Sec;
     public final PlaybackState $playbackState;
-    public final State $categoriesState;
+    public final State $playbackLog;
     public final CategoryDto $category;
     public final State $screenState;
     public final State $selectedCategoryState;
     public final Context $context;
-    public final ExoPlayer $navigator;
+    public final ExoPlayer $player;
 
     public ChannelSelectAction(
-        MutableState overlayVisible,
-        MutableState isSwitching,
+        MutableState isLoadingNextStream,
+        MutableState isError,
         MutableIntState selectedIndex,
         MViewModel mViewModel,
-        MutableState categoryTitle,
-        MutableState channelsState,
-        MutableState favouriteState,
-        MutableState recentState,
-        MutableState lastChannelState,
-        MutableState selectedState,
-        State listState,
+        MutableState channelTitle,
+        MutableState isPlayerReady,
+        MutableState currentStream,
+        MutableState isChannelChange,
+        MutableState isNextStream,
+        MutableState isFirst,
+        State ready,
         CustomPlayerView customPlayerView,
-        MutableState focusState,
+        MutableState isFinishWithin10Sec,
         PlaybackState playbackState,
-        State categoriesState,
+        State playbackLog,
         CategoryDto category,
         State screenState,
         State selectedCategoryState,
         Context context,
-        ExoPlayer navigator) {
+        ExoPlayer player) {
         super(2);
-        this.$overlayVisible = overlayVisible;
-        this.$isSwitching = isSwitching;
+        this.$isLoadingNextStream = isLoadingNextStream;
+        this.$isError = isError;
         this.$selectedIndex = selectedIndex;
         this.$viewModel = mViewModel;
-        this.$categoryTitle = categoryTitle;
-        this.$channelsState = channelsState;
-        this.$favouriteState = favouriteState;
-        this.$recentState = recentState;
-        this.$lastChannelState = lastChannelState;
-        this.$selectedState = selectedState;
-        this.$listState = listState;
+        this.$channelTitle = channelTitle;
+        this.$isPlayerReady = isPlayerReady;
+        this.$currentStream = currentStream;
+        this.$isChannelChange = isChannelChange;
+        this.$isNextStream = isNextStream;
+        this.$isFirst = isFirst;
+        this.$ready = ready;
         this.$playerView = customPlayerView;
-        this.$focusState = focusState;
+        this.$isFinishWithin10Sec = isFinishWithin10Sec;
         this.$playbackState = playbackState;
-        this.$categoriesState = categoriesState;
+        this.$playbackLog = playbackLog;
         this.$category = category;
         this.$screenState = screenState;
         this.$selectedCategoryState = selectedCategoryState;
         this.$context = context;
-        this.$navigator = navigator;
+        this.$player = player;
     }
 
     @Override
@@ -97,32 +97,32 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
         ChannelDto channel = (ChannelDto) obj2;
         KotlinIntrinsics.checkNotNullParameter("channel", channel);
         // The overlay is hidden on every click, including one dropped because a switch is running.
-        this.$overlayVisible.setValue(Boolean.FALSE);
+        this.$isLoadingNextStream.setValue(Boolean.FALSE);
         // While a switch is in progress the click does nothing else: the index, the view model's
         // selection and the title stay unchanged.
-        if (!(Boolean) this.$isSwitching.getValue()) {
+        if (!(Boolean) this.$isError.getValue()) {
             ((MutableIntState) this.$selectedIndex).setIntValue(index);
             this.$viewModel.selectChannel(channel);
             ViewModelUtils.handleStreamChange(
-                this.$channelsState,
-                this.$isSwitching,
-                this.$favouriteState,
-                this.$recentState,
-                this.$lastChannelState,
-                this.$overlayVisible,
-                this.$selectedState,
-                this.$listState,
+                this.$isPlayerReady,
+                this.$isError,
+                this.$currentStream,
+                this.$isChannelChange,
+                this.$isNextStream,
+                this.$isLoadingNextStream,
+                this.$isFirst,
+                this.$ready,
                 this.$playerView,
                 this.$selectedIndex,
-                this.$focusState,
+                this.$isFinishWithin10Sec,
                 this.$viewModel,
                 this.$playbackState,
-                this.$categoriesState,
+                this.$playbackLog,
                 this.$category,
                 this.$screenState,
                 this.$selectedCategoryState,
                 this.$context,
-                this.$navigator,
+                this.$player,
                 channel);
             // Header text: "<category> <position> / <channel count>"
             String title = ViewModelUtils.currentCategory(this.$selectedCategoryState).getCategory_name() + " " + (index + 1)
@@ -130,7 +130,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
             // The index is zero-based and the title is one-based. For example, index 2 with 10
             // channels in the screen state gives "Sports 3 / 10". The count comes from the screen
             // state, not from channelsState, and is read after switchChannel.
-            this.$categoryTitle.setValue(title);
+            this.$channelTitle.setValue(title);
         }
         return Unit.INSTANCE;
     }

@@ -27,15 +27,15 @@ suspend fun ChannelSwitchCoroutine(
     isError: MutableState<Boolean>,
     ready: State<Boolean?>,
     playerView: CustomPlayerView,
-    playerReadyFirst: MutableIntState,
+    channelIndex: MutableIntState,
     isFinishWithin10Sec: MutableState<Boolean?>,
-    mainScope: PlaybackState,
+    playback: PlaybackState,
     playbackLog: State<List<String>?>,
-    categoryEntity: CategoryDto,
-    finishPlayback: State<app.category.domain.interfaces.models.worker.FinishPlayback>,
-    dataStore: State<Any?>,
+    favouritesCategory: CategoryDto,
+    screenState: State<app.category.domain.interfaces.models.worker.FinishPlayback>,
+    selectedCategory: State<Any?>,
     context: Context,
-    deviceMetrics: ExoPlayer,
+    player: ExoPlayer,
     currentStreamInfo: State<app.category.domain.interfaces.models.worker.CurrentPlayback?>,
     isHomePosition: MutableState<Boolean>,
     isPlayerFirstFocus: MutableState<Boolean>,
@@ -66,16 +66,16 @@ suspend fun ChannelSwitchCoroutine(
             isFirst = isFirst,
             ready = ready,
             playerView = playerView,
-            playerReadyFirst = playerReadyFirst,
+            channelIndex = channelIndex,
             isFinishWithin10Sec = isFinishWithin10Sec,
             mViewModel = mViewModel,
-            mainScope = mainScope,
+            playback = playback,
             playbackLog = playbackLog,
-            categoryEntity = categoryEntity,
-            finishPlayback = finishPlayback,
-            dataStore = dataStore,
+            favouritesCategory = favouritesCategory,
+            screenState = screenState,
+            selectedCategory = selectedCategory,
             context = context,
-            deviceMetrics = deviceMetrics,
+            player = player,
             currentChannel = currentChannel
         )
 
@@ -86,17 +86,17 @@ suspend fun ChannelSwitchCoroutine(
         ViewModelUtils.handleSameStream(
             ready = ready,
             playerView = playerView,
-            playerReadyFirst = playerReadyFirst,
+            channelIndex = channelIndex,
             isFinishWithin10Sec = isFinishWithin10Sec,
             currentStream = currentStream,
             mViewModel = mViewModel,
-            mainScope = mainScope,
+            playback = playback,
             playbackLog = playbackLog,
-            categoryEntity = categoryEntity,
-            finishPlayback = finishPlayback,
-            dataStore = dataStore,
+            favouritesCategory = favouritesCategory,
+            screenState = screenState,
+            selectedCategory = selectedCategory,
             context = context,
-            deviceMetrics = deviceMetrics,
+            player = player,
             currentChannel = currentChannel
         )
     }
@@ -104,7 +104,7 @@ suspend fun ChannelSwitchCoroutine(
     delay(400)
     // Focus is restored only when the current playback appears in the finished playback list.
     if (
-        finishPlayback.value.channels.contains(currentStreamInfo.value)
+        screenState.value.channels.contains(currentStreamInfo.value)
     ) {
         // isChannelChange is passed as the isNextStream argument.
         ViewModelUtils.restoreFocus(

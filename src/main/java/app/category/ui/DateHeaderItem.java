@@ -20,27 +20,27 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DateHeaderItem extends Lambda implements Function4 {
     public final List $dates;
-    public final Map $itemStates;
+    public final Map $focusRequesters;
     public final MutableIntState $selectedIndexState$delegate;
     public final MutableState $focusState$delegate;
     public final MutableState $enabledState$delegate;
-    public final MutableIntState $tabIndexState$delegate;
+    public final MutableIntState $programmeIndexState$delegate;
 
-    public DateHeaderItem(List dates, Map itemStates, MutableIntState selectedIndexState, MutableState focusState,
-            MutableState enabledState, MutableIntState tabIndexState) {
+    public DateHeaderItem(List dates, Map focusRequesters, MutableIntState selectedIndexState, MutableState focusState,
+            MutableState enabledState, MutableIntState programmeIndexState) {
         super(4);
         this.$dates = dates;
-        this.$itemStates = itemStates;
+        this.$focusRequesters = focusRequesters;
         this.$selectedIndexState$delegate = selectedIndexState;
         this.$focusState$delegate = focusState;
         this.$enabledState$delegate = enabledState;
-        this.$tabIndexState$delegate = tabIndexState;
+        this.$programmeIndexState$delegate = programmeIndexState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         grid.LazyItemScope itemScope = (grid.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
@@ -52,12 +52,12 @@ public final class DateHeaderItem extends Lambda implements Function4 {
             dirty = changed;
         }
         runtime.ComposerImpl skipComposer;
-        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
+        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // An index at or beyond the size of dates throws IndexOutOfBoundsException.
-            Date date = (Date) this.$dates.get(intValue);
+            Date date = (Date) this.$dates.get(index);
             runtime.ComposerImpl itemComposer = (runtime.ComposerImpl) composer;
             itemComposer.startReplaceableGroup(-492369756);
             Object remembered = itemComposer.rememberedValue();
@@ -68,8 +68,8 @@ public final class DateHeaderItem extends Lambda implements Function4 {
             focus.FocusRequester focusRequester = (focus.FocusRequester) remembered;
             // A later composition of the same index overwrites its requester. Entries are never
             // removed here.
-            this.$itemStates.put(Integer.valueOf(intValue), focusRequester);
-            String str;
+            this.$focusRequesters.put(Integer.valueOf(index), focusRequester);
+            String label;
             if (date != null) {
                 String formatted;
                 try {
@@ -84,16 +84,16 @@ public final class DateHeaderItem extends Lambda implements Function4 {
                 }
                 // Upper-casing uses the ROOT locale, so locale-specific case rules such as the
                 // Turkish dotted i do not alter the label.
-                str = formatted.toUpperCase(Locale.ROOT);
-                KotlinIntrinsics.checkNotNullExpressionValue("toUpperCase(...)", str);
+                label = formatted.toUpperCase(Locale.ROOT);
+                KotlinIntrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
             } else {
                 // A null date still gets a row and a focus requester, with an empty label.
-                str = "";
+                label = "";
             }
-            boolean selected = ((SnapshotIntState) this.$selectedIndexState$delegate).getIntValue() == intValue;
-            theme.Tab.Tab(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focusRequester), str,
-                    new callbacks.DateTabClick(this.$selectedIndexState$delegate, intValue, this.$focusState$delegate, date,
-                            this.$enabledState$delegate, this.$tabIndexState$delegate),
+            boolean selected = ((SnapshotIntState) this.$selectedIndexState$delegate).getIntValue() == index;
+            theme.Tab.Tab(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focusRequester), label,
+                    new callbacks.DateTabClick(this.$selectedIndexState$delegate, index, this.$focusState$delegate, date,
+                            this.$enabledState$delegate, this.$programmeIndexState$delegate),
                     selected);
         }
         return Unit.INSTANCE;

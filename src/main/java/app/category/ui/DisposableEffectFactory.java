@@ -18,13 +18,13 @@ import androidx.compose.runtime.DisposableEffectScope;
 public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final int kind;
     public final LifecycleOwner $lifecycleOwner;
-    public final ExoPlayer $navigator;
+    public final ExoPlayer $player;
 
-    public DisposableEffectFactory(LifecycleOwner lifecycleOwner, ExoPlayer navigator, int kind) {
+    public DisposableEffectFactory(LifecycleOwner lifecycleOwner, ExoPlayer player, int kind) {
         super(1);
         this.kind = kind;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$navigator = navigator;
+        this.$player = player;
     }
 
     // Registers a lifecycle observer and returns the effect that unregisters it.
@@ -33,7 +33,7 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
             case 0:
                 KotlinIntrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
                 Lifecycle lifecycle = this.$lifecycleOwner.getLifecycle();
-                NavigationLifecycleObserver navigationLifecycleObserver = new NavigationLifecycleObserver(this.$navigator, 0);
+                NavigationLifecycleObserver navigationLifecycleObserver = new NavigationLifecycleObserver(this.$player, 0);
                 // The observer is added before the result is built. Until the returned effect is
                 // disposed, it stays registered.
                 lifecycle.addObserver(navigationLifecycleObserver);
@@ -41,7 +41,7 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
             default:
                 KotlinIntrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
                 Lifecycle lifecycle2 = this.$lifecycleOwner.getLifecycle();
-                NavigationLifecycleObserver navigationLifecycleObserver2 = new NavigationLifecycleObserver(this.$navigator, 1);
+                NavigationLifecycleObserver navigationLifecycleObserver2 = new NavigationLifecycleObserver(this.$player, 1);
                 lifecycle2.addObserver(navigationLifecycleObserver2);
                 return new DisposableLifecycleEffect(lifecycle2, 10, navigationLifecycleObserver2);
         }

@@ -25,24 +25,24 @@ public final class HideControllerEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new HideControllerEffect(this.$playbackState, this.$videoPlayer, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once. The body never
         // suspends, so Unit is always returned.
-        HideControllerEffect effect = (HideControllerEffect) create(obj, (Continuation) obj2);
+        HideControllerEffect effect = (HideControllerEffect) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         PlaybackState playbackState = this.$playbackState;
         Log.d("EEWQQQ", "VIDOO MOzd  : " + playbackState.isPlaying());
         // The controller is hidden only when isPlaying is false. While playing it is left as it

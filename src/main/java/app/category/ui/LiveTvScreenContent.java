@@ -205,7 +205,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        List<?> screen = vm.liveTv.getValue().categories;
+        List<?> liveCategories = vm.liveTv.getValue().categories;
         launched(c, 40, "load", (s, k) -> {
             intrinsics.KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(vm), vm.dispatcher, (Function2) (s2, k2) -> {
                 vm.loadLiveTv();
@@ -213,7 +213,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
             });
             return Unit.INSTANCE;
         });
-        launched(c, 41, Arrays.asList(screen, panesVisible.getValue()),
+        launched(c, 41, Arrays.asList(liveCategories, panesVisible.getValue()),
                 (s, k) -> CategoryListSetupCoroutineKt.categoryListSetupCoroutine(panesVisible, favourites, history,
                         vm.selectedCategoryIndex, categoryFocusPending, (kotlin.jvm.functions.Function1) onCategorySelected, IgnoreIntPair.INSTANCE,
                         IgnoreIntPair.INSTANCE, (kotlin.jvm.functions.Function0) UnitSupplier.INSTANCE, IgnoreIntPair.INSTANCE, categoryList, categoryTitle,

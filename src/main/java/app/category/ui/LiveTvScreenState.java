@@ -24,58 +24,58 @@ public final class LiveTvScreenState {
     public final String currentTime;
 
     public LiveTvScreenState(
-        boolean z,
-        String str,
-        List list,
-        List list2,
-        List list3,
-        List list4,
-        List list5,
-        String str2,
-        String str3) {
+        boolean isLoading,
+        String msg,
+        List categories,
+        List channels,
+        List shortEgpList,
+        List tvRecentViewed,
+        List tvFavourite,
+        String expireDate,
+        String currentTime) {
         // Only msg may be null. A null list or a null expireDate or currentTime throws here.
-        KotlinIntrinsics.checkNotNullParameter("categories", list);
-        KotlinIntrinsics.checkNotNullParameter("channels", list2);
-        KotlinIntrinsics.checkNotNullParameter("shortEgpList", list3);
-        KotlinIntrinsics.checkNotNullParameter("tvRecentViewed", list4);
-        KotlinIntrinsics.checkNotNullParameter("tvFavourite", list5);
-        KotlinIntrinsics.checkNotNullParameter("expireDate", str2);
-        KotlinIntrinsics.checkNotNullParameter("currentTime", str3);
-        this.isLoading = z;
-        this.msg = str;
-        this.categories = list;
-        this.channels = list2;
-        this.shortEgpList = list3;
-        this.tvRecentViewed = list4;
-        this.tvFavourite = list5;
-        this.expireDate = str2;
-        this.currentTime = str3;
+        KotlinIntrinsics.checkNotNullParameter("categories", categories);
+        KotlinIntrinsics.checkNotNullParameter("channels", channels);
+        KotlinIntrinsics.checkNotNullParameter("shortEgpList", shortEgpList);
+        KotlinIntrinsics.checkNotNullParameter("tvRecentViewed", tvRecentViewed);
+        KotlinIntrinsics.checkNotNullParameter("tvFavourite", tvFavourite);
+        KotlinIntrinsics.checkNotNullParameter("expireDate", expireDate);
+        KotlinIntrinsics.checkNotNullParameter("currentTime", currentTime);
+        this.isLoading = isLoading;
+        this.msg = msg;
+        this.categories = categories;
+        this.channels = channels;
+        this.shortEgpList = shortEgpList;
+        this.tvRecentViewed = tvRecentViewed;
+        this.tvFavourite = tvFavourite;
+        this.expireDate = expireDate;
+        this.currentTime = currentTime;
     }
 
     // Each bit of the mask replaces the matching argument with its default; msg is always null.
     public LiveTvScreenState(
-        boolean z,
-        List list,
-        List list2,
-        List list3,
-        List list4,
-        List list5,
-        String str2,
-        String str3,
-        int i) {
+        boolean isLoading,
+        List categories,
+        List channels,
+        List shortEgpList,
+        List tvRecentViewed,
+        List tvFavourite,
+        String expireDate,
+        String currentTime,
+        int defaultsMask) {
         // Bit 2 is skipped because msg has no parameter. For example, mask 12 (4 + 8) gives empty
         // categories and channels and keeps the rest as passed. A null argument whose bit is clear
         // still fails the null check.
         this(
-            (i & 1) != 0 ? false : z,
+            (defaultsMask & 1) != 0 ? false : isLoading,
             null,
-            (i & 4) != 0 ? EmptyList.INSTANCE : list,
-            (i & 8) != 0 ? EmptyList.INSTANCE : list2,
-            (i & 16) != 0 ? EmptyList.INSTANCE : list3,
-            (i & 32) != 0 ? EmptyList.INSTANCE : list4,
-            (i & 64) != 0 ? EmptyList.INSTANCE : list5,
-            (i & 128) != 0 ? "" : str2,
-            (i & 256) != 0 ? "" : str3);
+            (defaultsMask & 4) != 0 ? EmptyList.INSTANCE : categories,
+            (defaultsMask & 8) != 0 ? EmptyList.INSTANCE : channels,
+            (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : shortEgpList,
+            (defaultsMask & 32) != 0 ? EmptyList.INSTANCE : tvRecentViewed,
+            (defaultsMask & 64) != 0 ? EmptyList.INSTANCE : tvFavourite,
+            (defaultsMask & 128) != 0 ? "" : expireDate,
+            (defaultsMask & 256) != 0 ? "" : currentTime);
     }
 
     @Override // java.lang.Object

@@ -13,38 +13,38 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaybackSyncAction extends Lambda implements Function0 {
-    public final CoroutineScope $playbackSession;
-    public final Function0 $startRegistration;
-    public final MutableState $tracksState;
-    public final MutableState channelState;
-    public final MutableState favouriteState;
-    public final RecyclerView leftList;
-    public final ExoPlayer navigator;
+    public final CoroutineScope $scope;
+    public final Function0 $onExit;
+    public final MutableState $categoryMenu;
+    public final MutableState isFullscreen;
+    public final MutableState epgOpen;
+    public final RecyclerView channelList;
+    public final ExoPlayer player;
     public final CustomPlayerView playerView;
-    public final MutableState recentState;
-    public final RecyclerView rightList;
-    public final MutableState visibleState;
-    public final MutableState focusState;
+    public final MutableState renameOpen;
+    public final RecyclerView categoryList;
+    public final MutableState rowEnabled;
+    public final MutableState channelMenu;
 
     /**
      * Arguments map by position to channelState, favouriteState, recentState, $tracksState,
      * visibleState and focusState. Swapping two of them compiles but changes which back-press step
      * runs.
      */
-    public PlaybackSyncAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ExoPlayer navigator, Function0 function0, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, RecyclerView recyclerView, RecyclerView recyclerView2) {
+    public PlaybackSyncAction(MutableState isFullscreen, MutableState epgOpen, MutableState renameOpen, MutableState categoryMenu, MutableState rowEnabled, MutableState channelMenu, ExoPlayer player, Function0 onExit, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, RecyclerView channelList, RecyclerView categoryList) {
         super(0);
-        this.channelState = mutableState;
-        this.favouriteState = mutableState2;
-        this.recentState = mutableState3;
-        this.$tracksState = mutableState4;
-        this.visibleState = mutableState5;
-        this.focusState = mutableState6;
-        this.navigator = navigator;
-        this.$startRegistration = function0;
-        this.$playbackSession = coroutineScope;
+        this.isFullscreen = isFullscreen;
+        this.epgOpen = epgOpen;
+        this.renameOpen = renameOpen;
+        this.$categoryMenu = categoryMenu;
+        this.rowEnabled = rowEnabled;
+        this.channelMenu = channelMenu;
+        this.player = player;
+        this.$onExit = onExit;
+        this.$scope = coroutineScope;
         this.playerView = customPlayerView;
-        this.leftList = recyclerView;
-        this.rightList = recyclerView2;
+        this.channelList = channelList;
+        this.categoryList = categoryList;
     }
 
     // Back press: close the open overlay or move focus first, otherwise leave the screen.
@@ -52,26 +52,26 @@ public final class PlaybackSyncAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The first matching state wins, and each press handles only one step: the channel
         // overlay, then favourite, then recent, then focus moves, and only then leaving.
-        if ((Boolean) this.channelState.getValue()) {
-            ViewModelUtils.leaveFullscreen(this.$playbackSession, this.playerView, this.channelState, this.visibleState, this.$tracksState, this.focusState, this.leftList);
+        if ((Boolean) this.isFullscreen.getValue()) {
+            ViewModelUtils.leaveFullscreen(this.$scope, this.playerView, this.isFullscreen, this.rowEnabled, this.$categoryMenu, this.channelMenu, this.channelList);
         } else {
-            if ((Boolean) this.favouriteState.getValue()) {
-                this.favouriteState.setValue(Boolean.FALSE);
+            if ((Boolean) this.epgOpen.getValue()) {
+                this.epgOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            if ((Boolean) this.recentState.getValue()) {
-                this.recentState.setValue(Boolean.FALSE);
+            if ((Boolean) this.renameOpen.getValue()) {
+                this.renameOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Focus moves apply only while visibleState is true. When it is false, the press falls
             // through to leaving the screen.
-            if ((Boolean) this.$tracksState.getValue() && (Boolean) this.visibleState.getValue()) {
-                ViewModelUtils.restoreFocus(this.visibleState, this.$tracksState, this.focusState, this.rightList);
-            } else if ((Boolean) this.focusState.getValue() && (Boolean) this.visibleState.getValue()) {
-                ViewModelUtils.restoreFocus(this.visibleState, this.$tracksState, this.focusState, this.leftList);
+            if ((Boolean) this.$categoryMenu.getValue() && (Boolean) this.rowEnabled.getValue()) {
+                ViewModelUtils.restoreFocus(this.rowEnabled, this.$categoryMenu, this.channelMenu, this.categoryList);
+            } else if ((Boolean) this.channelMenu.getValue() && (Boolean) this.rowEnabled.getValue()) {
+                ViewModelUtils.restoreFocus(this.rowEnabled, this.$categoryMenu, this.channelMenu, this.channelList);
             } else {
-                this.navigator.stop();
-                this.$startRegistration.invoke();
+                this.player.stop();
+                this.$onExit.invoke();
             }
         }
         return Unit.INSTANCE;

@@ -39,77 +39,77 @@ import androidx.media3.common.text.CueGroup;
  * callback does nothing.
  */
 public final class PlayerEventListener implements Listener {
-    public final State channelState;
-    public final State listState;
+    public final State selectedChannel;
+    public final State ready;
     public final CustomPlayerView playerView;
-    public final MutableIntState playerState;
-    public final MutableState positionState;
-    public final MutableState visibleState;
+    public final MutableIntState channelIndex;
+    public final MutableState isFinishWithin10Sec;
+    public final MutableState currentStream;
     public final MViewModel viewModel;
     public final PlaybackState playbackState;
-    public final State focusState;
+    public final State playbackLog;
     public final CategoryDto category;
-    public final State selectedState;
-    public final State favouriteState;
+    public final State screenState;
+    public final State selectedCategory;
     public final Context context;
-    public final ExoPlayer navigator;
+    public final ExoPlayer player;
 
     /**
      * Each argument goes to the field assigned below by position. Several share the type
      * MutableState, so swapping two still compiles but wires up the wrong state.
      */
     public PlayerEventListener(
-        MutableState state,
-        MutableState state2,
+        MutableState selectedChannel,
+        MutableState ready,
         CustomPlayerView customPlayerView,
-        MutableIntState stateRef,
-        MutableState mutableState,
-        MutableState state3,
+        MutableIntState channelIndex,
+        MutableState isFinishWithin10Sec,
+        MutableState currentStream,
         MViewModel mViewModel,
         PlaybackState playbackState,
-        MutableState mutableState2,
+        MutableState playbackLog,
         CategoryDto category,
-        MutableState state4,
-        MutableState state5,
+        MutableState screenState,
+        MutableState selectedCategory,
         Context context,
-        ExoPlayer navigator) {
-        this.channelState = state;
-        this.listState = state2;
+        ExoPlayer player) {
+        this.selectedChannel = selectedChannel;
+        this.ready = ready;
         this.playerView = customPlayerView;
-        this.playerState = stateRef;
-        this.positionState = mutableState;
-        this.visibleState = state3;
+        this.channelIndex = channelIndex;
+        this.isFinishWithin10Sec = isFinishWithin10Sec;
+        this.currentStream = currentStream;
         this.viewModel = mViewModel;
         this.playbackState = playbackState;
-        this.focusState = mutableState2;
+        this.playbackLog = playbackLog;
         this.category = category;
-        this.selectedState = state4;
-        this.favouriteState = state5;
+        this.screenState = screenState;
+        this.selectedCategory = selectedCategory;
         this.context = context;
-        this.navigator = navigator;
+        this.player = player;
     }
 
     @Override
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int state) {
         ChannelDto channelDto;
         // 4 is the player's ended state, as the log tag shows. Nothing happens when no channel is
         // current.
-        if (i == 4 && (channelDto = (ChannelDto) this.channelState.getValue()) != null) {
+        if (state == 4 && (channelDto = (ChannelDto) this.selectedChannel.getValue()) != null) {
             Log.d("CHANNELT", "------STATE_ENDED---------: ");
             ViewModelUtils.handleSameStream(
-                this.listState,
+                this.ready,
                 this.playerView,
-                this.playerState,
-                this.positionState,
-                this.visibleState,
+                this.channelIndex,
+                this.isFinishWithin10Sec,
+                this.currentStream,
                 this.viewModel,
                 this.playbackState,
-                this.focusState,
+                this.playbackLog,
                 this.category,
-                this.selectedState,
-                this.favouriteState,
+                this.screenState,
+                this.selectedCategory,
                 this.context,
-                this.navigator,
+                this.player,
                 channelDto);
         }
     }
@@ -119,23 +119,23 @@ public final class PlayerEventListener implements Listener {
         KotlinIntrinsics.checkNotNullParameter("error", error);
         // The channel is read when the callback fires, so the one current at that moment is passed
         // on.
-        ChannelDto channelDto = (ChannelDto) this.channelState.getValue();
+        ChannelDto channelDto = (ChannelDto) this.selectedChannel.getValue();
         if (channelDto != null) {
             Log.d("CHANNELT", "---------------: " + error.getMessage());
             ViewModelUtils.handleSameStream(
-                this.listState,
+                this.ready,
                 this.playerView,
-                this.playerState,
-                this.positionState,
-                this.visibleState,
+                this.channelIndex,
+                this.isFinishWithin10Sec,
+                this.currentStream,
                 this.viewModel,
                 this.playbackState,
-                this.focusState,
+                this.playbackLog,
                 this.category,
-                this.selectedState,
-                this.favouriteState,
+                this.screenState,
+                this.selectedCategory,
                 this.context,
-                this.navigator,
+                this.player,
                 channelDto);
         }
     }

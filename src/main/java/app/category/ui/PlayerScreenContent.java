@@ -43,107 +43,107 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final focus.FocusRequester $focusRequester;
     public final MutableState $topPaddingPx$delegate;
     public final MutableIntState $channelIndexState$delegate;
-    public final State $categoryState$delegate;
-    public final MutableState $channelFocusState$delegate;
+    public final State $screenState$delegate;
+    public final MutableState $moveChannel$delegate;
     public final MViewModel $viewModel;
-    public final MutableState $categoryEnabledState$delegate;
-    public final MutableState $renameEnabledState$delegate;
-    public final MutableState $rowFocusState$delegate;
+    public final MutableState $moveChannelOther$delegate;
+    public final MutableState $moveCategoryOther$delegate;
+    public final MutableState $isSwitching$delegate;
     public final MutableState $rowEnabledState$delegate;
-    public final MutableState $focusTarget$delegate;
-    public final State $categoryListState$delegate;
+    public final MutableState $moveCategory$delegate;
+    public final State $selectedCategoryIndex$delegate;
     public final CustomPlayerView $playerView;
     public final MutableState $controlsEnabledState$delegate;
-    public final playback.PlaybackState $channelActions;
-    public final CategoryDto $category;
+    public final playback.PlaybackState $playback;
+    public final CategoryDto $favouritesCategory;
     public final State $selectedCategoryState$delegate;
     public final Context $context;
-    public final ExoPlayer $effectScope;
+    public final ExoPlayer $player;
     public final CoroutineScope $scope;
-    public final MutableState $categoryLoadingState$delegate;
-    public final MutableState $channelLoadingState$delegate;
-    public final RecyclerView $categoryRecycler;
-    public final focus.FocusRequester $onCategoryClick;
-    public final MutableState $categoryScrollTarget$delegate;
+    public final MutableState $categoryMenu$delegate;
+    public final MutableState $channelMenu$delegate;
+    public final RecyclerView $channelList;
+    public final focus.FocusRequester $categoryFocus;
+    public final MutableState $categoryTitle$delegate;
     public final Function0 $onFocusLeave;
-    public final int $initialIndex;
+    public final int $$dirty;
     public final Function0 $onLeftEdge;
     public final Function0 $onRightEdge;
-    public final RecyclerView $channelRecycler;
-    public final focus.FocusRequester $onChannelClick;
-    public final MutableState $channelFocusedState$delegate;
-    public final MutableState $channelRenameState$delegate;
-    public final CategoryDto $targetCategory;
-    public final focus.FocusRequester $onTargetClick;
-    public final Function0 $onLongPress;
-    public final State $playerCategoryState$delegate;
-    public final State $channelListState$delegate;
-    public final State $focusedChannelState$delegate;
-    public final MutableState $epgState$delegate;
-    public final String $channelName;
-    public final MutableState $programListState$delegate;
-    public final State $programSelectState$delegate;
+    public final RecyclerView $categoryList;
+    public final focus.FocusRequester $editFocus;
+    public final MutableState $guard$delegate;
+    public final MutableState $renameOpen$delegate;
+    public final CategoryDto $historyCategory;
+    public final focus.FocusRequester $favouriteFocus;
+    public final Function0 $openEpg;
+    public final State $categories$delegate;
+    public final State $selectedChannel$delegate;
+    public final State $channelTitle$delegate;
+    public final MutableState $epgOpen$delegate;
+    public final String $categoriesName;
+    public final MutableState $description$delegate;
+    public final State $epg$delegate;
     public final MutableState $playerClickState$delegate;
 
     public PlayerScreenContent(MutableState isFullscreen, MutableState playerSettings, focus.FocusRequester focusRequester,
-            MutableState topPaddingPx, MutableIntState channelIndexState, MutableState categoryState, MutableState channelFocusState,
-            MViewModel viewModel, MutableState categoryEnabledState, MutableState renameEnabledState,
-            MutableState rowFocusState, MutableState rowEnabledState, MutableState focusTarget, MutableState categoryListState,
-            CustomPlayerView playerView, MutableState controlsEnabledState, playback.PlaybackState channelActions, CategoryDto category,
-            MutableState selectedCategoryState, Context context, ExoPlayer effectScope, CoroutineScope scope,
-            MutableState categoryLoadingState, MutableState channelLoadingState, RecyclerView categoryRecycler,
-            focus.FocusRequester onCategoryClick, MutableState categoryScrollTarget, Function0 onFocusLeave, int initialIndex,
-            Function0 onLeftEdge, Function0 onRightEdge, RecyclerView channelRecycler, focus.FocusRequester onChannelClick,
-            MutableState channelFocusedState, MutableState channelRenameState, CategoryDto targetCategory,
-            focus.FocusRequester onTargetClick, Function0 onLongPress, MutableState playerCategoryState, MutableState channelListState,
-            MutableState focusedChannelState, MutableState epgState, String channelName, MutableState programListState,
-            MutableState programSelectState, MutableState playerClickState) {
+            MutableState topPaddingPx, MutableIntState channelIndexState, MutableState screenState, MutableState moveChannel,
+            MViewModel viewModel, MutableState moveChannelOther, MutableState moveCategoryOther,
+            MutableState isSwitching, MutableState rowEnabledState, MutableState moveCategory, MutableState selectedCategoryIndex,
+            CustomPlayerView playerView, MutableState controlsEnabledState, playback.PlaybackState playback, CategoryDto favouritesCategory,
+            MutableState selectedCategoryState, Context context, ExoPlayer player, CoroutineScope scope,
+            MutableState categoryMenu, MutableState channelMenu, RecyclerView channelList,
+            focus.FocusRequester categoryFocus, MutableState categoryTitle, Function0 onFocusLeave, int dirty,
+            Function0 onLeftEdge, Function0 onRightEdge, RecyclerView categoryList, focus.FocusRequester editFocus,
+            MutableState guard, MutableState renameOpen, CategoryDto historyCategory,
+            focus.FocusRequester favouriteFocus, Function0 openEpg, MutableState categories, MutableState selectedChannel,
+            MutableState channelTitle, MutableState epgOpen, String categoriesName, MutableState description,
+            MutableState epg, MutableState playerClickState) {
         super(2);
         this.$isFullscreen$delegate = isFullscreen;
         this.$playerSettings$delegate = playerSettings;
         this.$focusRequester = focusRequester;
         this.$topPaddingPx$delegate = topPaddingPx;
         this.$channelIndexState$delegate = channelIndexState;
-        this.$categoryState$delegate = categoryState;
-        this.$channelFocusState$delegate = channelFocusState;
+        this.$screenState$delegate = screenState;
+        this.$moveChannel$delegate = moveChannel;
         this.$viewModel = viewModel;
-        this.$categoryEnabledState$delegate = categoryEnabledState;
-        this.$renameEnabledState$delegate = renameEnabledState;
-        this.$rowFocusState$delegate = rowFocusState;
+        this.$moveChannelOther$delegate = moveChannelOther;
+        this.$moveCategoryOther$delegate = moveCategoryOther;
+        this.$isSwitching$delegate = isSwitching;
         this.$rowEnabledState$delegate = rowEnabledState;
-        this.$focusTarget$delegate = focusTarget;
-        this.$categoryListState$delegate = categoryListState;
+        this.$moveCategory$delegate = moveCategory;
+        this.$selectedCategoryIndex$delegate = selectedCategoryIndex;
         this.$playerView = playerView;
         this.$controlsEnabledState$delegate = controlsEnabledState;
-        this.$channelActions = channelActions;
-        this.$category = category;
+        this.$playback = playback;
+        this.$favouritesCategory = favouritesCategory;
         this.$selectedCategoryState$delegate = selectedCategoryState;
         this.$context = context;
-        this.$effectScope = effectScope;
+        this.$player = player;
         this.$scope = scope;
-        this.$categoryLoadingState$delegate = categoryLoadingState;
-        this.$channelLoadingState$delegate = channelLoadingState;
-        this.$categoryRecycler = categoryRecycler;
-        this.$onCategoryClick = onCategoryClick;
-        this.$categoryScrollTarget$delegate = categoryScrollTarget;
+        this.$categoryMenu$delegate = categoryMenu;
+        this.$channelMenu$delegate = channelMenu;
+        this.$channelList = channelList;
+        this.$categoryFocus = categoryFocus;
+        this.$categoryTitle$delegate = categoryTitle;
         this.$onFocusLeave = onFocusLeave;
-        this.$initialIndex = initialIndex;
+        this.$$dirty = dirty;
         this.$onLeftEdge = onLeftEdge;
         this.$onRightEdge = onRightEdge;
-        this.$channelRecycler = channelRecycler;
-        this.$onChannelClick = onChannelClick;
-        this.$channelFocusedState$delegate = channelFocusedState;
-        this.$channelRenameState$delegate = channelRenameState;
-        this.$targetCategory = targetCategory;
-        this.$onTargetClick = onTargetClick;
-        this.$onLongPress = onLongPress;
-        this.$playerCategoryState$delegate = playerCategoryState;
-        this.$channelListState$delegate = channelListState;
-        this.$focusedChannelState$delegate = focusedChannelState;
-        this.$epgState$delegate = epgState;
-        this.$channelName = channelName;
-        this.$programListState$delegate = programListState;
-        this.$programSelectState$delegate = programSelectState;
+        this.$categoryList = categoryList;
+        this.$editFocus = editFocus;
+        this.$guard$delegate = guard;
+        this.$renameOpen$delegate = renameOpen;
+        this.$historyCategory = historyCategory;
+        this.$favouriteFocus = favouriteFocus;
+        this.$openEpg = openEpg;
+        this.$categories$delegate = categories;
+        this.$selectedChannel$delegate = selectedChannel;
+        this.$channelTitle$delegate = channelTitle;
+        this.$epgOpen$delegate = epgOpen;
+        this.$categoriesName = categoriesName;
+        this.$description$delegate = description;
+        this.$epg$delegate = epg;
         this.$playerClickState$delegate = playerClickState;
     }
 
@@ -169,46 +169,46 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         ui.Modifier rootModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background);
         ui.BiasAlignment contentAlignment = ui.Alignment.CENTER_START;
         MutableIntState channelIndexState = this.$channelIndexState$delegate;
-        State categoryState = this.$categoryState$delegate;
-        MutableState channelFocusState = this.$channelFocusState$delegate;
+        State screenState = this.$screenState$delegate;
+        MutableState moveChannel = this.$moveChannel$delegate;
         MViewModel viewModel = this.$viewModel;
-        MutableState categoryEnabledState = this.$categoryEnabledState$delegate;
-        MutableState renameEnabledState = this.$renameEnabledState$delegate;
-        MutableState rowFocusState = this.$rowFocusState$delegate;
+        MutableState moveChannelOther = this.$moveChannelOther$delegate;
+        MutableState moveCategoryOther = this.$moveCategoryOther$delegate;
+        MutableState isSwitching = this.$isSwitching$delegate;
         MutableState rowEnabledState = this.$rowEnabledState$delegate;
-        MutableState focusTarget = this.$focusTarget$delegate;
-        State categoryListState = this.$categoryListState$delegate;
+        MutableState moveCategory = this.$moveCategory$delegate;
+        State selectedCategoryIndex = this.$selectedCategoryIndex$delegate;
         CustomPlayerView playerView = this.$playerView;
         MutableState controlsEnabledState = this.$controlsEnabledState$delegate;
-        playback.PlaybackState channelActions = this.$channelActions;
-        CategoryDto category = this.$category;
+        playback.PlaybackState playback = this.$playback;
+        CategoryDto favouritesCategory = this.$favouritesCategory;
         State selectedCategoryState = this.$selectedCategoryState$delegate;
         Context context = this.$context;
-        ExoPlayer effectScope = this.$effectScope;
+        ExoPlayer player = this.$player;
         CoroutineScope scope = this.$scope;
-        MutableState categoryLoadingState = this.$categoryLoadingState$delegate;
-        MutableState channelLoadingState = this.$channelLoadingState$delegate;
-        RecyclerView categoryRecycler = this.$categoryRecycler;
-        focus.FocusRequester onCategoryClick = this.$onCategoryClick;
-        MutableState categoryScrollTarget = this.$categoryScrollTarget$delegate;
+        MutableState categoryMenu = this.$categoryMenu$delegate;
+        MutableState channelMenu = this.$channelMenu$delegate;
+        RecyclerView channelList = this.$channelList;
+        focus.FocusRequester categoryFocus = this.$categoryFocus;
+        MutableState categoryTitle = this.$categoryTitle$delegate;
         Function0 onFocusLeave = this.$onFocusLeave;
-        int initialIndex = this.$initialIndex;
+        int dirty = this.$$dirty;
         Function0 onLeftEdge = this.$onLeftEdge;
         Function0 onRightEdge = this.$onRightEdge;
-        RecyclerView channelRecycler = this.$channelRecycler;
-        focus.FocusRequester onChannelClick = this.$onChannelClick;
-        MutableState channelFocusedState = this.$channelFocusedState$delegate;
-        MutableState channelRenameState = this.$channelRenameState$delegate;
-        CategoryDto targetCategory = this.$targetCategory;
-        focus.FocusRequester onTargetClick = this.$onTargetClick;
-        Function0 onLongPress = this.$onLongPress;
-        State playerCategoryState = this.$playerCategoryState$delegate;
-        State channelListState = this.$channelListState$delegate;
-        State focusedChannelState = this.$focusedChannelState$delegate;
-        MutableState epgState = this.$epgState$delegate;
-        String channelName = this.$channelName;
-        MutableState programListState = this.$programListState$delegate;
-        State programSelectState = this.$programSelectState$delegate;
+        RecyclerView categoryList = this.$categoryList;
+        focus.FocusRequester editFocus = this.$editFocus;
+        MutableState guard = this.$guard$delegate;
+        MutableState renameOpen = this.$renameOpen$delegate;
+        CategoryDto historyCategory = this.$historyCategory;
+        focus.FocusRequester favouriteFocus = this.$favouriteFocus;
+        Function0 openEpg = this.$openEpg;
+        State categories = this.$categories$delegate;
+        State selectedChannel = this.$selectedChannel$delegate;
+        State channelTitle = this.$channelTitle$delegate;
+        MutableState epgOpen = this.$epgOpen$delegate;
+        String categoriesName = this.$categoriesName;
+        MutableState description = this.$description$delegate;
+        State epg = this.$epg$delegate;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
         measure.MeasurePolicy measurePolicy = layout.BoxPolicies.measurePolicy(contentAlignment, false, composerImpl);
@@ -275,18 +275,18 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 ((Boolean) isFullscreen.getValue()).booleanValue() ? 0 : topOffset, 0.0F, 0.0F, 13);
         // The two key handlers capture identical state and differ only in the trailing kind, 0 or
         // 1. The same holds for the sync actions and the TV toggles below.
-        PlayerKeyHandler keyHandlerFirst = new PlayerKeyHandler(isFullscreen, channelIndexState, categoryState,
-                channelFocusState, viewModel, categoryEnabledState, renameEnabledState, rowFocusState,
-                rowEnabledState, focusTarget, categoryListState, playerView, controlsEnabledState, channelActions,
-                playerSettings, category, selectedCategoryState, context, effectScope, 0);
-        PlayerKeyHandler keyHandlerSecond = new PlayerKeyHandler(isFullscreen, channelIndexState, categoryState,
-                channelFocusState, viewModel, categoryEnabledState, renameEnabledState, rowFocusState,
-                rowEnabledState, focusTarget, categoryListState, playerView, controlsEnabledState, channelActions,
-                playerSettings, category, selectedCategoryState, context, effectScope, 1);
+        PlayerKeyHandler keyHandlerFirst = new PlayerKeyHandler(isFullscreen, channelIndexState, screenState,
+                moveChannel, viewModel, moveChannelOther, moveCategoryOther, isSwitching,
+                rowEnabledState, moveCategory, selectedCategoryIndex, playerView, controlsEnabledState, playback,
+                playerSettings, favouritesCategory, selectedCategoryState, context, player, 0);
+        PlayerKeyHandler keyHandlerSecond = new PlayerKeyHandler(isFullscreen, channelIndexState, screenState,
+                moveChannel, viewModel, moveChannelOther, moveCategoryOther, isSwitching,
+                rowEnabledState, moveCategory, selectedCategoryIndex, playerView, controlsEnabledState, playback,
+                playerSettings, favouritesCategory, selectedCategoryState, context, player, 1);
         PlayerSyncAction syncFirst = new PlayerSyncAction(isFullscreen, scope, playerView, rowEnabledState,
-                categoryLoadingState, channelLoadingState, categoryRecycler, 0);
+                categoryMenu, channelMenu, channelList, 0);
         PlayerSyncAction syncSecond = new PlayerSyncAction(isFullscreen, scope, playerView, rowEnabledState,
-                categoryLoadingState, channelLoadingState, categoryRecycler, 1);
+                categoryMenu, channelMenu, channelList, 1);
         TvControllerToggle tvToggleFirst = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 0);
         TvControllerToggle tvToggleSecond = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 1);
         int keyModifierFlag = actionui.ActionModifiers.baseline;
@@ -305,24 +305,24 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             // Each pane lambda gets its own fixed integer key. Reusing one key for two panes would
             // mix their identities.
             runtime.ComposableLambdaImpl categoryPane = Composables.composableLambda(composerImpl, -40309267,
-                    new CategoryRecyclerContent(topPaddingPx, onCategoryClick, categoryScrollTarget, onFocusLeave,
-                            initialIndex, onLeftEdge, onRightEdge, categoryState, rowEnabledState,
-                            categoryLoadingState, channelLoadingState, categoryRecycler, channelRecycler));
+                    new CategoryRecyclerContent(topPaddingPx, categoryFocus, categoryTitle, onFocusLeave,
+                            dirty, onLeftEdge, onRightEdge, screenState, rowEnabledState,
+                            categoryMenu, channelMenu, channelList, categoryList));
             runtime.ComposableLambdaImpl channelPane = Composables.composableLambda(composerImpl, -1271601810,
-                    new CategoryListContent(rowEnabledState, categoryState, categoryLoadingState, onChannelClick,
-                            channelFocusedState, channelRenameState, targetCategory, category, channelLoadingState,
-                            onTargetClick, onLongPress, initialIndex, playerCategoryState, channelRecycler,
-                            selectedCategoryState, focusTarget, categoryEnabledState, channelListState, viewModel,
-                            categoryRecycler, channelFocusState, renameEnabledState));
+                    new CategoryListContent(rowEnabledState, screenState, categoryMenu, editFocus,
+                            guard, renameOpen, historyCategory, favouritesCategory, channelMenu,
+                            favouriteFocus, openEpg, dirty, categories, categoryList,
+                            selectedCategoryState, moveCategory, moveChannelOther, selectedChannel, viewModel,
+                            channelList, moveChannel, moveCategoryOther));
             runtime.ComposableLambdaImpl content = Composables.composableLambda(composerImpl, 926659896,
-                    new ChannelListContent(selectedCategoryState, category, targetCategory, rowEnabledState,
-                            categoryLoadingState, channelLoadingState, channelFocusedState, onChannelClick,
-                            channelListState, onTargetClick, categoryEnabledState, renameEnabledState, focusTarget,
-                            viewModel, onCategoryClick, categoryState, categoryRecycler, focusedChannelState,
-                            channelFocusState, epgState, channelName, channelIndexState, programListState,
-                            rowFocusState, isFullscreen, categoryListState, playerView, controlsEnabledState,
-                            channelActions, playerSettings, context, effectScope, channelRecycler, scope,
-                            channelRenameState, playerCategoryState, onLongPress, programSelectState));
+                    new ChannelListContent(selectedCategoryState, favouritesCategory, historyCategory, rowEnabledState,
+                            categoryMenu, channelMenu, guard, editFocus,
+                            selectedChannel, favouriteFocus, moveChannelOther, moveCategoryOther, moveCategory,
+                            viewModel, categoryFocus, screenState, channelList, channelTitle,
+                            moveChannel, epgOpen, categoriesName, channelIndexState, description,
+                            isSwitching, isFullscreen, selectedCategoryIndex, playerView, controlsEnabledState,
+                            playback, playerSettings, context, player, categoryList, scope,
+                            renameOpen, categories, openEpg, epg));
             // The panes, the content and the background all go into one call, with fillMaxSize as
             // its first argument. The player box below is composed after them, inside the same
             // outer box.
@@ -380,12 +380,12 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // element sizes the result.
         com.bumptech.glide.c_2.AndroidView(new playback.PlayerViewFactory(playerView, 6, this.$playerClickState$delegate), element,
                 null, composerImpl, 48, 4);
-        Effects.DisposableEffect(unit, new PlayerEffect(effectScope, 1), composerImpl);
+        Effects.DisposableEffect(unit, new PlayerEffect(player, 1), composerImpl);
         composerImpl.startReplaceableGroup(-1510697985);
         // Channel info overlay while in fullscreen
         if ((Boolean) isFullscreen.getValue()) {
             LiveTvComposables.ChannelBanner(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), ui.Alignment.BOTTOM_CENTER),
-                    channelActions.a(), ViewModelUtils.currentChannel(channelListState), ViewModelUtils.currentState(categoryState).shortEgpList,
+                    playback.a(), ViewModelUtils.currentChannel(selectedChannel), ViewModelUtils.currentState(screenState).shortEgpList,
                     ((SnapshotIntState) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
         }
         helpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);

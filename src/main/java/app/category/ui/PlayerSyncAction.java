@@ -17,24 +17,24 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PlayerSyncAction extends Lambda implements Function0 {
     public final int mode;
-    public final MutableState enabledState;
+    public final MutableState isFullscreen;
     public final CoroutineScope scope;
     public final CustomPlayerView playerView;
-    public final MutableState controlsVisibleState;
-    public final MutableState focusState;
-    public final MutableState fullscreenState;
+    public final MutableState rowEnabled;
+    public final MutableState categoryMenu;
+    public final MutableState channelMenu;
     public final RecyclerView channelList;
 
-    public PlayerSyncAction(MutableState mutableState, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RecyclerView recyclerView, int i) {
+    public PlayerSyncAction(MutableState isFullscreen, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, RecyclerView channelList, int mode) {
         super(0);
-        this.mode = i;
-        this.enabledState = mutableState;
+        this.mode = mode;
+        this.isFullscreen = isFullscreen;
         this.scope = coroutineScope;
         this.playerView = customPlayerView;
-        this.controlsVisibleState = mutableState2;
-        this.focusState = mutableState3;
-        this.fullscreenState = mutableState4;
-        this.channelList = recyclerView;
+        this.rowEnabled = rowEnabled;
+        this.categoryMenu = categoryMenu;
+        this.channelMenu = channelMenu;
+        this.channelList = channelList;
     }
 
     /**
@@ -42,16 +42,16 @@ public final class PlayerSyncAction extends Lambda implements Function0 {
      */
     public final void syncIfEnabled() {
         int i = this.mode;
-        State mutableState = this.enabledState;
+        State isFullscreen = this.isFullscreen;
         switch (i) {
             case 0:
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    bb.ViewModelUtils.leaveFullscreen(this.scope, this.playerView, this.enabledState, this.controlsVisibleState, this.focusState, this.fullscreenState, this.channelList);
+                if (((Boolean) isFullscreen.getValue()).booleanValue()) {
+                    bb.ViewModelUtils.leaveFullscreen(this.scope, this.playerView, this.isFullscreen, this.rowEnabled, this.categoryMenu, this.channelMenu, this.channelList);
                 }
                 return;
             default:
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    bb.ViewModelUtils.leaveFullscreen(this.scope, this.playerView, this.enabledState, this.controlsVisibleState, this.focusState, this.fullscreenState, this.channelList);
+                if (((Boolean) isFullscreen.getValue()).booleanValue()) {
+                    bb.ViewModelUtils.leaveFullscreen(this.scope, this.playerView, this.isFullscreen, this.rowEnabled, this.categoryMenu, this.channelMenu, this.channelList);
                 }
                 return;
         }

@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProgramItem extends Lambda implements Function4 {
     public final List $listings;
-    public final Map $itemStates;
+    public final Map $focusRequesters;
     public final MutableState $descriptionState$delegate;
     public final MutableIntState $selectedIndexState$delegate;
     public final Function1 $onSelected;
 
-    public ProgramItem(List listings, Map itemStates, MutableState descriptionState, MutableIntState selectedIndexState,
+    public ProgramItem(List listings, Map focusRequesters, MutableState descriptionState, MutableIntState selectedIndexState,
             Function1 onSelected) {
         super(4);
         this.$listings = listings;
-        this.$itemStates = itemStates;
+        this.$focusRequesters = focusRequesters;
         this.$descriptionState$delegate = descriptionState;
         this.$selectedIndexState$delegate = selectedIndexState;
         this.$onSelected = onSelected;
@@ -40,7 +40,7 @@ public final class ProgramItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         grid.LazyItemScope itemScope = (grid.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
@@ -51,12 +51,12 @@ public final class ProgramItem extends Lambda implements Function4 {
         }
         runtime.ComposerImpl skipComposer;
         // The skip rule matches DateHeaderItem: the masked flags must equal 146 (2 + 16 + 128).
-        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
+        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // An index outside listings throws IndexOutOfBoundsException.
-            EpgListings epgListings = (EpgListings) this.$listings.get(intValue);
+            EpgListings epgListings = (EpgListings) this.$listings.get(index);
             runtime.ComposerImpl itemComposer = (runtime.ComposerImpl) composer;
             itemComposer.startReplaceableGroup(-492369756);
             Object remembered = itemComposer.rememberedValue();
@@ -66,11 +66,11 @@ public final class ProgramItem extends Lambda implements Function4 {
             }
             itemComposer.end(false);
             focus.FocusRequester focusRequester = (focus.FocusRequester) remembered;
-            this.$itemStates.put(Integer.valueOf(intValue), focusRequester);
+            this.$focusRequesters.put(Integer.valueOf(index), focusRequester);
             // The click handler depends on these five values. Adding a key means raising the loop
             // bound below, which is fixed at 5.
             Object[] keys = {this.$descriptionState$delegate, epgListings, this.$selectedIndexState$delegate,
-                    Integer.valueOf(intValue), this.$onSelected};
+                    Integer.valueOf(index), this.$onSelected};
             itemComposer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int i2 = 0; i2 < 5; i2++) {
@@ -81,7 +81,7 @@ public final class ProgramItem extends Lambda implements Function4 {
             // Otherwise the stored one is reused.
             if (keysChanged || clickAction == empty) {
                 clickAction = new DescriptionClickAction(this.$descriptionState$delegate, epgListings,
-                        this.$selectedIndexState$delegate, intValue, this.$onSelected);
+                        this.$selectedIndexState$delegate, index, this.$onSelected);
                 itemComposer.updateRememberedValue(clickAction);
             }
             itemComposer.end(false);

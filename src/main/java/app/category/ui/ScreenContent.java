@@ -17,10 +17,10 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Function0 header;
     public final Function0 slotA;
     public final Function0 slotB;
-    public final int flagIndex;
-    public final int flagIndex2;
+    public final int changedFlags;
+    public final int defaultFlags;
 
-    public ScreenContent(Function0 content, MViewModel model, Function0 header, Function0 slotA, Function0 slotB, int flagIndex, int flagIndex2) {
+    public ScreenContent(Function0 content, MViewModel model, Function0 header, Function0 slotA, Function0 slotB, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 0;
         this.content = content;
@@ -28,8 +28,8 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.header = header;
         this.slotA = slotA;
         this.slotB = slotB;
-        this.flagIndex = flagIndex;
-        this.flagIndex2 = flagIndex2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     public final void Content(runtime.Composer composer, int changed) {
@@ -37,10 +37,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 0:
                 // The incoming changed value is ignored. Flags always come from flagIndex with bit
                 // 0 set, and flagIndex2 is passed through unchanged.
-                bb.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.flagIndex | 1), this.flagIndex2, composer, this.model, this.content, this.header, this.slotA, this.slotB);
+                bb.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.model, this.content, this.header, this.slotA, this.slotB);
                 return;
             default:
-                bb.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.flagIndex | 1), this.flagIndex2, composer, this.model, this.content, this.header, this.slotA, this.slotB);
+                bb.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.model, this.content, this.header, this.slotA, this.slotB);
                 return;
         }
     }
@@ -51,7 +51,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(Function0 content, Function0 header, MViewModel model, Function0 slotA, Function0 slotB, int flagIndex, int flagIndex2) {
+    public ScreenContent(Function0 content, Function0 header, MViewModel model, Function0 slotA, Function0 slotB, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 1;
         this.content = content;
@@ -59,7 +59,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.model = model;
         this.slotA = slotA;
         this.slotB = slotB;
-        this.flagIndex = flagIndex;
-        this.flagIndex2 = flagIndex2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }

@@ -26,7 +26,7 @@ public final class ScrollActionDispatcher extends Lambda implements Function1 {
     }
 
     // Each kind launches its own scroll coroutine on the recycler
-    public final void dispatch(int i) {
+    public final void dispatch(int position) {
         CoroutineScope scope = this.$scope;
         int kind = this.kind;
         RecyclerView recyclerView = this.$recyclerView;
@@ -36,16 +36,16 @@ public final class ScrollActionDispatcher extends Lambda implements Function1 {
             case 0:
                 // Every call launches a new coroutine, and nothing here cancels earlier ones, so
                 // rapid calls can run side by side.
-                KotlinIntrinsics.launch(scope, null, 0, (Function2) (s, c) -> FocusRecyclerAfterDelayKt.FocusRecyclerAfterDelay(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
+                KotlinIntrinsics.launch(scope, null, 0, (Function2) (s, c) -> FocusRecyclerAfterDelayKt.FocusRecyclerAfterDelay(recyclerView, position, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
-                KotlinIntrinsics.launch(scope, null, 0, (Function2) (s, c) -> ScrollToPositionFocusCoroutineKt.scrollToPositionThenFocus(recyclerView, i, (kotlin.coroutines.Continuation) c), 3);
+                KotlinIntrinsics.launch(scope, null, 0, (Function2) (s, c) -> ScrollToPositionFocusCoroutineKt.scrollToPositionThenFocus(recyclerView, position, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
-                KotlinIntrinsics.launch(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
+                KotlinIntrinsics.launch(scope, null, 0, new CategoryScrollCoroutine(recyclerView, position, null), 3);
                 break;
             default:
-                KotlinIntrinsics.launch(scope, null, 0, new CategoryScrollCoroutine(recyclerView, i, null), 3);
+                KotlinIntrinsics.launch(scope, null, 0, new CategoryScrollCoroutine(recyclerView, position, null), 3);
                 break;
         }
     }

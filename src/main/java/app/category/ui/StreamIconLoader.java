@@ -21,26 +21,26 @@ public final class StreamIconLoader extends SuspendLambda implements Function2<O
     public final MViewModel $viewModel;
     public final Function0 $onIconReady;
 
-    public StreamIconLoader(MViewModel mViewModel, Function0 function0, Continuation continuation) {
+    public StreamIconLoader(MViewModel mViewModel, Function0 onIconReady, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mViewModel;
-        this.$onIconReady = function0;
+        this.$onIconReady = onIconReady;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new StreamIconLoader(this.$viewModel, this.$onIconReady, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StreamIconLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StreamIconLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         MViewModel mViewModel = this.$viewModel;
         ChannelDto channelDto = (ChannelDto) mViewModel.selectedChannel.getValue();
         // Nothing is launched when no channel is selected or its stream_icon is null. An empty

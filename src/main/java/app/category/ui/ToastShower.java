@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the current state's message as a toast, once per launch.
  */
 public final class ToastShower extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final State state;
+    public final State screenState;
     public final Context context;
 
-    public ToastShower(State state, Context context, Continuation continuation) {
+    public ToastShower(State screenState, Context context, Continuation continuation) {
         super(2, continuation);
-        this.state = state;
+        this.screenState = screenState;
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        return new ToastShower(this.state, this.context, continuation);
+        return new ToastShower(this.screenState, this.context, continuation);
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class ToastShower extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        String str = bb.ViewModelUtils.currentState(this.state).msg;
+        String message = bb.ViewModelUtils.currentState(this.screenState).msg;
         // A null message shows nothing, but an empty string is still toasted.
-        if (str != null) {
+        if (message != null) {
             Context target = this.context;
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(target, str, 1).show();
+            Toast.makeText(target, message, 1).show();
         }
         return Unit.INSTANCE;
     }

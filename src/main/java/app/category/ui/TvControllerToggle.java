@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TvControllerToggle extends Lambda implements Function0 {
     public final int mode;
-    public final MutableState tvModeEnabled;
+    public final MutableState isFullscreen;
     public final MutableState controlsEnabled;
     public final CustomPlayerView playerView;
 
-    public TvControllerToggle(MutableState mutableState, MutableState mutableState2, CustomPlayerView customPlayerView, int i) {
+    public TvControllerToggle(MutableState isFullscreen, MutableState controlsEnabled, CustomPlayerView customPlayerView, int mode) {
         super(0);
-        this.mode = i;
-        this.tvModeEnabled = mutableState;
-        this.controlsEnabled = mutableState2;
+        this.mode = mode;
+        this.isFullscreen = isFullscreen;
+        this.controlsEnabled = controlsEnabled;
         this.playerView = customPlayerView;
     }
 
@@ -33,15 +33,15 @@ public final class TvControllerToggle extends Lambda implements Function0 {
         int i = this.mode;
         State controlsState = this.controlsEnabled;
         CustomPlayerView customPlayerView = this.playerView;
-        State tvModeState = this.tvModeEnabled;
+        State isFullscreen = this.isFullscreen;
         switch (i) {
             case 0:
-                if (((Boolean) tvModeState.getValue()).booleanValue() && ((Boolean) controlsState.getValue()).booleanValue()) {
+                if (((Boolean) isFullscreen.getValue()).booleanValue() && ((Boolean) controlsState.getValue()).booleanValue()) {
                     customPlayerView.enableTvController();
                 }
                 return;
             default:
-                if (((Boolean) tvModeState.getValue()).booleanValue() && ((Boolean) controlsState.getValue()).booleanValue()) {
+                if (((Boolean) isFullscreen.getValue()).booleanValue() && ((Boolean) controlsState.getValue()).booleanValue()) {
                     customPlayerView.enableTvController();
                 }
                 return;

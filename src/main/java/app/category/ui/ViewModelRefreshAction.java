@@ -19,27 +19,27 @@ import viewmodel.LoadDetailsSuspend;
  */
 public final class ViewModelRefreshAction extends Lambda implements Function0 {
     public final int mode;
-    public final MutableState loading;
+    public final MutableState guard;
     public final MViewModel model;
     public final State selected;
 
-    public ViewModelRefreshAction(MutableState loading, MViewModel model, State selected) {
+    public ViewModelRefreshAction(MutableState guard, MViewModel model, State selected) {
         super(0);
         this.mode = 0;
-        this.loading = loading;
+        this.guard = guard;
         this.model = model;
         this.selected = selected;
     }
 
     public final void refresh() {
-        MutableState mutableState = this.loading;
+        MutableState guard = this.guard;
         MViewModel viewModel = this.model;
         State state = this.selected;
         switch (this.mode) {
             case 0:
                 // Mode 0 loads details only while loading is true and a selection exists;
                 // otherwise it does nothing.
-                if (((Boolean) mutableState.getValue()).booleanValue() && bb.ViewModelUtils.selectedValue(state) != null) {
+                if (((Boolean) guard.getValue()).booleanValue() && bb.ViewModelUtils.selectedValue(state) != null) {
                     viewModel.getClass();
                     CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                     LoadDetailsSuspend loadDetailsSuspend = new LoadDetailsSuspend(viewModel, null);
@@ -49,7 +49,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
             default:
                 // Mode 1 works the other way round. When not loading, it loads the series if one
                 // is selected. When loading, it only clears the flag and starts no load.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                if (!((Boolean) guard.getValue()).booleanValue()) {
                     if (((SeriesDto) state.getValue()) != null) {
                         viewModel.getClass();
                         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
@@ -57,7 +57,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
                         intrinsics.KotlinIntrinsics.launch(coroutineScope, viewModel.seriesContext, loadSeriesSuspend);
                     }
                 } else {
-                    mutableState.setValue(Boolean.FALSE);
+                    guard.setValue(Boolean.FALSE);
                 }
                 return;
         }
@@ -75,10 +75,10 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
         }
     }
 
-    public ViewModelRefreshAction(MutableState loading, State selected, MViewModel model) {
+    public ViewModelRefreshAction(MutableState guard, State selected, MViewModel model) {
         super(0);
         this.mode = 1;
-        this.loading = loading;
+        this.guard = guard;
         this.selected = selected;
         this.model = model;
     }

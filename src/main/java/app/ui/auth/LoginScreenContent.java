@@ -56,9 +56,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
     public final Object viewModel;
     public final State categoryState;
     public final MutableState codeState;
-    public final MutableState activationState;
-    public final MutableState playlistCodeState;
-    public final MutableState focusState;
+    public final MutableState playlistDialogOrCategoryMenu;
+    public final MutableState activationDialogOrChannelMenu;
+    public final MutableState activationCodeOrGuard;
     public final focus.FocusRequester focusRequester;
 
     /**
@@ -75,9 +75,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         this.categoryState = uiState;
         this.viewModel = authViewModel;
         this.codeState = playlistCode;
-        this.activationState = firstDialog;
-        this.playlistCodeState = secondDialog;
-        this.focusState = activationCode;
+        this.playlistDialogOrCategoryMenu = firstDialog;
+        this.activationDialogOrChannelMenu = secondDialog;
+        this.activationCodeOrGuard = activationCode;
     }
 
     /**
@@ -85,16 +85,16 @@ public final class LoginScreenContent extends Lambda implements Function2 {
      * secondCategory, and the four flags and the requester are changed only when it matches
      * neither.
      */
-    public LoginScreenContent(CategoryDto firstCategory, CategoryDto secondCategory, State selectedCategory, MutableState codeFlag, MutableState activationFlag, MutableState playlistFlag, MutableState focusFlag, focus.FocusRequester requester) {
+    public LoginScreenContent(CategoryDto firstCategory, CategoryDto secondCategory, State selectedCategory, MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, MutableState guard, focus.FocusRequester requester) {
         super(2);
         this.switchId = 1;
         this.paddingValues = firstCategory;
         this.viewModel = secondCategory;
         this.categoryState = selectedCategory;
-        this.codeState = codeFlag;
-        this.activationState = activationFlag;
-        this.playlistCodeState = playlistFlag;
-        this.focusState = focusFlag;
+        this.codeState = rowEnabled;
+        this.playlistDialogOrCategoryMenu = categoryMenu;
+        this.activationDialogOrChannelMenu = channelMenu;
+        this.activationCodeOrGuard = guard;
         this.focusRequester = requester;
     }
 
@@ -124,7 +124,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 ui.HorizontalAlignment centerHorizontally = ui.Alignment.CENTER_HORIZONTALLY;
                 layout.HorizontalOrVerticalArrangement topArrangement = layout.Arrangements.CENTER;
                 AuthViewModel model = (AuthViewModel) this.viewModel;
-                MutableState firstDialogState = this.activationState;
+                MutableState firstDialogState = this.playlistDialogOrCategoryMenu;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(topArrangement, centerHorizontally, composerImpl);
@@ -133,7 +133,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                 NodeConstructor nodeFactory = node.NodeSetters.CONSTRUCTOR;
                 runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
-                State activationCode = this.focusState;
+                State activationCode = this.activationCodeOrGuard;
                 runtime.Applier applier = composerImpl.applier;
                 // applier's static type is already runtime.Applier, so this throw path runs only if it is
                 // null. The same check guards every container below.
@@ -459,10 +459,10 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(511388516);
                 // Both toggles are keyed on the same two states and differ only in mode (0 here, 1
                 // below). A change to either state rebuilds both.
-                boolean playlistDialogChanged = composerImpl.changed(firstDialogState) | composerImpl.changed(this.playlistCodeState);
+                boolean playlistDialogChanged = composerImpl.changed(firstDialogState) | composerImpl.changed(this.activationDialogOrChannelMenu);
                 Object playlistAction = composerImpl.rememberedValue();
                 if (playlistDialogChanged || playlistAction == empty) {
-                    playlistAction = new DialogToggle(firstDialogState, this.playlistCodeState, 0);
+                    playlistAction = new DialogToggle(firstDialogState, this.activationDialogOrChannelMenu, 0);
                     composerImpl.updateRememberedValue(playlistAction);
                 }
                 composerImpl.end(false);
@@ -474,10 +474,10 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         ? ComposeResources.stringResource(R.string.check_activation_code, composerImpl) : activationValue);
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(511388516);
-                boolean activationDialogChanged = composerImpl.changed(firstDialogState) | composerImpl.changed(this.playlistCodeState);
+                boolean activationDialogChanged = composerImpl.changed(firstDialogState) | composerImpl.changed(this.activationDialogOrChannelMenu);
                 Object activationAction = composerImpl.rememberedValue();
                 if (activationDialogChanged || activationAction == empty) {
-                    activationAction = new DialogToggle(firstDialogState, this.playlistCodeState, 1);
+                    activationAction = new DialogToggle(firstDialogState, this.activationDialogOrChannelMenu, 1);
                     composerImpl.updateRememberedValue(activationAction);
                 }
                 composerImpl.end(false);
@@ -517,10 +517,10 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 if (!Intrinsics.areEqual(ViewModelUtils.currentCategory(this.categoryState), (CategoryDto) this.paddingValues) && !Intrinsics.areEqual((CategoryDto) this.categoryState.getValue(), (CategoryDto) this.viewModel)) {
                     Boolean bool = Boolean.TRUE;
                     this.codeState.setValue(bool);
-                    this.activationState.setValue(bool);
+                    this.playlistDialogOrCategoryMenu.setValue(bool);
                     // The playlist flag is set to FALSE while the other three are set to TRUE.
-                    this.playlistCodeState.setValue(Boolean.FALSE);
-                    this.focusState.setValue(bool);
+                    this.activationDialogOrChannelMenu.setValue(Boolean.FALSE);
+                    this.activationCodeOrGuard.setValue(bool);
                     // The flags are set before focus is requested, so an IllegalStateException
                     // from a() is ignored without undoing them, and the callback still returns
                     // normally.

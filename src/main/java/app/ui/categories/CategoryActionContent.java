@@ -73,21 +73,21 @@ import node.NodeSetters;
 public final class CategoryActionContent extends Lambda implements Function2 {
     public final int mode;
     public final MutableState collapsedState;
-    public final State categoryListState;
-    public final MutableState searchQueryState;
-    public final MutableState searchFocusedState;
+    public final State uiState;
+    public final MutableState guard;
+    public final MutableState searchOpen;
     public final FocusRequester focusRequester;
     public final MutableState canEditCategoryState;
-    public final MutableState categoryNameState;
-    public final CategoryDto category;
-    public final CategoryDto selectedCategory;
+    public final MutableState editOpen;
+    public final CategoryDto favouritesCategory;
+    public final CategoryDto historyCategory;
     public final MutableState canFavouriteState;
     public final State categoriesState;
     public final CoroutineScope scope;
-    public final Map cache;
-    public final MutableIntState focusState;
+    public final Map requesters;
+    public final MutableIntState focusedIndex;
     public final RecyclerView recyclerView;
-    public final MutableState moveTargetState;
+    public final MutableState moving;
     public final State selectedCategoryState;
     /**
      * Holds a MovieDto in mode 0 and a State wrapping the selected series in mode 1. content casts
@@ -98,55 +98,55 @@ public final class CategoryActionContent extends Lambda implements Function2 {
     public final MViewModel viewModel;
 
     // Series actions; the item is a state holding the selected series
-    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, MutableState searchQueryState, MutableState searchFocusedState, FocusRequester focusRequester, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, CoroutineScope scope, Map cache, MutableIntState focusState, RecyclerView recyclerView, MutableState categoriesState, MutableState selectedCategoryState, MutableState moveTargetState, MutableState seriesState, MViewModel viewModel) {
+    public CategoryActionContent(MutableState collapsedState, MutableState uiState, MutableState guard, MutableState searchOpen, FocusRequester focusRequester, MutableState canEditCategoryState, MutableState editOpen, CategoryDto favouritesCategory, CategoryDto historyCategory, MutableState canFavouriteState, CoroutineScope scope, Map requesters, MutableIntState focusedIndex, RecyclerView recyclerView, MutableState categoriesState, MutableState selectedCategoryState, MutableState moving, MutableState seriesState, MViewModel viewModel) {
         super(2);
         // Any mode other than 0 falls into the default branches of content and invoke, so this
         // selects the series layout.
         this.mode = 1;
         this.collapsedState = collapsedState;
-        this.categoryListState = categoryListState;
-        this.searchQueryState = searchQueryState;
-        this.searchFocusedState = searchFocusedState;
+        this.uiState = uiState;
+        this.guard = guard;
+        this.searchOpen = searchOpen;
         this.focusRequester = focusRequester;
         this.canEditCategoryState = canEditCategoryState;
-        this.categoryNameState = categoryNameState;
-        this.category = category;
-        this.selectedCategory = selectedCategory;
+        this.editOpen = editOpen;
+        this.favouritesCategory = favouritesCategory;
+        this.historyCategory = historyCategory;
         this.canFavouriteState = canFavouriteState;
         this.scope = scope;
-        this.cache = cache;
-        this.focusState = focusState;
+        this.requesters = requesters;
+        this.focusedIndex = focusedIndex;
         this.recyclerView = recyclerView;
         this.categoriesState = categoriesState;
         this.selectedCategoryState = selectedCategoryState;
-        this.moveTargetState = moveTargetState;
+        this.moving = moving;
         this.item = seriesState;
         this.viewModel = viewModel;
     }
 
     // Movie actions; the item is the selected movie
-    public CategoryActionContent(MutableState collapsedState, MutableState categoryListState, FocusRequester focusRequester, MutableState searchQueryState, MutableState searchFocusedState, MutableState canEditCategoryState, MutableState categoryNameState, CategoryDto category, CategoryDto selectedCategory, MutableState canFavouriteState, MovieDto movie, MutableState categoriesState, CoroutineScope scope, Map cache, MutableIntState focusState, RecyclerView recyclerView, MutableState selectedCategoryState, MutableState moveTargetState, MViewModel viewModel) {
+    public CategoryActionContent(MutableState collapsedState, MutableState uiState, FocusRequester focusRequester, MutableState guard, MutableState searchOpen, MutableState canEditCategoryState, MutableState editOpen, CategoryDto favouritesCategory, CategoryDto historyCategory, MutableState canFavouriteState, MovieDto movie, MutableState categoriesState, CoroutineScope scope, Map requesters, MutableIntState focusedIndex, RecyclerView recyclerView, MutableState selectedCategoryState, MutableState moving, MViewModel viewModel) {
         super(2);
         // Mode 0 selects the movie branch in both content and invoke.
         this.mode = 0;
         this.collapsedState = collapsedState;
-        this.categoryListState = categoryListState;
+        this.uiState = uiState;
         this.focusRequester = focusRequester;
-        this.searchQueryState = searchQueryState;
-        this.searchFocusedState = searchFocusedState;
+        this.guard = guard;
+        this.searchOpen = searchOpen;
         this.canEditCategoryState = canEditCategoryState;
-        this.categoryNameState = categoryNameState;
-        this.category = category;
-        this.selectedCategory = selectedCategory;
+        this.editOpen = editOpen;
+        this.favouritesCategory = favouritesCategory;
+        this.historyCategory = historyCategory;
         this.canFavouriteState = canFavouriteState;
         this.item = movie;
         this.categoriesState = categoriesState;
         this.scope = scope;
-        this.cache = cache;
-        this.focusState = focusState;
+        this.requesters = requesters;
+        this.focusedIndex = focusedIndex;
         this.recyclerView = recyclerView;
         this.selectedCategoryState = selectedCategoryState;
-        this.moveTargetState = moveTargetState;
+        this.moving = moving;
         this.viewModel = viewModel;
     }
 
@@ -161,16 +161,16 @@ public final class CategoryActionContent extends Lambda implements Function2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Integer zero = 0;
         State selectedCategoryState = this.selectedCategoryState;
-        CategoryDto selectedCategory = this.selectedCategory;
-        CategoryDto category = this.category;
+        CategoryDto historyCategory = this.historyCategory;
+        CategoryDto favouritesCategory = this.favouritesCategory;
         Empty empty = ComposerCompanion.EMPTY;
-        MutableState searchFocusedState = this.searchFocusedState;
+        MutableState searchOpen = this.searchOpen;
         keys.IgnoreKeys searchKeyHandler = keys.IgnoreKeys.BUTTON;
         FocusRequester focusRequester = this.focusRequester;
         keys.IgnoreKeys rowKeyHandler = keys.IgnoreKeys.ROW;
         int mode = this.mode;
         State categoriesState = this.categoriesState;
-        State categoryListState = this.categoryListState;
+        State uiState = this.uiState;
         Object item = this.item;
         State collapsed = this.collapsedState;
         switch (mode) {
@@ -202,16 +202,16 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
                     Modifier keyedRow = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rowModifier, rowKeyHandler);
                     HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
-                    MutableState searchQueryState = this.searchQueryState;
+                    MutableState guard = this.guard;
                     MutableState canEditCategoryState = this.canEditCategoryState;
                     MutableState canFavouriteState = this.canFavouriteState;
                     MovieDto movie = (MovieDto) item;
                     MutableState collapsedState = this.collapsedState;
                     CoroutineScope scope = this.scope;
-                    Map cache = this.cache;
-                    MutableIntState focusState = this.focusState;
+                    Map requesters = this.requesters;
+                    MutableIntState focusedIndex = this.focusedIndex;
                     RecyclerView recyclerView = this.recyclerView;
-                    MutableState moveTargetState = this.moveTargetState;
+                    MutableState moving = this.moving;
                     ComposerImpl rowComposer = impl;
                     // From here to the closing endContent calls, node creation, setter calls and
                     // content groups must stay in this order and stay balanced. Removing or
@@ -253,7 +253,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     ComposeHelpers.startContent(rowComposer, rowContent, rowComposer, zero, 2058660585);
                     // The expiry date comes from the movie categories state and fills the expiry
                     // format string.
-                    String expireText = ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentMovieState(categoryListState).expireDate}, rowComposer);
+                    String expireText = ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentMovieState(uiState).expireDate}, rowComposer);
                     // The movie row uses the body text size, while the series row uses the label
                     // size.
                     long fontSize = ((Typography) rowComposer.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
@@ -295,14 +295,14 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     // yet. Otherwise the same instance is handed to the button on every
                     // recomposition.
                     rowComposer.startReplaceableGroup(511388516);
-                    boolean searchChanged = rowComposer.changed(searchQueryState) | rowComposer.changed(searchFocusedState);
+                    boolean searchChanged = rowComposer.changed(guard) | rowComposer.changed(searchOpen);
                     Object onSearch = rowComposer.rememberedValue();
                     if (searchChanged || onSearch == empty) {
-                        onSearch = new StatePairAction(searchQueryState, searchFocusedState, 4);
+                        onSearch = new StatePairAction(guard, searchOpen, 4);
                         rowComposer.updateRememberedValue(onSearch);
                     }
                     rowComposer.end(false);
-                    ComposeUtils.actionButton(searchLabel, searchColor, (Function0) onSearch, new SearchButtonHandler(searchQueryState, canEditCategoryState, canFavouriteState, collapsedState, scope, cache, focusState, categoryListState, recyclerView, 0), searchKeyModifier, hasCategories,
+                    ComposeUtils.actionButton(searchLabel, searchColor, (Function0) onSearch, new SearchButtonHandler(guard, canEditCategoryState, canFavouriteState, collapsedState, scope, requesters, focusedIndex, uiState, recyclerView, 0), searchKeyModifier, hasCategories,
                             rowComposer, 48, 0);
                     // Wraps the optional edit and move buttons in their own group, so showing or
                     // hiding them leaves the slots of the favourite section intact.
@@ -313,13 +313,13 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         // Like search, edit is disabled while the categories list is empty.
                         boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
                         rowComposer.startReplaceableGroup(1157296644);
-                        MutableState categoryNameState = this.categoryNameState;
+                        MutableState editOpen = this.editOpen;
                         // The edit toggle is re-remembered only when categoryNameState is a
                         // different object.
-                        boolean nameChanged = rowComposer.changed(categoryNameState);
+                        boolean nameChanged = rowComposer.changed(editOpen);
                         Object onEdit = rowComposer.rememberedValue();
                         if (nameChanged || onEdit == empty) {
-                            onEdit = new StateToggle(categoryNameState, 9);
+                            onEdit = new StateToggle(editOpen, 9);
                             rowComposer.updateRememberedValue(onEdit);
                         }
                         rowComposer.end(false);
@@ -331,10 +331,10 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         // from selectedCategory's. Example: with categories at indices 3 and 5 and
                         // category at index 3, selecting index 3 disables move, while selecting 5
                         // (with selectedCategory not at 5) enables it.
-                        boolean canMove = ((MovieCategoriesState) categoryListState.getValue()).categories.size() > 1 && ComposeUtils.currentMovieCategory(selectedCategoryState).getIndex() != category.getIndex()
-                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != selectedCategory.getIndex();
+                        boolean canMove = ((MovieCategoriesState) uiState.getValue()).categories.size() > 1 && ComposeUtils.currentMovieCategory(selectedCategoryState).getIndex() != favouritesCategory.getIndex()
+                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != historyCategory.getIndex();
                         Modifier moveModifier = ActionModifiers.actionButtonModifier();
-                        ComposeUtils.actionButton(moveLabel, moveColor, new MoveCategoryAction(moveTargetState, collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 4),
+                        ComposeUtils.actionButton(moveLabel, moveColor, new MoveCategoryAction(moving, collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 4),
                                 new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 5), moveModifier, canMove, rowComposer, 48, 0);
                     }
                     rowComposer.end(false);
@@ -360,12 +360,12 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         // Favourite can only be toggled while a movie is present and both index
                         // conditions used for move also hold. A null movie disables the button
                         // even though the label still shows.
-                        boolean canToggle = movie != null && ComposeUtils.currentMovieCategory(selectedCategoryState).getIndex() != category.getIndex()
-                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != selectedCategory.getIndex();
+                        boolean canToggle = movie != null && ComposeUtils.currentMovieCategory(selectedCategoryState).getIndex() != favouritesCategory.getIndex()
+                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != historyCategory.getIndex();
                         Modifier favouriteModifier = ActionModifiers.actionButtonModifier();
                         // The click action receives searchQueryState, the movie and the view
                         // model. The second handler receives the flag and focus states.
-                        ComposeUtils.actionButton(favouriteLabel, favouriteColor, new IndexedHandler(searchQueryState, movie, viewModel, 7), new FavouriteButtonHandler(collapsedState, canEditCategoryState, canFavouriteState, scope, cache, focusState, categoryListState, 0),
+                        ComposeUtils.actionButton(favouriteLabel, favouriteColor, new IndexedHandler(guard, movie, viewModel, 7), new FavouriteButtonHandler(collapsedState, canEditCategoryState, canFavouriteState, scope, requesters, focusedIndex, uiState, 0),
                                 favouriteModifier, canToggle, rowComposer, 48, 0);
                     }
                     // Closes the buttons row, then the outer row, then the group opened for the
@@ -397,15 +397,15 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
                     Modifier keyedRow = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rowModifier, rowKeyHandler);
                     HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
-                    MutableState searchQueryState = this.searchQueryState;
+                    MutableState guard = this.guard;
                     MutableState canEditCategoryState = this.canEditCategoryState;
                     MutableState canFavouriteState = this.canFavouriteState;
                     MutableState collapsedState = this.collapsedState;
                     CoroutineScope scope = this.scope;
-                    Map cache = this.cache;
-                    MutableIntState focusState = this.focusState;
+                    Map requesters = this.requesters;
+                    MutableIntState focusedIndex = this.focusedIndex;
                     RecyclerView recyclerView = this.recyclerView;
-                    MutableState moveTargetState = this.moveTargetState;
+                    MutableState moving = this.moving;
                     // Valid only for instances built with the series constructor. The series
                     // itself is read from this state each time rather than held directly.
                     State seriesState = (State) item;
@@ -437,7 +437,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     ComposeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
                     // Same expiry text as the movie row, but read from the series categories
                     // state.
-                    String expireText = ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentSeriesState(categoryListState).expireDate}, impl);
+                    String expireText = ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{ComposeUtils.currentSeriesState(uiState).expireDate}, impl);
                     long fontSize = ((Typography) impl.consume(TypographyLocal.LOCAL)).labelSmall.spanStyle.fontSize;
                     long textColor = ((ColorScheme) impl.consume(colorsLocal)).primary();
                     Texts.text(expireText, androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier), textColor, fontSize, null, null, null, 0L, null,
@@ -465,16 +465,16 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     String searchLabel = ComposeResources.stringResource(R.string.search, impl);
                     long searchColor = ColorValues.AMBER;
                     impl.startReplaceableGroup(511388516);
-                    boolean searchChanged = impl.changed(searchQueryState) | impl.changed(searchFocusedState);
+                    boolean searchChanged = impl.changed(guard) | impl.changed(searchOpen);
                     Object onSearch = impl.rememberedValue();
                     if (searchChanged || onSearch == empty) {
-                        onSearch = new StatePairAction(searchQueryState, searchFocusedState, 5);
+                        onSearch = new StatePairAction(guard, searchOpen, 5);
                         impl.updateRememberedValue(onSearch);
                     }
                     impl.end(false);
                     Function0 searchAction = (Function0) onSearch;
                     // The trailing 1 selects the series variant. The movie row passes 0.
-                    SearchButtonHandler searchHandler = new SearchButtonHandler(searchQueryState, canEditCategoryState, canFavouriteState, collapsedState, scope, cache, focusState, categoryListState, recyclerView, 1);
+                    SearchButtonHandler searchHandler = new SearchButtonHandler(guard, canEditCategoryState, canFavouriteState, collapsedState, scope, requesters, focusedIndex, uiState, recyclerView, 1);
                     Modifier searchModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
                     KotlinIntrinsics.checkNotNullParameter("<this>", searchModifier);
                     // As in the movie row, search is enabled only while the categories list is
@@ -487,11 +487,11 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         long editColor = ColorValues.GREEN;
                         boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
                         impl.startReplaceableGroup(1157296644);
-                        MutableState categoryNameState = this.categoryNameState;
-                        boolean nameChanged = impl.changed(categoryNameState);
+                        MutableState editOpen = this.editOpen;
+                        boolean nameChanged = impl.changed(editOpen);
                         Object onEdit = impl.rememberedValue();
                         if (nameChanged || onEdit == empty) {
-                            onEdit = new StateToggle(categoryNameState, 11);
+                            onEdit = new StateToggle(editOpen, 11);
                             impl.updateRememberedValue(onEdit);
                         }
                         impl.end(false);
@@ -500,11 +500,11 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         long moveColor = ColorValues.BLUE;
                         // Same rule as the movie move button, using the series categories state
                         // and the current series category.
-                        boolean canMove = ((SeriesCategoriesState) categoryListState.getValue()).categories.size() > 1
-                                && ComposeUtils.currentSeriesCategory(selectedCategoryState).getIndex() != category.getIndex()
-                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != selectedCategory.getIndex();
+                        boolean canMove = ((SeriesCategoriesState) uiState.getValue()).categories.size() > 1
+                                && ComposeUtils.currentSeriesCategory(selectedCategoryState).getIndex() != favouritesCategory.getIndex()
+                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != historyCategory.getIndex();
                         Modifier moveModifier = ActionModifiers.actionButtonModifier();
-                        ComposeUtils.actionButton(moveLabel, moveColor, new MoveCategoryAction(moveTargetState, collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 5),
+                        ComposeUtils.actionButton(moveLabel, moveColor, new MoveCategoryAction(moving, collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 5),
                                 new ChannelClickHandler(collapsedState, canEditCategoryState, canFavouriteState, recyclerView, 7), moveModifier, canMove, impl, 48, 0);
                     }
                     impl.end(false);
@@ -529,12 +529,12 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         // Enabled only while a series is present, the current series category's
                         // index differs from selectedCategory's, and the selected state's index
                         // differs from category's.
-                        boolean canToggle = seriesState.getValue() != null && ComposeUtils.currentSeriesCategory(selectedCategoryState).getIndex() != selectedCategory.getIndex()
-                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != category.getIndex();
+                        boolean canToggle = seriesState.getValue() != null && ComposeUtils.currentSeriesCategory(selectedCategoryState).getIndex() != historyCategory.getIndex()
+                                && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != favouritesCategory.getIndex();
                         Modifier favouriteModifier = ActionModifiers.actionButtonModifier();
                         // The click action receives the series state rather than a snapshot of the
                         // series, so the current value is read when the button is pressed.
-                        ComposeUtils.actionButton(favouriteLabel, favouriteColor, new ViewModelRefreshAction(searchQueryState, seriesState, viewModel), new FavouriteButtonHandler(collapsedState, canEditCategoryState, canFavouriteState, scope, cache, focusState, categoryListState, 1),
+                        ComposeUtils.actionButton(favouriteLabel, favouriteColor, new ViewModelRefreshAction(guard, seriesState, viewModel), new FavouriteButtonHandler(collapsedState, canEditCategoryState, canFavouriteState, scope, requesters, focusedIndex, uiState, 1),
                                 favouriteModifier, canToggle, impl, 48, 0);
                     }
                     ComposeHelpers.endGroups(impl, false, false, true, false);

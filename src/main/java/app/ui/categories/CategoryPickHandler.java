@@ -17,39 +17,39 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CategoryPickHandler extends Lambda implements Function1 {
     public final int mode;
-    public final MutableState categoryState;
-    public final MutableState selectedState;
-    public final MutableState moveState;
+    public final MutableState collapsed;
+    public final MutableState canEdit;
+    public final MutableState canFavourite;
     public final RecyclerView recyclerView;
 
-    public CategoryPickHandler(MutableState categoryState, MutableState selectedState, MutableState moveState, RecyclerView recyclerView, int mode) {
+    public CategoryPickHandler(MutableState collapsed, MutableState canEdit, MutableState canFavourite, RecyclerView recyclerView, int mode) {
         super(1);
         this.mode = mode;
-        this.categoryState = categoryState;
-        this.selectedState = selectedState;
-        this.moveState = moveState;
+        this.collapsed = collapsed;
+        this.canEdit = canEdit;
+        this.canFavourite = canFavourite;
         this.recyclerView = recyclerView;
     }
 
     public final void onCategoryPicked(FocusState focusState) {
         int mode = this.mode;
-        MutableState selectedState = this.selectedState;
-        MutableState categoryState = this.categoryState;
+        MutableState canEdit = this.canEdit;
+        MutableState collapsed = this.collapsed;
         RecyclerView recyclerView = this.recyclerView;
-        MutableState moveState = this.moveState;
+        MutableState canFavourite = this.canFavourite;
         switch (mode) {
             case 0:
                 // Throws on a null focus state. The cast below requires a FocusStateValue, so any
                 // other implementation throws ClassCastException.
                 KotlinIntrinsics.checkNotNullParameter("it", focusState);
                 if (((FocusStateValue) focusState).isFocused()) {
-                    ComposeUtils.onMovieActionFocused(categoryState, selectedState, moveState, recyclerView);
+                    ComposeUtils.onMovieActionFocused(collapsed, canEdit, canFavourite, recyclerView);
                 }
                 return;
             default:
                 KotlinIntrinsics.checkNotNullParameter("it", focusState);
                 if (((FocusStateValue) focusState).isFocused()) {
-                    ComposeUtils.onSeriesActionFocused(categoryState, selectedState, moveState, recyclerView);
+                    ComposeUtils.onSeriesActionFocused(collapsed, canEdit, canFavourite, recyclerView);
                 }
                 return;
         }

@@ -86,7 +86,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
     public final int variant;
     public final PaddingValues paddingValues;
     public final State uiState;
-    public final MutableIntState stateRef;
+    public final MutableIntState focusedIndex;
     public final State tabState;
     public final MutableState tabFocus;
     public final MutableState listFocused;
@@ -94,17 +94,17 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
     public final MutableState gridFocused;
     public final RecyclerView recyclerView;
     public final MutableState keyState;
-    public final FocusRequester gridCallback;
-    public final MutableState flagState;
-    public final FocusRequester listCallback;
+    public final FocusRequester gridRequester;
+    public final MutableState moving;
+    public final FocusRequester listRequester;
     public final CoroutineScope scope;
-    public final Map viewModels;
+    public final Map requesters;
     public final MViewModel viewModel;
     public final CategoryDto firstCategory;
     public final CategoryDto secondCategory;
     public final GridState gridState;
     public final State positionState;
-    public final State itemState;
+    public final State selectedCategoryState;
     public final MutableState tabFlag;
     /**
      * The type of extra depends on variant. It is cast to a MovieDto for variant 0 and to a State
@@ -114,19 +114,19 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
     public final String title;
     public final Function0 action;
 
-    public CategoryTabsContent(PaddingValues paddingValues, State uiState, MutableIntState stateRef, State tabState,
+    public CategoryTabsContent(PaddingValues paddingValues, State uiState, MutableIntState focusedIndex, State tabState,
             MutableState tabFocus, MutableState listFocused, MutableState listPosition, MutableState gridFocused,
-            RecyclerView recyclerView, MutableState keyState, FocusRequester gridCallback, MutableState flagState,
-            FocusRequester listCallback, CoroutineScope scope, Map viewModels, MViewModel viewModel,
+            RecyclerView recyclerView, MutableState keyState, FocusRequester gridRequester, MutableState moving,
+            FocusRequester listRequester, CoroutineScope scope, Map requesters, MViewModel viewModel,
             CategoryDto firstCategory, CategoryDto secondCategory, GridState gridState, State positionState,
-            State itemState, MutableState tabFlag, Object extra, String title, Function0 action, int variant) {
+            State selectedCategoryState, MutableState tabFlag, Object extra, String title, Function0 action, int variant) {
         // The arity is 2 because this lambda is invoked as a Function2 with a composer and the
         // change bits.
         super(2);
         this.variant = variant;
         this.paddingValues = paddingValues;
         this.uiState = uiState;
-        this.stateRef = stateRef;
+        this.focusedIndex = focusedIndex;
         this.tabState = tabState;
         this.tabFocus = tabFocus;
         this.listFocused = listFocused;
@@ -134,17 +134,17 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
         this.gridFocused = gridFocused;
         this.recyclerView = recyclerView;
         this.keyState = keyState;
-        this.gridCallback = gridCallback;
-        this.flagState = flagState;
-        this.listCallback = listCallback;
+        this.gridRequester = gridRequester;
+        this.moving = moving;
+        this.listRequester = listRequester;
         this.scope = scope;
-        this.viewModels = viewModels;
+        this.requesters = requesters;
         this.viewModel = viewModel;
         this.firstCategory = firstCategory;
         this.secondCategory = secondCategory;
         this.gridState = gridState;
         this.positionState = positionState;
-        this.itemState = itemState;
+        this.selectedCategoryState = selectedCategoryState;
         this.tabFlag = tabFlag;
         this.extra = extra;
         this.title = title;
@@ -180,22 +180,22 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // applied as two separate steps. The start and end padding stay zero.
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, paddingValues.calculateBottomPadding(), 7);
-                    MutableIntState stateRef = this.stateRef;
+                    MutableIntState focusedIndex = this.focusedIndex;
                     MutableState listFocused = this.listFocused;
                     MutableState listPosition = this.listPosition;
                     MutableState gridFocused = this.gridFocused;
                     RecyclerView recyclerView = this.recyclerView;
                     MutableState keyState = this.keyState;
-                    FocusRequester gridCallback = this.gridCallback;
-                    MutableState flagState = this.flagState;
-                    FocusRequester listCallback = this.listCallback;
+                    FocusRequester gridRequester = this.gridRequester;
+                    MutableState moving = this.moving;
+                    FocusRequester listRequester = this.listRequester;
                     CoroutineScope scope = this.scope;
-                    Map viewModels = this.viewModels;
+                    Map requesters = this.requesters;
                     MViewModel viewModel = this.viewModel;
                     CategoryDto firstCategory = this.firstCategory;
                     CategoryDto secondCategory = this.secondCategory;
                     GridState gridState = this.gridState;
-                    State itemState = this.itemState;
+                    State selectedCategoryState = this.selectedCategoryState;
                     // In this branch extra must be a MovieDto. Any other type makes the cast throw
                     // a ClassCastException.
                     MovieDto movie = (MovieDto) extra;
@@ -272,13 +272,13 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // closed, so the group structure stays balanced.
                     if (!UiUtils.moviesState(uiState).categories.isEmpty()) {
                         MovieCategoryLabel label = MovieCategoryLabel.INSTANCE;
-                        CategoryClickHandler clickHandler = new CategoryClickHandler(listCallback, uiState, listFocused, listPosition,
-                                gridFocused, scope, viewModels, stateRef, 0);
-                        CategorySelectHandler selectHandler = new CategorySelectHandler(flagState, viewModel, firstCategory,
-                                secondCategory, stateRef, scope, gridState, 0);
+                        CategoryClickHandler clickHandler = new CategoryClickHandler(listRequester, uiState, listFocused, listPosition,
+                                gridFocused, scope, requesters, focusedIndex, 0);
+                        CategorySelectHandler selectHandler = new CategorySelectHandler(moving, viewModel, firstCategory,
+                                secondCategory, focusedIndex, scope, gridState, 0);
                         // The key handler is remembered against these five inputs. The loop bound
                         // below must match the array length.
-                        Object[] keyInputs = {listFocused, listPosition, gridFocused, keyState, gridCallback};
+                        Object[] keyInputs = {listFocused, listPosition, gridFocused, keyState, gridRequester};
                         composerImpl.startReplaceableGroup(-568225417);
                         boolean inputsChanged = false;
                         // Every input is checked with changed() instead of stopping at the first
@@ -291,14 +291,14 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         // The sentinel value means nothing has been remembered yet in this slot,
                         // which is the case on the first composition.
                         if (inputsChanged || keyHandler == empty) {
-                            keyHandler = new CategoryKeyHandler(listFocused, listPosition, gridFocused, keyState, gridCallback, 0);
+                            keyHandler = new CategoryKeyHandler(listFocused, listPosition, gridFocused, keyState, gridRequester, 0);
                             composerImpl.updateRememberedValue(keyHandler);
                         }
                         composerImpl.end(false);
                         // The same remembered key handler instance goes to every adapter built
                         // while the five inputs stay unchanged.
                         Function2 onKey = (Function2) keyHandler;
-                        CategoryLongClickHandler longClickHandler = new CategoryLongClickHandler(0, flagState, viewModel);
+                        CategoryLongClickHandler longClickHandler = new CategoryLongClickHandler(0, moving, viewModel);
                         List categories = ((MoviesUiState) uiState.getValue()).categories;
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean categoriesChanged = composerImpl.changed(categories);
@@ -314,10 +314,10 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                             list.addAll(((MoviesUiState) uiState.getValue()).categories);
                             State position = this.positionState;
                             int selectedPosition = ((Number) position.getValue()).intValue();
-                            boolean flag = (Boolean) flagState.getValue();
+                            boolean flag = (Boolean) moving.getValue();
                             CategoryAdapter adapter = new CategoryAdapter(list, label, selectHandler, new ListScrollUp(scope, recyclerView, 2),
                                     new ListScrollDown(scope, recyclerView, 2), onKey, clickHandler, longClickHandler, selectedPosition, flag,
-                                    new CategoryFocusHandler(listPosition, firstCategory, secondCategory, flagState, uiState, itemState,
+                                    new CategoryFocusHandler(listPosition, firstCategory, secondCategory, moving, uiState, selectedCategoryState,
                                             listFocused, gridFocused, recyclerView, 0),
                                     new TabFocusAction(listPosition, this.tabFlag, tabState, 1), MovieAdapterCallback.INSTANCE,
                                     new TabFocusRestore(tabFocus, tabState, 0));
@@ -339,7 +339,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         // The effect is keyed on the current flag value, so it restarts each time
                         // flagState changes. This is how a flag change reaches the remembered
                         // adapter without rebuilding it.
-                        Effects.LaunchedEffect(flagState.getValue(), new MovieFlagEffect(adapter, flagState, null), composerImpl);
+                        Effects.LaunchedEffect(moving.getValue(), new MovieFlagEffect(adapter, moving, null), composerImpl);
                         String header = ComposeResources.stringResource(com.example.ginoplayer.R.string.movies, composerImpl);
                         long headerSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                         FontWeight headerWeight = FontWeight.BOLD;
@@ -365,10 +365,10 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(511388516);
                     // Both inputs are checked with a non-short-circuit OR so that each changed()
                     // call runs and records its value.
-                    boolean gridInputsChanged = composerImpl.changed(uiState) | composerImpl.changed(stateRef);
+                    boolean gridInputsChanged = composerImpl.changed(uiState) | composerImpl.changed(focusedIndex);
                     Object enabledValue = composerImpl.rememberedValue();
                     if (gridInputsChanged || enabledValue == empty) {
-                        enabledValue = new GridFocusEnabled(stateRef, uiState, 0);
+                        enabledValue = new GridFocusEnabled(focusedIndex, uiState, 0);
                         composerImpl.updateRememberedValue(enabledValue);
                     }
                     composerImpl.end(false);
@@ -379,8 +379,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // The grid gets 0.75 of the row width. Together with the list column's 0.25 it
                     // fills the whole row.
                     Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
-                    GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, viewModels,
-                            stateRef, uiState, 0);
+                    GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, requesters,
+                            focusedIndex, uiState, 0);
                     Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(gridArea, gridFocusHandler);
                     // The derived value is read during composition, so a change to it recomposes
                     // this body and builds a new key filter with the new flag.
@@ -389,7 +389,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     MovieGridEdgeCheck edgeCheck = MovieGridEdgeCheck.INSTANCE;
                     MovieGridEdgeAction edgeAction = MovieGridEdgeAction.INSTANCE;
                     OnSameCategoryCallback sameCategory = new OnSameCategoryCallback(gridFocused, movie, firstCategory, secondCategory,
-                            viewModel, itemState, 2);
+                            viewModel, selectedCategoryState, 2);
                     composerImpl.startReplaceableGroup(511388516);
                     // The restore action is remembered against tabState and tabFocus, so the same
                     // instance is handed to the edge-key modifier until one of those changes.
@@ -438,8 +438,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // The grid always has six fixed columns, and its scroll position lives in the
                     // shared gridState.
                     UiUtils.verticalGrid(new FixedCells(6), null, gridState, null, false, null, null, true, null,
-                            new CategoryGridContent(uiState, viewModels, movie, listFocused, listPosition, gridFocused, keyState,
-                                    gridCallback, stateRef, viewModel, action, 0), composerImpl, 12582912, 378);
+                            new CategoryGridContent(uiState, requesters, movie, listFocused, listPosition, gridFocused, keyState,
+                                    gridRequester, focusedIndex, viewModel, action, 0), composerImpl, 12582912, 378);
                     // The first call closes the grid column and the second closes the row. Both
                     // are needed to match the two layout groups opened above.
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -459,22 +459,22 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, paddingValues.calculateBottomPadding(), 7);
-                    MutableIntState stateRef = this.stateRef;
+                    MutableIntState focusedIndex = this.focusedIndex;
                     MutableState listFocused = this.listFocused;
                     MutableState listPosition = this.listPosition;
                     MutableState gridFocused = this.gridFocused;
                     RecyclerView recyclerView = this.recyclerView;
                     MutableState keyState = this.keyState;
-                    FocusRequester gridCallback = this.gridCallback;
-                    MutableState flagState = this.flagState;
-                    FocusRequester listCallback = this.listCallback;
+                    FocusRequester gridRequester = this.gridRequester;
+                    MutableState moving = this.moving;
+                    FocusRequester listRequester = this.listRequester;
                     CoroutineScope scope = this.scope;
-                    Map viewModels = this.viewModels;
+                    Map requesters = this.requesters;
                     MViewModel viewModel = this.viewModel;
                     CategoryDto firstCategory = this.firstCategory;
                     CategoryDto secondCategory = this.secondCategory;
                     GridState gridState = this.gridState;
-                    State itemState = this.itemState;
+                    State selectedCategoryState = this.selectedCategoryState;
                     // In this branch extra must be a State. A MovieDto here makes the cast throw a
                     // ClassCastException.
                     State selection = (State) extra;
@@ -540,11 +540,11 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // categories have loaded. The column itself is always opened and closed.
                     if (!UiUtils.seriesState(uiState).categories.isEmpty()) {
                         SeriesCategoryLabel label = SeriesCategoryLabel.INSTANCE;
-                        CategoryClickHandler clickHandler = new CategoryClickHandler(listCallback, uiState, listFocused, listPosition,
-                                gridFocused, scope, viewModels, stateRef, 1);
-                        CategorySelectHandler selectHandler = new CategorySelectHandler(flagState, viewModel, firstCategory,
-                                secondCategory, stateRef, scope, gridState, 1);
-                        Object[] keyInputs = {listFocused, listPosition, gridFocused, keyState, gridCallback};
+                        CategoryClickHandler clickHandler = new CategoryClickHandler(listRequester, uiState, listFocused, listPosition,
+                                gridFocused, scope, requesters, focusedIndex, 1);
+                        CategorySelectHandler selectHandler = new CategorySelectHandler(moving, viewModel, firstCategory,
+                                secondCategory, focusedIndex, scope, gridState, 1);
+                        Object[] keyInputs = {listFocused, listPosition, gridFocused, keyState, gridRequester};
                         composerImpl.startReplaceableGroup(-568225417);
                         boolean inputsChanged = false;
                         // All five inputs are checked so each changed() call records its value for
@@ -554,12 +554,12 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         }
                         Object keyHandler = composerImpl.rememberedValue();
                         if (inputsChanged || keyHandler == empty) {
-                            keyHandler = new CategoryKeyHandler(listFocused, listPosition, gridFocused, keyState, gridCallback, 1);
+                            keyHandler = new CategoryKeyHandler(listFocused, listPosition, gridFocused, keyState, gridRequester, 1);
                             composerImpl.updateRememberedValue(keyHandler);
                         }
                         composerImpl.end(false);
                         Function2 onKey = (Function2) keyHandler;
-                        CategoryLongClickHandler longClickHandler = new CategoryLongClickHandler(1, flagState, viewModel);
+                        CategoryLongClickHandler longClickHandler = new CategoryLongClickHandler(1, moving, viewModel);
                         List categories = ((SeriesUiState) uiState.getValue()).categories;
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean categoriesChanged = composerImpl.changed(categories);
@@ -573,10 +573,10 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                             list.addAll(((SeriesUiState) uiState.getValue()).categories);
                             State position = this.positionState;
                             int selectedPosition = ((Number) position.getValue()).intValue();
-                            boolean flag = (Boolean) flagState.getValue();
+                            boolean flag = (Boolean) moving.getValue();
                             CategoryAdapter adapter = new CategoryAdapter(list, label, selectHandler, new ListScrollUp(scope, recyclerView, 3),
                                     new ListScrollDown(scope, recyclerView, 3), onKey, clickHandler, longClickHandler, selectedPosition, flag,
-                                    new CategoryFocusHandler(listPosition, secondCategory, firstCategory, flagState, uiState, itemState,
+                                    new CategoryFocusHandler(listPosition, secondCategory, firstCategory, moving, uiState, selectedCategoryState,
                                             listFocused, gridFocused, recyclerView, 1),
                                     new TabFocusAction(listPosition, this.tabFlag, tabState, 2), SeriesAdapterCallback.INSTANCE,
                                     new TabFocusRestore(tabFocus, tabState, 2));
@@ -592,7 +592,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         CategoryAdapter adapter = (CategoryAdapter) adapterValue;
                         // This effect restarts whenever the flag value changes, so the remembered
                         // adapter picks up the new flag without a rebuild.
-                        Effects.LaunchedEffect(flagState.getValue(), new SeriesFlagEffect(adapter, flagState, null), composerImpl);
+                        Effects.LaunchedEffect(moving.getValue(), new SeriesFlagEffect(adapter, moving, null), composerImpl);
                         String header = ComposeResources.stringResource(com.example.ginoplayer.R.string.series, composerImpl);
                         long headerSize = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
                         FontWeight headerWeight = FontWeight.BOLD;
@@ -615,10 +615,10 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(511388516);
                     // Both changed() calls run, so both inputs are recorded for the next
                     // comparison.
-                    boolean gridInputsChanged = composerImpl.changed(uiState) | composerImpl.changed(stateRef);
+                    boolean gridInputsChanged = composerImpl.changed(uiState) | composerImpl.changed(focusedIndex);
                     Object enabledValue = composerImpl.rememberedValue();
                     if (gridInputsChanged || enabledValue == empty) {
-                        enabledValue = new GridFocusEnabled(stateRef, uiState, 1);
+                        enabledValue = new GridFocusEnabled(focusedIndex, uiState, 1);
                         composerImpl.updateRememberedValue(enabledValue);
                     }
                     composerImpl.end(false);
@@ -626,8 +626,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // remembered against stateRef and uiState.
                     DerivedState keysEnabled = com.bumptech.glide.c_2.derivedStateOf((Function0) enabledValue);
                     Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
-                    GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, viewModels,
-                            stateRef, uiState, 1);
+                    GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, requesters,
+                            focusedIndex, uiState, 1);
                     Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(gridArea, gridFocusHandler);
                     boolean enabled = (Boolean) keysEnabled.getValue();
                     Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, new KeyEventFilter(1, enabled));
@@ -636,7 +636,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     // Here the selection state is passed in place of the movie used by variant 0,
                     // along with a different selector value.
                     OnSameCategoryCallback sameCategory = new OnSameCategoryCallback(gridFocused, firstCategory, secondCategory, viewModel,
-                            selection, itemState, 5);
+                            selection, selectedCategoryState, 5);
                     composerImpl.startReplaceableGroup(511388516);
                     // This restore action is remembered against tabState and tabFocus, the same
                     // way as in the movies branch.
@@ -682,8 +682,8 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                             titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64976);
                     // The series grid also uses six fixed columns and the shared gridState.
                     UiUtils.verticalGrid(new FixedCells(6), null, gridState, null, false, null, null, true, null,
-                            new CategoryGridContent(uiState, viewModels, selection, listFocused, listPosition, gridFocused, keyState,
-                                    gridCallback, stateRef, viewModel, action, 1), composerImpl, 12582912, 378);
+                            new CategoryGridContent(uiState, requesters, selection, listFocused, listPosition, gridFocused, keyState,
+                                    gridRequester, focusedIndex, viewModel, action, 1), composerImpl, 12582912, 378);
                     // These two calls close the grid column and then the row, matching the groups
                     // opened above.
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);

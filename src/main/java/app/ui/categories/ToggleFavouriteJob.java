@@ -28,7 +28,7 @@ public final class ToggleFavouriteJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ToggleFavouriteJob(this.$movie, this.$viewModel, continuation);
     }
 

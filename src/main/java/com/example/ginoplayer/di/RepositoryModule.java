@@ -21,10 +21,10 @@ public final class RepositoryModule {
     private RepositoryModule() {}
 
     public final AuthRepository provideAuthRepo(AppServices appServices,
-            UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository mainRepository,
+            UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository deviceRepository,
             PlayListDao playListDao) {
         // The second constructor argument uses its default value
-        return new AuthRepository(appServices, null, userPreferencesRepository, mainRepository, playListDao, 2, null);
+        return new AuthRepository(appServices, null, userPreferencesRepository, deviceRepository, playListDao, 2, null);
     }
 
     public final DeviceRepository provideDeviceRepo(Context appContext,

@@ -14,37 +14,37 @@ public final class RepositoryModule_ProvideAuthRepoFactory implements Provider {
 
   private final Provider userPreferencesRepositoryProvider;
 
-  private final Provider mainRepositoryProvider;
+  private final Provider deviceRepositoryProvider;
 
   private final Provider playListDaoProvider;
 
   public RepositoryModule_ProvideAuthRepoFactory(Provider appServicesProvider,
       Provider userPreferencesRepositoryProvider,
-      Provider mainRepositoryProvider,
+      Provider deviceRepositoryProvider,
       Provider playListDaoProvider) {
     this.appServicesProvider = appServicesProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
-    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.deviceRepositoryProvider = deviceRepositoryProvider;
     this.playListDaoProvider = playListDaoProvider;
   }
 
   @Override
   public AuthRepository get() {
-    return provideAuthRepo((AppServices) appServicesProvider.get(), (UserDataStorePreferencesRepository) userPreferencesRepositoryProvider.get(), (DeviceRepository) mainRepositoryProvider.get(), (PlayListDao) playListDaoProvider.get());
+    return provideAuthRepo((AppServices) appServicesProvider.get(), (UserDataStorePreferencesRepository) userPreferencesRepositoryProvider.get(), (DeviceRepository) deviceRepositoryProvider.get(), (PlayListDao) playListDaoProvider.get());
   }
 
   public static RepositoryModule_ProvideAuthRepoFactory create(
       Provider appServicesProvider,
       Provider userPreferencesRepositoryProvider,
-      Provider mainRepositoryProvider,
+      Provider deviceRepositoryProvider,
       Provider playListDaoProvider) {
-    return new RepositoryModule_ProvideAuthRepoFactory(appServicesProvider, userPreferencesRepositoryProvider, mainRepositoryProvider, playListDaoProvider);
+    return new RepositoryModule_ProvideAuthRepoFactory(appServicesProvider, userPreferencesRepositoryProvider, deviceRepositoryProvider, playListDaoProvider);
   }
 
   public static AuthRepository provideAuthRepo(AppServices appServices,
-      UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository mainRepository,
+      UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository deviceRepository,
       PlayListDao playListDao) {
-    AuthRepository repository = RepositoryModule.INSTANCE.provideAuthRepo(appServices, userPreferencesRepository, mainRepository, playListDao);
+    AuthRepository repository = RepositoryModule.INSTANCE.provideAuthRepo(appServices, userPreferencesRepository, deviceRepository, playListDao);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }

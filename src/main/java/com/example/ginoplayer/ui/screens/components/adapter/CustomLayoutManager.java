@@ -17,13 +17,13 @@ public final class CustomLayoutManager extends LinearLayoutManager
 
     // Scrolls so the next/previous row stays visible when focus moves down (130) or up (33).
     @Override public final View onInterceptFocusSearch(View focused, int direction) {
-        int sN0 = getPosition(focused);
+        int focusedPosition = getPosition(focused);
         int size = getItemCount();
         int SNext = 1;
         int SPrevius = -1;
         boolean quick = true;
         // Only runs when a next item exists. For example, sN0 = 4 with size 5 does nothing.
-        if (direction == 130 && (sN0 + SNext) < size) {
+        if (direction == 130 && (focusedPosition + SNext) < size) {
 
             SPrevius = -1;
             quick = true;
@@ -31,20 +31,20 @@ public final class CustomLayoutManager extends LinearLayoutManager
             childEndPosition = findLastCompletelyVisibleItemPosition();
             // If no child is found, the position is -1, so any next position passes and k0 is
             // called.
-            if(sN0 + SNext >= childEndPosition)
-                scrollToPosition(sN0 + SNext);
+            if(focusedPosition + SNext >= childEndPosition)
+                scrollToPosition(focusedPosition + SNext);
         }
 
 
         // Only runs when a previous item exists, item 0 included.
-        if (direction == 33 && (sN0 + SPrevius) >= 0 ) {
+        if (direction == 33 && (focusedPosition + SPrevius) >= 0 ) {
             int childStartPosition;
             childStartPosition = findFirstCompletelyVisibleItemPosition();
 
             // A missing child gives -1, which a previous position of 0 or more never reaches, so
             // nothing moves.
-            if(sN0 + SPrevius <= childStartPosition) {
-                scrollToPositionWithOffset(sN0 + SPrevius, 0);
+            if(focusedPosition + SPrevius <= childStartPosition) {
+                scrollToPositionWithOffset(focusedPosition + SPrevius, 0);
             }
         }
         return null;
