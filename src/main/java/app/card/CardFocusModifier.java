@@ -75,7 +75,7 @@ public final class CardFocusModifier extends Lambda implements Function3 {
          MutableState longPressHandled = (MutableState)pressedSlot;
          MutableState interactionState = foundation.MutableInteractionSource.collectIsPressedAsState(this.$interactionSource, composer, 0);
          // The key handler is rebuilt on every composition with the current callbacks and expanded
-         // value. The remembered scope, pressState and pressedState persist across rebuilds.
+         // value. The remembered scope, pressState and longPressHandled persist across rebuilds.
          modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, new theme.PressFocusChanged(scope, interactionState, this.$interactionSource, pressState, 4)), new CardKeyHandler(scope, this.$onLongPress, this.$onClick, this.$onToggle, this.$expanded, this.$interactionSource, pressState, longPressHandled));
       }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * It holds no state, so INSTANCE is reused; each call passes Boolean.FALSE to c_2.U.
+ * It holds no state, so INSTANCE is reused; each call passes Boolean.FALSE to mutableStateOf.
  */
 public final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();

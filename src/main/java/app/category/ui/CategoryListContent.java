@@ -73,14 +73,14 @@ public final class CategoryListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        // The body is skipped, through T(), only when the change bits masked with 11 equal 2 and
-        // F() reports true. Any other combination recomposes.
+        // The body is skipped, through skipToGroupEnd(), only when the change bits masked with 11 equal 2 and
+        // getSkipping() reports true. Any other combination recomposes.
         if ((changed & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             ProvidableCompositionLocal colorsLocal = theme.ColorSchemeLocal.LOCAL;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-            // Row background: colour d() at 10% alpha, for example 0.1 of full opacity, with
+            // Row background: colour onBackground() at 10% alpha, for example 0.1 of full opacity, with
             // horizontal padding of _8sdp.
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, graphics.ColorValues.withAlpha(((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground(), 0.1f)), ui.ComposeResources.dimensionResource(R.dimen._8sdp, composer), 0.0f, 2);
             // Outside edit mode the row gets an extra modifier wired to NoOpAction. In edit mode
@@ -123,7 +123,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 helpers.ComposeHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             helpers.ComposeHelpers.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            // Expire text is formatted from the expireDate of the current categoriesState.
+            // Expire text is formatted from the expireDate of the current screenState.
             String expireText = ui.ComposeResources.stringResource(R.string.server_playlist_expire_date, new Object[]{bb.ViewModelUtils.currentState(this.$screenState).expireDate}, composerImpl);
             long fontSize = ((theme.Typography) composerImpl.consume(theme.TypographyLocal.LOCAL)).bodyLarge.spanStyle.fontSize;
             long textColor = ((theme.ColorScheme) composerImpl.consume(colorsLocal)).onBackground();
@@ -174,8 +174,8 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 String moveCategoryLabel = ui.ComposeResources.stringResource(R.string.move_category, composerImpl);
                 long moveCategoryColor = graphics.ColorValues.BLUE;
                 // Moving needs at least two categories, and the selected category must differ from
-                // both $category and $targetCategory. For example, if the selected index is 3 and
-                // $category has index 3, the button is disabled.
+                // both $historyCategory and $favouritesCategory. For example, if the selected index is 3 and
+                // $historyCategory has index 3, the button is disabled.
                 boolean canMoveCategory = ((LiveTvScreenState) this.$screenState.getValue()).categories.size() > 1 && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$historyCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$favouritesCategory.getIndex();
                 actionui.LiveTvComposables.MenuButton(moveCategoryLabel, moveCategoryColor, new MoveCallback(this.$moveCategory, this.$moveChannelOther, this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$categoryRecycler, 0), new MenuCallback(this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$categoryRecycler, 0), actionui.ActionModifiers.actionButtonModifier(), canMoveCategory, composerImpl, 48, 0);
             }
@@ -197,7 +197,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 String favouriteText = ui.ComposeResources.stringResource(favouriteLabel, composerImpl);
                 composerImpl.end(false);
                 long favouriteColor = graphics.ColorValues.RED;
-                // The handler runs in mode 0 with categoryFocusState. A true flag is cleared. A
+                // The handler runs in mode 0 with guard. A true flag is cleared. A
                 // false flag triggers a details load.
                 CategoryActionHandler categoryActionHandler = new CategoryActionHandler(this.$guard, this.$viewModel);
                 ui.Modifier favouriteModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, this.$favouriteFocus), keys.IgnoreKeys.BUTTON);
@@ -207,7 +207,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
                 String moveChannelLabel = ui.ComposeResources.stringResource(R.string.move_channel, composerImpl);
                 long moveChannelColor = graphics.ColorValues.BLUE;
                 // Needs a selected channel. The selected category must differ from both
-                // $targetCategory and $category, the same pair of checks as for moving a category,
+                // $favouritesCategory and $historyCategory, the same pair of checks as for moving a category,
                 // in the opposite order.
                 boolean canMoveChannel = channelState.getValue() != null && bb.ViewModelUtils.currentCategory(this.$selectedCategoryState).getIndex() != this.$favouritesCategory.getIndex() && ((CategoryDto) this.$selectedCategoryState.getValue()).getIndex() != this.$historyCategory.getIndex();
                 actionui.LiveTvComposables.MenuButton(moveChannelLabel, moveChannelColor, new MoveCallback(this.$moveChannel, this.$moveCategoryOther, this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$channelRecycler, 1), new MenuCallback(this.$editModeState, this.$categoryMenu, this.$channelMenu, this.$channelRecycler, 1), null, canMoveChannel, composerImpl, 48, 16);

@@ -129,7 +129,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
                     + " / " + ViewModelUtils.currentState(this.$screenState).channels.size();
             // The index is zero-based and the title is one-based. For example, index 2 with 10
             // channels in the screen state gives "Sports 3 / 10". The count comes from the screen
-            // state, not from channelsState, and is read after switchChannel.
+            // state and is read after switchChannel.
             this.$channelTitle.setValue(title);
         }
         return Unit.INSTANCE;

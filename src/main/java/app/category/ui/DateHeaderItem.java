@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument list item that renders one date header per index. It also records a focus
- * requester for that index in itemStates.
+ * requester for that index in focusRequesters.
  */
 public final class DateHeaderItem extends Lambda implements Function4 {
     public final List $dates;

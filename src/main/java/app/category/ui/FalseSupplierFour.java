@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so INSTANCE can be shared; invoke always hands Boolean.FALSE to U.
+ * Stateless, so INSTANCE can be shared; invoke always hands Boolean.FALSE to mutableStateOf.
  */
 public final class FalseSupplierFour extends Lambda implements Function0 {
     public static final FalseSupplierFour INSTANCE = new FalseSupplierFour();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so INSTANCE can be shared; invoke always hands null to U.
+ * Stateless, so INSTANCE can be shared; invoke always hands null to mutableStateOf.
  */
 public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();

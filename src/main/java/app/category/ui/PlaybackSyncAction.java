@@ -27,8 +27,8 @@ public final class PlaybackSyncAction extends Lambda implements Function0 {
     public final MutableState channelMenu;
 
     /**
-     * Arguments map by position to channelState, favouriteState, recentState, $tracksState,
-     * visibleState and focusState. Swapping two of them compiles but changes which back-press step
+     * Arguments map by position to isFullscreen, epgOpen, renameOpen, $categoryMenu,
+     * rowEnabled and channelMenu. Swapping two of them compiles but changes which back-press step
      * runs.
      */
     public PlaybackSyncAction(MutableState isFullscreen, MutableState epgOpen, MutableState renameOpen, MutableState categoryMenu, MutableState rowEnabled, MutableState channelMenu, ExoPlayer player, Function0 onExit, CoroutineScope coroutineScope, CustomPlayerView customPlayerView, RecyclerView channelList, RecyclerView categoryList) {
@@ -63,7 +63,7 @@ public final class PlaybackSyncAction extends Lambda implements Function0 {
                 this.renameOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            // Focus moves apply only while visibleState is true. When it is false, the press falls
+            // Focus moves apply only while rowEnabled is true. When it is false, the press falls
             // through to leaving the screen.
             if ((Boolean) this.$categoryMenu.getValue() && (Boolean) this.rowEnabled.getValue()) {
                 ViewModelUtils.restoreFocus(this.rowEnabled, this.$categoryMenu, this.channelMenu, this.categoryList);

@@ -154,7 +154,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // 3 and can never take the early return.
         int changed = ((Number) o1).intValue() & 0xb;
         Unit unit = Unit.INSTANCE;
-        // The early return happens only when the masked value is exactly 2 and composerImpl.F() is
+        // The early return happens only when the masked value is exactly 2 and composerImpl.getSkipping() is
         // true. In that case nothing below runs and unit is returned.
         if (changed == 2) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

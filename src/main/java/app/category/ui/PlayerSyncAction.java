@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callback that runs bb.ViewModelUtils.S with all captured states, but only while enabledState is true. The
+ * Callback that runs bb.ViewModelUtils.leaveFullscreen with all captured states, but only while isFullscreen is true. The
  * mode value is stored, yet every mode takes the same path.
  */
 public final class PlayerSyncAction extends Lambda implements Function0 {
@@ -38,7 +38,7 @@ public final class PlayerSyncAction extends Lambda implements Function0 {
     }
 
     /**
-     * enabledState must hold a Boolean, or the cast throws. When it is false, nothing runs.
+     * isFullscreen must hold a Boolean, or the cast throws. When it is false, nothing runs.
      */
     public final void syncIfEnabled() {
         int i = this.mode;

@@ -35,8 +35,8 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final void Content(runtime.Composer composer, int changed) {
         switch (this.mode) {
             case 0:
-                // The incoming changed value is ignored. Flags always come from flagIndex with bit
-                // 0 set, and flagIndex2 is passed through unchanged.
+                // The incoming changed value is ignored. Flags always come from changedFlags with bit
+                // 0 set, and defaultFlags is passed through unchanged.
                 bb.ViewModelUtils.screenLayout(runtime.Composables.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.model, this.content, this.header, this.slotA, this.slotB);
                 return;
             default:

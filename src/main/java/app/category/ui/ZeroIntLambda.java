@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ZeroIntLambda extends Lambda implements Function0 {
     /**
-     * Stateless, so callers share one instance. Each call returns U(0).
+     * Stateless, so callers share one instance. Each call returns mutableStateOf(0).
      */
     public static final ZeroIntLambda INSTANCE = new ZeroIntLambda();
 

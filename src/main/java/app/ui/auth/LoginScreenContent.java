@@ -48,7 +48,7 @@ import ui.ComposeResources;
 /**
  * Holds two unrelated two-argument callbacks, chosen by switchId. The fields are shared, so their
  * names fit only some uses: case 1 keeps CategoryDto values in paddingValues and viewModel, and
- * case 0 reads focusState as the activation code and codeState as the playlist code.
+ * case 0 reads activationCodeOrGuard as the activation code and codeState as the playlist code.
  */
 public final class LoginScreenContent extends Lambda implements Function2 {
     public final int switchId;
@@ -104,7 +104,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         switch (this.switchId) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
-                // When this check passes and F() is true, T() runs and nothing below is emitted on
+                // When this check passes and getSkipping() is true, skipToGroupEnd() runs and nothing below is emitted on
                 // this call.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -507,11 +507,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             }
             default:
                 // The int argument is read but not used. Only the category parameter is passed to
-                // k0_2.Y.
+                // checkNotNullParameter.
                 CategoryDto categoryDto = (CategoryDto) obj;
                 ((Number) obj2).intValue();
                 KotlinIntrinsics.checkNotNullParameter("<anonymous parameter 0>", categoryDto);
-                // The flags change only when both k0_2.F checks return false. The first check
+                // The flags change only when both areEqual checks return false. The first check
                 // reads the selected category through ViewModelUtils.V, and the second reads it through
                 // getValue.
                 if (!Intrinsics.areEqual(ViewModelUtils.currentCategory(this.categoryState), (CategoryDto) this.paddingValues) && !Intrinsics.areEqual((CategoryDto) this.categoryState.getValue(), (CategoryDto) this.viewModel)) {

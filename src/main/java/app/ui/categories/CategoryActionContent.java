@@ -290,8 +290,8 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     Modifier searchModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
                     KotlinIntrinsics.checkNotNullParameter("<this>", searchModifier);
                     Modifier searchKeyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(searchModifier, searchKeyHandler);
-                    // The remembered search action is rebuilt only when searchQueryState or
-                    // searchFocusedState is a different object, or when nothing has been stored
+                    // The remembered search action is rebuilt only when guard or
+                    // searchOpen is a different object, or when nothing has been stored
                     // yet. Otherwise the same instance is handed to the button on every
                     // recomposition.
                     rowComposer.startReplaceableGroup(511388516);
@@ -314,7 +314,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         boolean canEdit = !((List) categoriesState.getValue()).isEmpty();
                         rowComposer.startReplaceableGroup(1157296644);
                         MutableState editOpen = this.editOpen;
-                        // The edit toggle is re-remembered only when categoryNameState is a
+                        // The edit toggle is re-remembered only when editOpen is a
                         // different object.
                         boolean nameChanged = rowComposer.changed(editOpen);
                         Object onEdit = rowComposer.rememberedValue();
@@ -327,10 +327,10 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         String moveLabel = ComposeResources.stringResource(R.string.move_category, rowComposer);
                         long moveColor = ColorValues.BLUE;
                         // Move needs more than one category, the current movie category's index
-                        // must differ from category's, and the selected state's index must differ
-                        // from selectedCategory's. Example: with categories at indices 3 and 5 and
-                        // category at index 3, selecting index 3 disables move, while selecting 5
-                        // (with selectedCategory not at 5) enables it.
+                        // must differ from favouritesCategory's, and the selected state's index must differ
+                        // from historyCategory's. Example: with categories at indices 3 and 5 and
+                        // favouritesCategory at index 3, selecting index 3 disables move, while selecting 5
+                        // (with historyCategory not at 5) enables it.
                         boolean canMove = ((MovieCategoriesState) uiState.getValue()).categories.size() > 1 && ComposeUtils.currentMovieCategory(selectedCategoryState).getIndex() != favouritesCategory.getIndex()
                                 && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != historyCategory.getIndex();
                         Modifier moveModifier = ActionModifiers.actionButtonModifier();
@@ -363,7 +363,7 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         boolean canToggle = movie != null && ComposeUtils.currentMovieCategory(selectedCategoryState).getIndex() != favouritesCategory.getIndex()
                                 && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != historyCategory.getIndex();
                         Modifier favouriteModifier = ActionModifiers.actionButtonModifier();
-                        // The click action receives searchQueryState, the movie and the view
+                        // The click action receives guard, the movie and the view
                         // model. The second handler receives the flag and focus states.
                         ComposeUtils.actionButton(favouriteLabel, favouriteColor, new IndexedHandler(guard, movie, viewModel, 7), new FavouriteButtonHandler(collapsedState, canEditCategoryState, canFavouriteState, scope, requesters, focusedIndex, uiState, 0),
                                 favouriteModifier, canToggle, rowComposer, 48, 0);
@@ -527,8 +527,8 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                         impl.end(false);
                         long favouriteColor = ColorValues.RED;
                         // Enabled only while a series is present, the current series category's
-                        // index differs from selectedCategory's, and the selected state's index
-                        // differs from category's.
+                        // index differs from historyCategory's, and the selected state's index
+                        // differs from favouritesCategory's.
                         boolean canToggle = seriesState.getValue() != null && ComposeUtils.currentSeriesCategory(selectedCategoryState).getIndex() != historyCategory.getIndex()
                                 && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != favouritesCategory.getIndex();
                         Modifier favouriteModifier = ActionModifiers.actionButtonModifier();

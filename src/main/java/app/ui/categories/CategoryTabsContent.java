@@ -337,7 +337,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         composerImpl.end(false);
                         CategoryAdapter adapter = (CategoryAdapter) adapterValue;
                         // The effect is keyed on the current flag value, so it restarts each time
-                        // flagState changes. This is how a flag change reaches the remembered
+                        // moving changes. This is how a flag change reaches the remembered
                         // adapter without rebuilding it.
                         Effects.LaunchedEffect(moving.getValue(), new MovieFlagEffect(adapter, moving, null), composerImpl);
                         String header = ComposeResources.stringResource(com.example.ginoplayer.R.string.movies, composerImpl);
@@ -372,7 +372,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(enabledValue);
                     }
                     composerImpl.end(false);
-                    // The grid's key-enabled flag is a derived state computed from stateRef and
+                    // The grid's key-enabled flag is a derived state computed from focusedIndex and
                     // uiState. The lambda that computes it is remembered, so it is only recreated
                     // when either of those changes.
                     DerivedState keysEnabled = com.bumptech.glide.c_2.derivedStateOf((Function0) enabledValue);
@@ -623,7 +623,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
                     }
                     composerImpl.end(false);
                     // The key-enabled flag for the series grid is a derived state. Its lambda is
-                    // remembered against stateRef and uiState.
+                    // remembered against focusedIndex and uiState.
                     DerivedState keysEnabled = com.bumptech.glide.c_2.derivedStateOf((Function0) enabledValue);
                     Modifier gridArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.75F));
                     GridFocusHandler gridFocusHandler = new GridFocusHandler(listFocused, listPosition, gridFocused, scope, requesters,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Stateless zero-argument lambda returning c_2.U(Boolean.FALSE). A single INSTANCE is shared.
+ * Stateless zero-argument lambda returning mutableStateOf(Boolean.FALSE). A single INSTANCE is shared.
  */
 public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Stateless zero-argument lambda returning c_2.S(0). A single INSTANCE is shared.
+ * Stateless zero-argument lambda returning mutableIntStateOf(0). A single INSTANCE is shared.
  */
 public final class ZeroIntProvider extends Lambda implements Function0 {
     public static final ZeroIntProvider INSTANCE = new ZeroIntProvider();

@@ -22,7 +22,7 @@ public final class CustomLayoutManager extends LinearLayoutManager
         int SNext = 1;
         int SPrevius = -1;
         boolean quick = true;
-        // Only runs when a next item exists. For example, sN0 = 4 with size 5 does nothing.
+        // Only runs when a next item exists. For example, focusedPosition = 4 with size 5 does nothing.
         if (direction == 130 && (focusedPosition + SNext) < size) {
 
             SPrevius = -1;
