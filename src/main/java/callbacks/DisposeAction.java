@@ -40,7 +40,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 0:
                 // Iterating a CopyOnWriteArrayList walks a snapshot. Changes made during cancel()
                 // neither throw nor join this pass.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((CallbackHost) target).cancellables) {
+                for (Cancellable cancellable : ((CallbackHost) target).cancellables) {
                     cancellable.cancel();
                 }
                 return;

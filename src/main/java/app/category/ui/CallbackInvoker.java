@@ -41,7 +41,7 @@ public final class CallbackInvoker extends SuspendLambda implements Function2<Ob
         // with Unit.
         try {
             Map map = this.callbacks;
-            int index = ((MutableIntState) this.state).getIntValue();
+            int index = this.state.getIntValue();
             // Keys are looked up as boxed Integer, so a map keyed by another number type never
             // matches. If no callback is stored for the index, nothing runs.
             Integer num = new Integer(index);

@@ -93,7 +93,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         c.startReplaceableGroup(-1741385372);
         Object text = c.rememberedValue();
         if (text == composition.ComposerCompanion.EMPTY) {
-            text = com.bumptech.glide.c_2.mutableStateOf(((CategoryDto) viewModel.selectedCategory.getValue()).getCategory_name());
+            text = com.bumptech.glide.c_2.mutableStateOf(viewModel.selectedCategory.getValue().getCategory_name());
             c.updateRememberedValue(text);
         }
         c.end(false);

@@ -58,7 +58,7 @@ public final class ChannelListUpdater2 extends Lambda implements Function1 {
             this.loading.setValue(Boolean.TRUE);
             viewModel = this.model;
             viewModel.selectedCategoryIndex.post(0);
-            ((MutableIntState) this.channelIndex).setIntValue(-1);
+            this.channelIndex.setIntValue(-1);
             viewModel.updateList(list);
             viewModel.setCategory(this.favouritesCategory);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);

@@ -101,7 +101,7 @@ public final class ChannelSelectAction extends Lambda implements Function2 {
         // While a switch is in progress the click does nothing else: the index, the view model's
         // selection and the title stay unchanged.
         if (!(Boolean) this.$isError.getValue()) {
-            ((MutableIntState) this.$selectedIndex).setIntValue(index);
+            this.$selectedIndex.setIntValue(index);
             this.$viewModel.selectChannel(channel);
             ViewModelUtils.handleStreamChange(
                 this.$isPlayerReady,

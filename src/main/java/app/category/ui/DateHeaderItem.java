@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import runtime.SnapshotIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +89,7 @@ public final class DateHeaderItem extends Lambda implements Function4 {
                 // A null date still gets a row and a focus requester, with an empty label.
                 label = "";
             }
-            boolean selected = ((SnapshotIntState) this.$selectedIndexState$delegate).getIntValue() == index;
+            boolean selected = this.$selectedIndexState$delegate.getIntValue() == index;
             theme.Tab.Tab(0, 0, itemComposer, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, focusRequester), label,
                     new callbacks.DateTabClick(this.$selectedIndexState$delegate, index, this.$focusState$delegate, date,
                             this.$enabledState$delegate, this.$programmeIndexState$delegate),

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 
-import runtime.SnapshotIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class DescriptionClickAction extends Lambda implements Function0 {
         // Both state updates happen before onSelected runs, so the callback already sees the new
         // description and index.
         this.$descriptionState.setValue(decodedDescription);
-        ((SnapshotIntState) this.$selectedIndexState$delegate).setIntValue(this.$index);
+        this.$selectedIndexState$delegate.setIntValue(this.$index);
         this.$onSelected.invoke(epgListings);
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         PlaybackState playback = (PlaybackState) remember(c, 3, () -> new PlaybackState(player));
         RecyclerView categoryList = (RecyclerView) remember(c, 4, () -> list(context));
         RecyclerView channelList = (RecyclerView) remember(c, 5, () -> list(context));
-        CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, 6, () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.Effects.createCompositionCoroutineScope(c)))).coroutineScope;
+        CoroutineScope scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, 6, () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.Effects.createCompositionCoroutineScope(c)))).coroutineScope;
         focus.FocusRequester playerFocus = (focus.FocusRequester) remember(c, 7, () -> new focus.FocusRequester());
         focus.FocusRequester categoryFocus = (focus.FocusRequester) remember(c, 8, () -> new focus.FocusRequester());
         focus.FocusRequester editFocus = (focus.FocusRequester) remember(c, 9, () -> new focus.FocusRequester());
@@ -215,13 +215,13 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         });
         launched(c, 41, Arrays.asList(liveCategories, panesVisible.getValue()),
                 (s, k) -> CategoryListSetupCoroutineKt.categoryListSetupCoroutine(panesVisible, favourites, history,
-                        vm.selectedCategoryIndex, categoryFocusPending, (kotlin.jvm.functions.Function1) onCategorySelected, IgnoreIntPair.INSTANCE,
+                        vm.selectedCategoryIndex, categoryFocusPending, onCategorySelected, IgnoreIntPair.INSTANCE,
                         IgnoreIntPair.INSTANCE, (kotlin.jvm.functions.Function0) UnitSupplier.INSTANCE, IgnoreIntPair.INSTANCE, categoryList, categoryTitle,
                         categoriesName, vm.liveTv, scope, categoryFocusPending, vm.selectedCategoryIndex, categoryMenu,
                         lastFocusedView, itemClicked, vm.selectedCategoryIndex, (Continuation) k));
         launched(c, 42, Arrays.asList(vm.liveTv.getValue().channels, panesVisible.getValue(), vm.selectedChannel.getValue()),
                 (s, k) -> ChannelListSetupCoroutineKt.channelListSetupCoroutine(panesVisible, channelIndex, channelMenu,
-                        context, IgnoreIntPair.INSTANCE, IgnoreIntPair.INSTANCE, (kotlin.jvm.functions.Function2) onPlayClick, IgnoreIntPair.INSTANCE,
+                        context, IgnoreIntPair.INSTANCE, IgnoreIntPair.INSTANCE, onPlayClick, IgnoreIntPair.INSTANCE,
                         channelList, channelTitle, vm.liveTv, vm.selectedChannel, channelFocusPending, itemClicked,
                         guard, categoryList, vm::streamUrl, scope, favourites, history, vm.selectedCategory, vm,
                         (kotlin.jvm.functions.Function0) UnitSupplier.INSTANCE, (Continuation) k));

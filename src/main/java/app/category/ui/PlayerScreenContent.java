@@ -22,7 +22,6 @@ import intrinsics.KotlinIntrinsics;
 import runtime.Composables;
 import runtime.Effects;
 import runtime.SkippableUpdater;
-import runtime.SnapshotIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -386,7 +385,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         if ((Boolean) isFullscreen.getValue()) {
             LiveTvComposables.ChannelBanner(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), ui.Alignment.BOTTOM_CENTER),
                     playback.a(), ViewModelUtils.currentChannel(selectedChannel), ViewModelUtils.currentState(screenState).shortEgpList,
-                    ((SnapshotIntState) channelIndexState).getValue().intValue() + 1, composerImpl, 4096, 0);
+                    channelIndexState.getIntValue() + 1, composerImpl, 4096, 0);
         }
         helpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);

@@ -42,7 +42,7 @@ public final class StreamIconLoader extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         MViewModel mViewModel = this.$viewModel;
-        ChannelDto channelDto = (ChannelDto) mViewModel.selectedChannel.getValue();
+        ChannelDto channelDto = mViewModel.selectedChannel.getValue();
         // Nothing is launched when no channel is selected or its stream_icon is null. An empty
         // icon string is still launched.
         if (channelDto != null) {

@@ -15,8 +15,6 @@ import com.example.ginoplayer.ui.AuthViewModel;
 
 import common.ComposeUtils;
 
-import d9.k0_2;
-
 import intrinsics.KotlinIntrinsics;
 import runtime.SkippableUpdater;
 import runtime.ProvidableCompositionLocal;

@@ -40,7 +40,7 @@ public final class FavouriteButtonHandler extends Lambda implements Function0 {
         collapsed.setValue(false);
         canEdit.setValue(false);
         canFavourite.setValue(false);
-        new FlowFactory(scope, requesters, (MutableIntState) focusedIndex, mode).invoke();
+        new FlowFactory(scope, requesters, focusedIndex, mode).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

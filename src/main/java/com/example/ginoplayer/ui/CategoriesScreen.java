@@ -110,7 +110,7 @@ public final class CategoriesScreen extends Lambda implements Function2 {
         runtime.SnapshotState tabState = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(null));
         runtime.SnapshotState categoryList = (runtime.SnapshotState) remember(c, () -> com.bumptech.glide.c_2.mutableStateOf(Collections.emptyList()));
         runtime.SnapshotIntState focusedIndex = (runtime.SnapshotIntState) remember(c, ZeroIntProvider.INSTANCE);
-        CoroutineScope scope = (CoroutineScope) ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.Effects.createCompositionCoroutineScope(c)))).coroutineScope;
+        CoroutineScope scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.Effects.createCompositionCoroutineScope(c)))).coroutineScope;
         RecyclerView list = (RecyclerView) remember(c, () -> {
             RecyclerView view = new RecyclerView(c.context);
             view.setLayoutManager(new LinearLayoutManager(c.context));

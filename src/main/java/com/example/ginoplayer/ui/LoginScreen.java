@@ -3,10 +3,8 @@ package com.example.ginoplayer.ui;
 import androidx.compose.runtime.MutableState;
 import app.ui.auth.CodeDialog;
 import app.ui.auth.LoginScreenContent;
-import app.ui.auth.LoginUiState;
 
 import com.example.ginoplayer.R;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +49,7 @@ public final class LoginScreen extends Lambda implements Function2 {
             runtime.ComposerImpl contentComposer = (runtime.ComposerImpl) content;
             new LoginScreenContent((layout.PaddingValues) padding, requester, authViewModel.uiState, authViewModel, playlistCode, firstDialog, secondDialog,
                     activationCode).invoke(contentComposer, 0);
-            String message = ((LoginUiState) authViewModel.uiState.getValue()).message;
+            String message = authViewModel.uiState.getValue().message;
             contentComposer.startReplaceableGroup(1394264411);
             if (message != null) {
                 theme.Texts.text(message, null, androidx.compose.material3.MaterialTheme.colorScheme(contentComposer).onBackground(), androidx.compose.material3.MaterialTheme.typography(contentComposer).titleMedium.spanStyle.fontSize, null,
