@@ -7,16 +7,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
-
 import bb.ViewModelUtils;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
-
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +55,6 @@ public final class AutoAdvanceCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // 4 is the ended playback state; move on to the next episode if there is one.
         if (this.$playbackState$delegate.getValue().intValue() == 4 && this.$player.getDuration() > 0) {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
-
 import bb.ViewModelUtils;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 
@@ -15,7 +14,6 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +55,6 @@ public final class EpisodeResumeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The check runs in long, so a negative or oversized index fails before the int cast
         // below. For example, index 3 with 4 episodes passes and index 4 fails. An empty list

@@ -88,7 +88,6 @@ public final class CategoryListContent extends Lambda implements Function2 {
             if (!((Boolean) this.$editModeState.getValue()).booleanValue()) {
                 rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction.SilentInteraction.INSTANCE, null, false, null, NoOpAction.INSTANCE, 28);
             }
-            int i = actionui.ActionModifiers.baseline;
             intrinsics.KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
             ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rowModifier, keys.IgnoreKeys.ROW);
             layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangements.SPACE_BETWEEN;

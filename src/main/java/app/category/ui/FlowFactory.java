@@ -28,15 +28,11 @@ public final class FlowFactory extends Lambda implements Function0 {
     public final Job launchInvoker() {
         switch (this.mode) {
             case 0:
-                CoroutineScope coroutineScope = this.scope;
-                int start = 0;
                 // The task gets a null continuation, so each launch creates its own instance
                 // sharing the same callbacks map and state.
-                return intrinsics.KotlinIntrinsics.launch(coroutineScope, null, start, new CallbackTask(this.callbacks, this.state, null), 3);
+                return intrinsics.KotlinIntrinsics.launch(this.scope, null, 0, new CallbackTask(this.callbacks, this.state, null), 3);
             default:
-                CoroutineScope launchScope = this.scope;
-                int launchStart = 0;
-                return intrinsics.KotlinIntrinsics.launch(launchScope, null, launchStart, new CallbackInvoker(this.callbacks, this.state, null), 3);
+                return intrinsics.KotlinIntrinsics.launch(this.scope, null, 0, new CallbackInvoker(this.callbacks, this.state, null), 3);
         }
     }
 

@@ -6,7 +6,6 @@ import com.example.ginoplayer.data.exoplayer.MoviesPlayerView;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import playback.PlaybackState;
@@ -41,7 +40,6 @@ public final class HideControllerEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         PlaybackState playbackState = this.$playbackState;
         Log.d("EEWQQQ", "VIDOO MOzd  : " + playbackState.isPlaying());

@@ -288,7 +288,6 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 categoryMenu, channelMenu, channelList, 1);
         TvControllerToggle tvToggleFirst = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 0);
         TvControllerToggle tvToggleSecond = new TvControllerToggle(isFullscreen, controlsEnabledState, playerView, 1);
-        int keyModifierFlag = actionui.ActionModifiers.baseline;
         KotlinIntrinsics.checkNotNullParameter("<this>", playerModifier);
         // keys.FullscreenPlayerKeys takes its arguments by position. Note that syncSecond comes before syncFirst here,
         // so swapping any two of them moves an action into the other slot.

@@ -6,7 +6,6 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,6 @@ public final class StreamIconLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         MViewModel mViewModel = this.$viewModel;
         ChannelDto channelDto = mViewModel.selectedChannel.getValue();

@@ -6,7 +6,6 @@ import android.widget.Toast;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +35,6 @@ public final class ToastShower extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         String message = bb.ViewModelUtils.currentState(this.screenState).msg;
         // A null message shows nothing, but an empty string is still toasted.

@@ -196,7 +196,6 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     if (!(Boolean) collapsed.getValue()) {
                         rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction, null, false, null, MovieRowClickAction.INSTANCE, 28);
                     }
-                    int baseline = ActionModifiers.baseline;
                     // Throws if rowModifier is null. The key handler wraps the row only after the
                     // optional click target has been added.
                     KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
@@ -393,7 +392,6 @@ public final class CategoryActionContent extends Lambda implements Function2 {
                     if (!(Boolean) collapsed.getValue()) {
                         rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, interaction, null, false, null, SeriesRowClickAction.INSTANCE, 28);
                     }
-                    int baseline = ActionModifiers.baseline;
                     KotlinIntrinsics.checkNotNullParameter("<this>", rowModifier);
                     Modifier keyedRow = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rowModifier, rowKeyHandler);
                     HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;

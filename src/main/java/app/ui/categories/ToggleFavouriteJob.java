@@ -7,7 +7,6 @@ import com.example.ginoplayer.ui.MViewModel;
 import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +43,6 @@ public final class ToggleFavouriteJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         MovieDto movieDto = this.$movie;
         // With a null movie nothing is launched, and the job still completes normally.

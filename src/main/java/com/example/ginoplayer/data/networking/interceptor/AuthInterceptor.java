@@ -15,8 +15,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import okhttp3.internal.Util;
-
 import okhttp3.internal.http.RealInterceptorChain;
 
 /**
@@ -50,7 +48,6 @@ public final class AuthInterceptor implements Interceptor {
          Headers.Builder newBuilder = request.headers().newBuilder();
          HttpUrl url = request.url();
          Headers build = newBuilder.build();
-         byte[] bytes = Util.EMPTY_BYTE_ARRAY;
          if (!mutableMap.isEmpty()) {
             tags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableMap));
          }
@@ -91,7 +88,6 @@ public final class AuthInterceptor implements Interceptor {
          }
          // All headers are copied, so alterURL and baseUrl are still sent.
          Headers build = newBuilder.build();
-         byte[] bytes = Util.EMPTY_BYTE_ARRAY;
          // Tags are copied only when present; otherwise the request gets an empty map.
          if (!mutableMap.isEmpty()) {
             tags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableMap));
