@@ -173,7 +173,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
             if ((Boolean) moveCategory.getValue() && from >= 2 && to >= 2) {
                 ArrayList<CategoryDto> moved = new ArrayList<>(loaded);
                 moved.add(to - 2, moved.remove(from - 2));
-                new ChannelListUpdater2(loading, vm, channelIndex, favourites, moveCategory, categories, rowEnabled,
+                new CategoryMoveApplier(loading, vm, channelIndex, favourites, moveCategory, categories, rowEnabled,
                         categoryMenu, channelMenu, categoryList).invoke(moved);
             } else {
                 moveCategory.setValue(false);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a newly chosen list. A reload happens only when the new list differs from the one
  * already held in listState.
  */
-public final class ChannelListUpdater2 extends Lambda implements Function1 {
+public final class CategoryMoveApplier extends Lambda implements Function1 {
     public final MutableState loading;
     public final MViewModel model;
     public final MutableIntState channelIndex;
@@ -33,7 +33,7 @@ public final class ChannelListUpdater2 extends Lambda implements Function1 {
     public final MutableState channelMenu;
     public final RecyclerView categoryList;
 
-    public ChannelListUpdater2(MutableState loading, MViewModel model, MutableIntState channelIndex, CategoryDto favouritesCategory, MutableState moveCategory, MutableState listState, MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, RecyclerView categoryList) {
+    public CategoryMoveApplier(MutableState loading, MViewModel model, MutableIntState channelIndex, CategoryDto favouritesCategory, MutableState moveCategory, MutableState listState, MutableState rowEnabled, MutableState categoryMenu, MutableState channelMenu, RecyclerView categoryList) {
         super(1);
         this.loading = loading;
         this.model = model;
