@@ -3,11 +3,11 @@ package app;
 import android.app.Application;
 import android.content.Context;
 
-import z9.f_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** The application base that owns the app's component (what Hilt generates as the application's base class). */
-public abstract class ComponentOwner extends Application implements ba.b_2 {
-    public final f_2 componentManager = new f_2(new q4.d_2(this));
+public abstract class ComponentOwner extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new q4.d_2(this));
 
     public final void attachBase(Context context) {
         super.attachBaseContext(context);
@@ -16,15 +16,15 @@ public abstract class ComponentOwner extends Application implements ba.b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        c();
+        generatedComponent();
     }
 
     @Override
-    public final Object c() {
-        return componentManager.c();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     public static RootComponent component(Context context) {
-        return (RootComponent) ((ComponentOwner) context.getApplicationContext()).c();
+        return (RootComponent) ((ComponentOwner) context.getApplicationContext()).generatedComponent();
     }
 }

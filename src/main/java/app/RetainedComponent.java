@@ -1,10 +1,20 @@
 package app;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
-import y9.h_2;
 
 /** The activity-retained component (Hilt's ActivityRetainedC): it owns the retained lifecycle. */
-public final class RetainedComponent implements w9.a_2, z9.e_2 {
-    private final h_2 lifecycle = new h_2();
-    public final Provider<h_2> lifecycleProvider = () -> lifecycle;
+public final class RetainedComponent implements ActivityRetainedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+    public final Provider<RetainedLifecycleImpl> lifecycleProvider = () -> lifecycle;
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return lifecycleProvider.get();
+    }
 }

@@ -27,6 +27,8 @@ import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
 import com.example.ginoplayer.ui.sys.BootReceiver;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -41,8 +43,8 @@ public final class RootComponent implements ViewModelProvider.Factory {
     public final Provider<AuthRepository> authRepository;
     public final Provider<MediaRepository> mediaRepository;
 
-    public RootComponent(aa.a_2 module) {
-        Provider context = () -> module.context;
+    public RootComponent(ApplicationContextModule module) {
+        Provider context = () -> ApplicationContextModule_ProvideContextFactory.provideContext(module);
         Provider database = once(RoomModule_ProvideYourDatabaseFactory.create(context));
         Provider okHttpClient = once(NetworkModule_ProvideAuthOkHttpClientFactory.create(AuthInterceptor_Factory.create()::get));
         Provider appServices = once(NetworkModule_ProvideAppApiFactory.create(once(NetworkModule_ProvideRetrofitFactory.create(okHttpClient))));

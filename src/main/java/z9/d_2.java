@@ -1,15 +1,15 @@
 package z9;
 
-
 import androidx.lifecycle.ViewModel;
+
 import app.RetainedComponent;
 
-import d9.k0_2;
-
-import y9.h_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 public final class d_2 extends ViewModel {
-    public final w9.a_2 component;
+    public final ActivityRetainedComponent component;
 
     /**
      * The component is kept so that onCleared() can reach its lifecycleProvider later.
@@ -20,6 +20,7 @@ public final class d_2 extends ViewModel {
 
     @Override
     protected final void onCleared() {
-        ((h_2) ((RetainedComponent) (e_2) k0_2.u0(e_2.class, this.component)).lifecycleProvider.get()).a();
+        ((RetainedComponent) EntryPoints.get(this.component,
+                HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class)).lifecycleProvider.get().dispatchOnCleared();
     }
 }

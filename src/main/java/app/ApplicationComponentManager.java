@@ -1,11 +1,11 @@
-package z9;
+package app;
 
-import app.ComponentOwner;
-import app.RootComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import n.i0_2;
 
-public final class f_2 implements ba.b_2 {
+public final class ApplicationComponentManager implements GeneratedComponentManager<Object> {
     /**
      * This field is volatile so that a thread reading it outside the lock sees a fully built
      * RootComponent.
@@ -14,13 +14,13 @@ public final class f_2 implements ba.b_2 {
     public final Object lock = new Object();
     public final q4.d_2 source;
 
-    public f_2(q4.d_2 source) {
+    public ApplicationComponentManager(q4.d_2 source) {
         this.source = source;
     }
 
     // Double-checked locking so the component is created only once.
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         RootComponent current = this.component;
         if (current == null) {
             synchronized (this.lock) {
@@ -29,10 +29,10 @@ public final class f_2 implements ba.b_2 {
                 RootComponent existing = this.component;
                 if (existing == null) {
                     q4.d_2 source = this.source;
-                    // This throws NullPointerException if z is null.
+                    // This throws NullPointerException if source is null.
                     source.getClass();
                     q4.d_2 holder = new q4.d_2((i0_2) null);
-                    aa.a_2 wrapper = new aa.a_2((ComponentOwner) source.y);
+                    ApplicationContextModule wrapper = new ApplicationContextModule((ComponentOwner) source.y);
                     holder.y = wrapper;
                     RootComponent created = new RootComponent(wrapper);
                     // The field is published only after construction finishes, so the unlocked
