@@ -9,10 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Stands in for the helpers R8 outlined from Kotlin's Intrinsics, kotlinx's launch and runBlocking and Compose's effects,
- * with R8's argument order; members sorted by name.
- */
+/** Stands in for the helpers R8 outlined from Kotlin's Intrinsics and kotlinx's launch and runBlocking, with R8's arguments. */
 public final class KotlinIntrinsics {
     private KotlinIntrinsics() {}
 

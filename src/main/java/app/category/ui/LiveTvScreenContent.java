@@ -67,7 +67,7 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
     }
 
     static SnapshotState saveable(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {
-        return (SnapshotState) runtime.States.rememberSaveable(new Object[0], null, init, c, 6);
+        return (SnapshotState) runtime.Saveable.rememberSaveable(new Object[0], null, init, c, 6);
     }
 
     static void launched(ComposerImpl c, int key, Object effectKey, kotlin.jvm.functions.Function2 block) {
@@ -109,8 +109,8 @@ public final class LiveTvScreenContent extends Lambda implements Function2 {
         SnapshotState categoryMenu = saveable(c, FalseSupplierFive.INSTANCE);
         SnapshotState channelMenu = saveable(c, FalseSupplierSix.INSTANCE);
         SnapshotState guard = saveable(c, FalseSupplierSeven.INSTANCE);
-        runtime.SnapshotIntState channelIndex = (runtime.SnapshotIntState) runtime.States.rememberSaveable(new Object[0], null, MinusOneProvider.INSTANCE, c, 6);
-        SnapshotState topPaddingPx = (SnapshotState) runtime.States.rememberSaveable(new Object[0], null, ZeroIntLambda.INSTANCE, c, 6);
+        runtime.SnapshotIntState channelIndex = (runtime.SnapshotIntState) runtime.Saveable.rememberSaveable(new Object[0], null, MinusOneProvider.INSTANCE, c, 6);
+        SnapshotState topPaddingPx = (SnapshotState) runtime.Saveable.rememberSaveable(new Object[0], null, ZeroIntLambda.INSTANCE, c, 6);
         SnapshotState lastFocusedView = saveable(c, NullSupplier.INSTANCE);
         SnapshotState isFullscreen = state(c, 11, false);
         SnapshotState playerSettings = state(c, 12, new VideoPlayerSettings(16f / 9f));

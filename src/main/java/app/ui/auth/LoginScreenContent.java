@@ -35,7 +35,7 @@ import node.NodeConstructor;
 
 import platform.DensityLocal;
 
-import runtime.States;
+import runtime.Saveable;
 import theme.Texts;
 
 import layout.PaddingValues;
@@ -195,8 +195,8 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         ComposeResources.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
                 // Heights measured at layout time: the QR image follows the info column, the right panel follows the left one.
-                MutableIntState infoHeight = (MutableIntState) States.rememberSaveable(new Object[0], null, InfoHeightFactory.INSTANCE, composerImpl, 6);
-                MutableIntState panelHeight = (MutableIntState) States.rememberSaveable(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
+                MutableIntState infoHeight = (MutableIntState) Saveable.rememberSaveable(new Object[0], null, InfoHeightFactory.INSTANCE, composerImpl, 6);
+                MutableIntState panelHeight = (MutableIntState) Saveable.rememberSaveable(new Object[0], null, PanelHeightFactory.INSTANCE, composerImpl, 6);
                 ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, layout.Arrangements.SPACE_EVENLY, ui.Alignment.CENTER_VERTICALLY, composerImpl, -1323940314);
                 int rowHash = composerImpl.compoundKeyHash;

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands in for androidx.compose.runtime.saveable.RememberSaveableKt */
-public final class States {
+public final class Saveable {
     /** rememberSaveable(inputs, saver, init): kept in a remember slot (nothing is saved across processes). */
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
             int changed) {
